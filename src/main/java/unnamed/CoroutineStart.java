@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum CoroutineStart {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED;
+
+    CoroutineStart() {
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class CrashDiagnosticsStore extends CloseableRegistry {
+    public final Logger2 settings;
+    public final Clock2 repository;
+    public final DateFormatter logger;
+    public final ReadOnlyState crashReportFlow;
+
+    public CrashDiagnosticsStore(Context context, Logger2 settings, Clock2 repository, DateFormatter logger) {
+        // Each getClass() throws NullPointerException on a null argument before any field is set.
+        settings.getClass();
+        repository.getClass();
+        logger.getClass();
+        super();
+        this.settings = settings;
+        this.repository = repository;
+        this.logger = logger;
+        // The file is checked only once, here. A file created later is not seen.
+        boolean exists = new File(new File(context.getFilesDir(), "diagnostics"), "crash.txt").exists();
+        CombineFlow source = settings.b;
+        TransactionMapper check = new TransactionMapper(source, exists, 1);
+        CombineFlow combined = new CombineFlow(11, check, this);
+        ea1 backoff = new ea1(3, null, 2);
+        this.crashReportFlow = CoroutineHelpers.n(new CombineFlow(5, combined, backoff), ViewModelScopes.a(this), new ph4(5000L, Long.MAX_VALUE), null);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds no state; toString returns a fixed label.
+ */
+public final class DefaultFontFamily extends FontFamily {
+   @Override
+   public final String toString() {
+      return "FontFamily.Default";
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Sink for tracked events, named messages with extras, and errors.
+ */
+public interface EventChannel {
+    void onEvent(TrackedEvent event);
+
+    void onMessage(final String name, final Bundle eventData);
+
+    void onError(final Exception ex);
+}

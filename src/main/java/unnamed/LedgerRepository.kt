@@ -1,0 +1,192 @@
+package unnamed
+
+import com.ixrovel.ledger.data.local.IxrovelDatabase
+
+class LedgerRepository(
+    val database: IxrovelDatabase,
+    val transactionDao: CustomerDatabase,
+    val accountDao: TransactionDao,
+    val preferences: CategoryConverter,
+    val scopeProvider: Database,
+    val appScope: RevisionDatabase,
+    val syncScheduler: MessageDatabase,
+    val balanceUpdater: BalanceUpdater,
+    val timeProvider: Clock
+) {
+
+    /**
+     * The name is trimmed but kept even when blank. Email, notes, language and phone become null
+     * when blank, and address is stored exactly as passed.
+     */
+    suspend fun createCustomer(name: String, email: String?, phone: String?, address: String?, notes: String?, language: String, messageTags: Set<String>, transactionTags: Set<String>): Any? {
+        val trimmedName = name.trim()
+        val trimmedEmail = trimToNull(email)
+        val trimmedNotes = trimToNull(notes)
+        val trimmedLanguage = trimToNull(language)
+        val trimmedPhone = trimToNull(phone)
+        val now = System.currentTimeMillis()
+        val customer = CustomerRecord(
+            0L,
+            trimmedName,
+            trimmedEmail,
+            trimmedNotes,
+            messageTags,
+            transactionTags,
+            trimmedLanguage,
+            address,
+            trimmedPhone,
+            now,
+            null
+        )
+        return RoomDbUtil.performSuspending(transactionDao.database, false, true, CustomerWriteLambda(transactionDao, customer, 0))
+    }
+
+    fun observeTransaction(transactionId: Long): ValueFlow {
+        return QueryHelper.createFlow(accountDao.database, arrayOf("Transaction"), FlowBuilder(20, transactionId))
+    }
+
+    fun searchTransactions(query: String, sortOrder: Label): ValueFlow {
+        // The query is trimmed and normalized once here. sortOrder is passed only as its ordinal,
+        // so reordering the constants of Label changes the value sent on.
+        val pattern = SearchQueries.normalize(query.trim())
+        val ordinal = sortOrder.ordinal
+        return QueryHelper.createFlow(transactionDao.database, arrayOf("Customer", "Transaction"), LedgerQuery(ordinal, 1, transactionDao, pattern))
+    }
+
+    fun observeTransactions(): CombinedFlow {
+        val base = CoroutineHelpers.flatMapLatest(LambdaFlow(5, ChoreographerTask(this, null, 18)), SuspendLambdaCase(null, this, 3))
+        return base
+    }
+
+    suspend fun saveTransaction(
+        customerId: Long,
+        type: TransactionType,
+        amount: Long,
+        note: String? = null,
+        date: Long,
+        dueDate: Long? = null,
+        transactionTags: List<String> = emptyList(),
+        messageTags: List<String> = emptyList(),
+        paidAmount: Long = 0L
+    ): Any? {
+        // Only debits carry a paid amount.
+        val effectivePaidAmount = if (type == TransactionType.DEBIT) paidAmount else 0L
+        // Validation sees the adjusted paid amount and runs before the database transaction is
+        // opened.
+        AmountValidator.validate(amount, transactionTags, effectivePaidAmount)
+        val now = System.currentTimeMillis()
+        // This block takes date before now, while UpdateTransactionBlock takes them in the
+        // opposite order.
+        return RoomTransactions.withTransaction(
+            database,
+            CreateTransactionBlock(
+                customerId,
+                amount,
+                effectivePaidAmount,
+                date,
+                now,
+                null,
+                this,
+                type,
+                dueDate,
+                note,
+                transactionTags,
+                messageTags
+            )
+        )
+    }
+
+    suspend fun updateCustomer(customer: CustomerRecord): Any? {
+        // The old address is read before the write, since afterwards the stored address is the new
+        // one. A missing customer gives null, which skips the balance update.
+        val previousAddress = transactionDao.findById(customer.id)?.address
+        val normalized = customer.copy(
+            name = customer.name.trim(),
+            email = trimToNull(customer.email),
+            notes = trimToNull(customer.notes),
+            language = trimToNull(customer.language),
+            phone = trimToNull(customer.phone)
+        )
+        RoomDbUtil.performSuspending(transactionDao.database, false, true, CustomerWriteLambda(transactionDao, normalized, 1))
+        // Returns Unit when there was no old address or it equals the new one, compared against
+        // the untrimmed new address.
+        if (previousAddress == null || previousAddress == customer.address) {
+            return Unit
+        }
+        // The address changed, so the old value is handed on.
+        return balanceUpdater.update(listOf(previousAddress))
+    }
+
+    suspend fun updateTransaction(
+        transactionId: Long,
+        type: TransactionType,
+        amount: Long,
+        note: String?,
+        date: Long,
+        dueDate: Long?,
+        transactionTags: List<String>,
+        paidAmount: Long,
+        messageTags: List<String>
+    ) {
+        // Only debits carry a paid amount.
+        val effectivePaidAmount = if (type == TransactionType.DEBIT) paidAmount else 0L
+        AmountValidator.validate(amount, transactionTags, effectivePaidAmount)
+        val now = System.currentTimeMillis()
+        // The block's result is dropped, so this returns Unit, unlike saveTransaction.
+        RoomTransactions.withTransaction(
+            database,
+            UpdateTransactionBlock(
+                transactionId,
+                amount,
+                effectivePaidAmount,
+                now,
+                date,
+                null,
+                this,
+                type,
+                dueDate,
+                note,
+                transactionTags,
+                messageTags
+            )
+        )
+    }
+
+    companion object {
+
+        @JvmStatic
+        suspend fun recordRevision(repository: LedgerRepository, transaction: TransactionRecord, operation: EditOperation, timestamp: Long) {
+            val revisionDao = repository.appScope
+            val transactionId = transaction.id
+            val typeName = transaction.type.name
+            val amount = transaction.amount
+            val note = transaction.note
+            val date = transaction.date
+            val modifiedAt = transaction.modifiedAt
+            // Counted when the revision is written, so the number reflects the related rows
+            // present at this call.
+            val relatedCount = repository.accountDao.listForTransaction(transaction.id).size
+            val mutation = LedgerMutation(
+                EntityType.CUSTOMER,
+                transactionId,
+                timestamp,
+                operation,
+                typeName,
+                amount,
+                note,
+                date,
+                relatedCount,
+                modifiedAt
+            )
+            RoomDbUtil.performSuspending(revisionDao.database, false, true, RevisionWriteLambda(8, revisionDao, mutation))
+        }
+
+        /**
+         * " a " gives "a", while "   " and null give null.
+         */
+        @JvmStatic
+        fun trimToNull(value: String?): String? {
+            return value?.trim()?.takeIf { it.isNotEmpty() }
+        }
+    }
+}

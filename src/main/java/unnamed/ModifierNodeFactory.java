@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ModifierNodeFactory implements ComposeParams {
+    public final ShapePath source;
+
+    public ModifierNodeFactory(ShapePath source) {
+        this.source = source;
+    }
+
+    @Override
+    public final ModifierNode create(long modifierState, LayoutDirection layoutDirection, Density density) {
+        return new ShapeNode(this.source);
+    }
+}

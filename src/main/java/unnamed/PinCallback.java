@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with the PinOutcome of a PIN request.
+ */
+public interface PinCallback {
+    void onResult(PinOutcome result);
+}

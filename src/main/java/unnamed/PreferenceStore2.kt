@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+
+class PreferenceStore2(
+    Hotfix: Context,
+) {
+
+    val context = Hotfix
+    val settingsFlow = PreferenceFlow(
+        0,
+        PreferenceFlow(
+            5,
+            context.dataStore.data,
+            FlowErrorHandler(3, null, 0),
+        ),
+        this,
+    )
+
+    /**
+     * Any failure, in the block or in the write, is swallowed; the change is lost and the caller
+     * is not told.
+     */
+    suspend fun readPreferences(block: (MutablePreferences) -> Unit) {
+        try {
+            context.dataStore.edit(block)
+        } catch (_: Throwable) {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProcessorFactory extends Scoped {
+  Processor createProcessor();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can supply a SourceResult.
+ */
+public interface ResultSource {
+    SourceResult getSource();
+}

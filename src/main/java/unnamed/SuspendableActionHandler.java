@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SuspendableActionHandler extends SuspendValue {
+    Object runAction(ActionRequest actionRequest, vw1 block, dn4 continuation);
+
+    /**
+     * The result is a Boolean, not a boolean, so unboxing a null result would throw.
+     */
+    Boolean canHandle(ys0 continuation);
+}

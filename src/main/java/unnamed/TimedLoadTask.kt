@@ -1,0 +1,40 @@
+package unnamed
+
+import android.os.SystemClock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class TimedLoadTask(
+    private val store: LoadController,
+    private val forceRefresh: Boolean,
+    private val startedAt: Long
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any failure in the load becomes a null payload and is reported as LoadFailed.
+        val payload = runCatching {
+            withContext(Dispatchers.IO, LoadBlock(store.repository, forceRefresh, null))
+        }.getOrNull()
+
+        // clear the loading flag
+        val state = store.state
+        // This retries until the compareAndSet wins, so a concurrent state change is not
+        // overwritten.
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, value.copy(false))) break
+        }
+
+        // The duration is measured with elapsedRealtime, so startedAt must come from the same
+        // clock.
+        val l2 = SystemClock.elapsedRealtime()
+        store.tracker.log(LoadTimingEvent(forceRefresh, l2 - startedAt, payload != null))
+
+        // publish result or error
+        if (payload == null) {
+            store.events.send(LoadFailed)
+        } else
+            store.events.send(LoadSucceeded(payload.first, payload.second))
+    }
+}

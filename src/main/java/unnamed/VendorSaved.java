@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class VendorSaved {
+   public final long vendorId;
+   public final boolean wasNew;
+
+   public VendorSaved(long vendorId, boolean wasNew) {
+      this.vendorId = vendorId;
+      this.wasNew = wasNew;
+   }
+
+   @Override
+   public final String toString() {
+      return "VendorSaved(vendorId=" + this.vendorId + ", wasNew=" + this.wasNew + ")";
+   }
+
+   /**
+    * Uses the same two fields as equals, so equal objects hash alike.
+    */
+   @Override
+   public final int hashCode() {
+      int result = Long.hashCode(this.vendorId);
+      result = result * 31 + Boolean.hashCode(this.wasNew);
+      return result;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // The same reference is equal at once. Otherwise the type, vendorId and wasNew must all
+      // match.
+      if (this != other) {
+         if (!(other instanceof VendorSaved)) {
+            return false;
+         }
+
+         VendorSaved that = (VendorSaved) other;
+         if (this.vendorId != that.vendorId) {
+            return false;
+         }
+
+         if (this.wasNew != that.wasNew) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class ViewModelScopes {
+
+    public static final TaggedValue LOCK = new TaggedValue(23);
+
+    /**
+     * Returns one scope per viewModel, stored under a fixed key so later calls get the same
+     * instance. The lock makes the lookup and the add atomic, so concurrent callers never create
+     * two scopes.
+     */
+    public static final CloseableScope getViewModelScope(CloseableRegistry viewModel) {
+        viewModel.getClass();
+        CloseableScope scope;
+        synchronized (ViewModelScopes.LOCK) {
+            scope = (CloseableScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                ScopeContext context = EmptyScopeContext.INSTANCE;
+                // If the main dispatcher is unavailable, the caught exceptions leave the empty
+                // context in place.
+                try {
+                    Dispatcher cachedContext = DefaultTypes.DEFAULT_PRIMARY;
+                    context = MainDispatcherHolder.dispatcher.immediate;
+                } catch (MissingDispatcherException | IllegalStateException unused) {
+                }
+                scope = new CloseableScope(context.plus(SupervisorJobs.create()));
+                viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+        return scope;
+    }
+}
