@@ -7,7 +7,7 @@ out = set(l.strip() for l in open('build/out.txt') if l.strip() and not l.starts
 if len(sys.argv) > 1:
     out -= set(l.strip() for l in open(sys.argv[1]) if l.strip())
 target = sys.argv[2] if len(sys.argv) > 2 else 'pom.xml'
-files = subprocess.run(['git', 'ls-files', 'src/main/java'], capture_output=True, text=True).stdout.split()
+files = subprocess.run(['git', 'ls-files', '--cached', '--others', '--exclude-standard', 'src/main/java'], capture_output=True, text=True).stdout.split()
 files = [f[len('src/main/java/'):] for f in files]
 ex = ''.join(f'\n            <exclude>{f}</exclude>' for f in sorted(out) if f.endswith('.java'))
 kt = ''.join(f'\n                <sourceDir>${{basedir}}/src/main/java/{f}</sourceDir>'

@@ -10,4 +10,6 @@ public interface ActivityLauncher {
     Activity getActivity();
 
     void startActivityForResult(Intent intent, int i);
+
+    ProcessTextLauncher DEFAULT = new ProcessTextLauncher();
 }

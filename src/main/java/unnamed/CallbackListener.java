@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.SubMenu;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Contract for objects bound to a MenuBuilder, covering setup, state changes and item events.

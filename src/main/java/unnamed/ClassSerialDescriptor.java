@@ -26,7 +26,7 @@ public final class ClassSerialDescriptor extends GeneratedDescriptor {
             if (classSerialDescriptor.inlineFlag && Arrays.equals((SerialDescriptor[]) this.typeParameters.getValue(), (SerialDescriptor[]) classSerialDescriptor.typeParameters.getValue()) && ((SerialDescriptor) obj).getElementsCount() == (i = this.elementsCount)) {
                 // Every element must match by serial name and by kind.
                 for (int i2 = 0; i2 < i; i2++) {
-                    if (!Checks.areEqual(getElementDescriptor(i2).getSerialName(), ((SerialDescriptor) obj).getElementDescriptor(i2).getSerialName()) || !Checks.areEqual(getElementDescriptor(i2).c(), ((SerialDescriptor) obj).getElementDescriptor(i2).c())) {
+                    if (!Checks.areEqual(getElementDescriptor(i2).getSerialName(), ((SerialDescriptor) obj).getElementDescriptor(i2).getSerialName()) || !Checks.areEqual(getElementDescriptor(i2).getKind(), ((SerialDescriptor) obj).getElementDescriptor(i2).getKind())) {
                         return false;
                     }
                 }

@@ -4,6 +4,12 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.ixrovel.ledger.MainActivity;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
 public final class ConfigProvider implements ComponentEntry, ActivityEntry, InjectorEntry, ScreenEntry, FragmentEntry, ViewEntry, ServiceEntry {
     public final PrimarySource primarySource;
     public final SecondarySource secondarySource;
@@ -44,5 +50,28 @@ public final class ConfigProvider implements ComponentEntry, ActivityEntry, Inje
         // taken.
         Map unmodifiable = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
         return new FlagSet(unmodifiable);
+    }
+
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        activity.appLock = (AppLock) secondarySource.appLockProvider.get();
+        activity.preferences = (AppPreferences) primarySource.apiClient.get();
+        activity.featureFlags = (FeatureFlags) primarySource.analytics.get();
+        activity.analytics = (Analytics) primarySource.analytics.get();
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(createFlags(), getViewModelComponentBuilder());
+    }
+
+    @Override
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        return createFlags();
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentImpl.Builder(primarySource, secondarySource);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures one dispatch call so it can run later. invoke passes the stored arguments to the
  * dispatcher unchanged and returns Unit.

@@ -30,9 +30,23 @@ public final class DispatchRunnable implements Runnable {
         this.fourth = fourth;
     }
 
+    // GMS Tasks listener runs (kinds 20 complete, 21 failure, 23 success) for ExecutorListenerDispatcher.
+    public DispatchRunnable(int kind, Object dispatcher, Object request, boolean unused) {
+        this(dispatcher, request, null, null, kind);
+    }
+
     @Override
     public final void run() {
         switch (kind) {
+            case 20:
+                ((CompleteListener) ((ExecutorListenerDispatcher) first).listener).onComplete((Request) second);
+                break;
+            case 21:
+                ((FailureListener) ((ExecutorListenerDispatcher) first).listener).onFailure(((Request) second).getException());
+                break;
+            case 23:
+                ((SuccessListener) ((ExecutorListenerDispatcher) first).listener).onSuccess(((Request) second).getResult());
+                break;
             case 0:
                 ((CaptureCallbackWrapper) first).callback.onCaptureCompleted((CameraCaptureSession) second,
                     (CaptureRequest) third, (TotalCaptureResult) fourth);

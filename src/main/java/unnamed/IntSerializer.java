@@ -10,11 +10,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class IntSerializer implements KSerializer {
     public static final IntSerializer instance = new IntSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", SentinelType.Senary);
+    public static final IntSerializer INSTANCE = instance;
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.u();
+        return decoder.decodeInt();
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class NullableSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // A value is only decoded when the input holds a non-null marker.
-        if (decoder.i()) {
-            return decoder.f(this.serializer);
+        if (decoder.decodeNotNullMark()) {
+            return decoder.decodeSerializableValue(this.serializer);
         }
         return null;
     }
@@ -66,9 +66,9 @@ public final class NullableSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // A null value never reaches the wrapped serializer.
         if (obj != null) {
-            encoder.j(this.serializer, obj);
+            encoder.encodeSerializableValue(this.serializer, obj);
         } else {
-            encoder.c();
+            encoder.encodeNull();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map.Entry;
 import java.util.Map;
 
 /**

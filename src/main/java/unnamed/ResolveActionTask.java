@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import android.content.pm.ResolveInfo;
 
 public final class ResolveActionTask implements Mapper {

@@ -10,7 +10,7 @@ import java.util.ConcurrentModificationException
  * kind_ picks the behaviour of align and transfer. Kinds with no branch of their own take the
  * default path.
  */
-class SharedHelpers(val kind_: Int) : SurfaceHandler, DoubleCurve, EdgeAligner, InsetsHandler, ResultMapper, CancelHandle {
+class SharedHelpers(val kind_: Int) : SurfaceHandler, DoubleCurve, EdgeAligner, InsetsHandler, Mapper, CancelHandle {
 
     companion object {
         val DEFAULT = SharedHelpers(0)
@@ -19,57 +19,69 @@ class SharedHelpers(val kind_: Int) : SurfaceHandler, DoubleCurve, EdgeAligner, 
          * Returning Nothing lets callers use these in expression position, for example after an
          * elvis operator.
          */
+        @JvmStatic
         fun throwIllegalStateObject(value: Any): Nothing{
             throw IllegalStateException(value.toString())
         }
 
+        @JvmStatic
         fun throwIllegalArgument(value: Any): Nothing{
             throw IllegalArgumentException(value.toString())
         }
 
+        @JvmStatic
         fun throwConcurrentModification(): Nothing{
             throw ConcurrentModificationException()
         }
 
+        @JvmStatic
         fun throwIllegalState(message: String): Nothing{
             throw IllegalStateException(message)
         }
 
+        @JvmStatic
         fun throwIllegalArgumentMessage(message: String): Nothing{
             throw IllegalArgumentException(message)
         }
 
+        @JvmStatic
         fun throwIllegalBitmap(x: Int, y: Int, txt: String): Nothing{
             val msg : String = StringBuilder(txt).append(x).append(y.toChar()).toString()
             throw IllegalArgumentException(msg)
         }
 
+        @JvmStatic
         fun throwIllegalStateTwo(first: Any, second: Any, txt: String): Nothing{
             val msg: String = StringBuilder(txt).append(first).append(second).toString()
             throw IllegalStateException(msg)
         }
 
+        @JvmStatic
         fun throwIllegalStateAt(value: Any, txt: String): Nothing{
             val msg: String = StringBuilder(txt).append(value).toString()
             throw IllegalStateException(msg)
         }
 
+        @JvmStatic
         fun throwIllegalStateWith(first: Any, second: Any, txt: String): Nothing{
             val msg = StringBuilder(txt).append(first).append(second).toString()
             throw IllegalStateException(msg)
         }
 
+        @JvmStatic
         fun throwIllegalArgumentWith(value: Any, txt: String): Nothing{
             val msg: String = StringBuilder(txt).append(value).toString()
             throw IllegalArgumentException(msg)
         }
 
+        @JvmStatic
         fun throwIllegalArgumentDetails(start: String, first: Any, second: Any, third: Any): Nothing{
             val msg: String = StringBuilder(start).append(first).append(second).append(third).toString()
             throw IllegalArgumentException(msg)
         }
 
 
+        @JvmStatic
         fun throwIllegalStateDetails(start: String, first: Any, second: Any, third: Any): Nothing{
             // Unlike the other helpers, this appends a trailing '!' to the message.
             val msg: String = StringBuilder(start).append(first).append(second).append(third).append('!').toString()
@@ -80,6 +92,7 @@ class SharedHelpers(val kind_: Int) : SurfaceHandler, DoubleCurve, EdgeAligner, 
          * Appends to the caller's builder in place, so that builder keeps the extra text after the
          * throw.
          */
+        @JvmStatic
         fun throwIllegalStateBuilder(builder: StringBuilder, first: Any, second: Any): Nothing{
             builder.append(first)
             builder.append(second)
@@ -87,14 +100,36 @@ class SharedHelpers(val kind_: Int) : SurfaceHandler, DoubleCurve, EdgeAligner, 
             throw IllegalStateException(ret)
         }
 
+        @JvmStatic
         fun throwNotFound(): Nothing {
             throw NotFoundException()
         }
 
+        @JvmStatic
         fun throwNotFoundDefault(): Nothing{
             throw NotFoundException()
         }
 
+        @JvmStatic
+        fun throwIllegalStateAppending(builder: StringBuilder, first: Any, second: Any): Nothing = throwIllegalStateBuilder(builder, first, second)
+
+        @JvmStatic
+        fun throwIllegalStateWithPrefix(first: Any, second: Any, txt: String): Nothing = throwIllegalStateWith(first, second, txt)
+
+        @JvmStatic
+        fun illegalState(message: String): Nothing = throwIllegalState(message)
+
+        @JvmStatic
+        fun noWhenBranchMatched(): Nothing = throw NotFoundException()
+
+        @JvmStatic
+        fun throwNoWhenBranchMatched(): Nothing = throw NotFoundException()
+
+        @JvmStatic
+        fun throwUnreachable(): Nothing = throw NotFoundException()
+
+        @JvmStatic
+        fun failUnreachable(): Nothing = throw NotFoundException()
     }
 
     override fun apply(value: Any?): Any? {

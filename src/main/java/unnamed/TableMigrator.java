@@ -11,6 +11,9 @@ public final class TableMigrator {
      */
     public static final VersionMigration[] quantityMigrations = {new TableVersion(1, 2, 12), new TableVersion(2, 3, 13), new TableVersion(3, 4, 14), new TableVersion(4, 5, 15), new TableVersion(5, 6, 16), new TableVersion(6, 7, 17), new TableVersion(7, 8, 18), new TableVersion(8, 9, 19), new TableVersion(9, 10, 20), new TableVersion(10, 11, 10), new TableVersion(11, 12, 11)};
 
+    /** The steps the ledger database builder adds (SwitchingProvider). */
+    public static final VersionMigration[] migrations = quantityMigrations;
+
     // Rebuilds the table with a `quantityMilli` column holding `quantity` scaled by 1000
     public static final void migrateTable(SqlDatabase db, String tableName, String baseColumnsSql, String targetColumnsSql, List extraStatements) {
         // IF NOT EXISTS reuses a leftover _new table and keeps any rows already in it.

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.ActivityComponents;
+import unnamed.Analytics;
 import unnamed.ActivityFragmentHost;
 import unnamed.AppLock;
 import unnamed.AppPreferences;
@@ -85,12 +86,17 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     public AppLock appLock;
     public AppPreferences preferences;
     public FeatureFlags featureFlags;
+    // The same analytics the content reads (ScreenContentLambda 27); injected with the fields above.
+    public Analytics analytics;
+    public static final int STABILITY = 0;
     public final TaggedBox fragmentController;
     public final LifecycleTracker fragmentLifecycle;
     public boolean stopped;
     public final Object componentLock;
     public boolean injected;
     public final MultiSlot viewModel;
+    // The content's name for the lazy view model.
+    public final MultiSlot viewModelProvider;
     public final MutableFlowState destination;
     public final ReadOnlyFlow destinationFlow;
 
@@ -136,6 +142,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         lazyModel.third = factoryProducer;
         lazyModel.fourth = extrasProducer;
         viewModel = lazyModel;
+        viewModelProvider = lazyModel;
         // Null means no destination is pending; the flow gives readers a read-only view of the
         // same state.
         destination = MutableFlowStateFactory.mutable(null);
@@ -298,6 +305,10 @@ public final class MainActivity extends BaseComponentActivity implements Compone
             throw null;
         }
         return appLock;
+    }
+
+    public final AppLock getAppLock() {
+        return appLock();
     }
 
     @Override

@@ -12,6 +12,7 @@ import unnamed.LanguageSettings;
 import unnamed.dy1;
 import unnamed.fn0;
 import unnamed.iw5;
+import unnamed.jc2;
 import unnamed.LocaleWrapper;
 import unnamed.ActivityInjectionListener;
 import unnamed.lk6;
@@ -34,6 +35,7 @@ import unnamed.WelcomeScreenContent;
  */
 public final class BetaWelcomeActivity extends sm0 implements dy1 {
   public static final int stability;
+  public static final int contentKey = 0;
   public volatile c4 componentManager;
   public BetaPrefs prefs;
   public Analytics analytics;
@@ -100,6 +102,26 @@ public final class BetaWelcomeActivity extends sm0 implements dy1 {
     WelcomeScreenContent content = new WelcomeScreenContent(this, 1);
     // The key passed to fn0 is fixed per screen; each activity uses its own value.
     tm0.a(this, new fn0(1121213404, content, true));
+  }
+
+  /** Join button of the welcome screen: stores the consent and the tester's name, then closes. */
+  public final void accept(String name) {
+    if (prefs == null) {
+      jc2.f("prefs");
+      throw null;
+    }
+    prefs.accept(name);
+    finish();
+  }
+
+  /** Decline button: stores the refusal and leaves the app. */
+  public final void decline() {
+    if (prefs == null) {
+      jc2.f("prefs");
+      throw null;
+    }
+    prefs.decline();
+    finishAffinity();
   }
 
   @Override

@@ -126,7 +126,7 @@ public final class AttachmentBackup {
         @Override
         public final AttachmentBackup deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDesc));
             int seen = 0;
             long id = 0L;
             long transactionId = 0L;
@@ -168,7 +168,7 @@ public final class AttachmentBackup {
             long transactionId = self.transactionId;
             long id = self.id;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            kotlinx.serialization.json.internal.b output = encoder.beginStructure(serialDesc);
+            kotlinx.serialization.json.internal.b output = new kotlinx.serialization.json.internal.b(encoder.beginStructure(serialDesc));
             // A field is written when the check on output passes or when it differs from its
             // default. An omitted field decodes back to that same default, so a round trip keeps
             // every value. For example, id 0 and an empty photoPath are left out and read back as

@@ -22,7 +22,7 @@ import unnamed.ObjectEquality;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerHelper;
-import unnamed.SerializerProvider;
+import unnamed.DefaultProvider;
 import unnamed.StringHelper;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
@@ -72,15 +72,15 @@ public final class BackupFile {
         // serializers in field order, from customers to revisions. PUBLICATION mode lets
         // concurrent first calls each build a serializer while a single value is kept for all
         // callers.
-        SerializerProvider customersProvider = new SerializerProvider(19);
+        DefaultProvider customersProvider = new DefaultProvider(19);
         LazyMode mode = LazyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, null, null, null, null, Lazies.lazy(mode, customersProvider),
-                Lazies.lazy(mode, new SerializerProvider(24)), Lazies.lazy(mode, new SerializerProvider(25)),
-                Lazies.lazy(mode, new SerializerProvider(26)), Lazies.lazy(mode, new SerializerProvider(27)),
-                Lazies.lazy(mode, new SerializerProvider(28)), Lazies.lazy(mode, new SerializerProvider(29)),
-                Lazies.lazy(mode, new DefaultProvider(0)), Lazies.lazy(mode, new SerializerProvider(20)),
-                Lazies.lazy(mode, new SerializerProvider(21)), Lazies.lazy(mode, new SerializerProvider(22)),
-                Lazies.lazy(mode, new SerializerProvider(23))};
+                Lazies.lazy(mode, new DefaultProvider(24)), Lazies.lazy(mode, new DefaultProvider(25)),
+                Lazies.lazy(mode, new DefaultProvider(26)), Lazies.lazy(mode, new DefaultProvider(27)),
+                Lazies.lazy(mode, new DefaultProvider(28)), Lazies.lazy(mode, new DefaultProvider(29)),
+                Lazies.lazy(mode, new DefaultProvider(0)), Lazies.lazy(mode, new DefaultProvider(20)),
+                Lazies.lazy(mode, new DefaultProvider(21)), Lazies.lazy(mode, new DefaultProvider(22)),
+                Lazies.lazy(mode, new DefaultProvider(23))};
     }
 
     /**
@@ -309,7 +309,7 @@ public final class BackupFile {
         @Override
         public final BackupFile deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDesc));
             Lazy[] lazyArr = BackupFile.$childSerializers;
             List customers = null;
             long createdAt = 0L;
@@ -438,7 +438,7 @@ public final class BackupFile {
             int schemaVersion = self.schemaVersion;
             int formatVersion = self.formatVersion;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            kotlinx.serialization.json.internal.b output = encoder.beginStructure(serialDesc);
+            kotlinx.serialization.json.internal.b output = new kotlinx.serialization.json.internal.b(encoder.beginStructure(serialDesc));
             Lazy[] lazyArr = BackupFile.$childSerializers;
             // A value equal to its default is left out unless the check on output passes.
             // formatVersion 1 is omitted and reads back as 1 through the seen1 default, while

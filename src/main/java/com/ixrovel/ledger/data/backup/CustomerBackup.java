@@ -94,7 +94,7 @@ public final class CustomerBackup {
             // any reading starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String phone = null;
             String phoneAlt = null;
             String address = null;
@@ -197,7 +197,7 @@ public final class CustomerBackup {
             String name = customerBackup.name;
             long id = customerBackup.id;
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.b output = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.b output = new kotlinx.serialization.json.internal.b(encoder.beginStructure(serialDescriptor));
             // A field is written when x(...) returns true or when its value differs from the
             // default that the mask constructor assigns. The compared values (0, "", null) must
             // stay in step with that constructor, or an omitted field would decode differently

@@ -100,7 +100,7 @@ public final class ItemBackup {
             // reading.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Long lastUsedAt = null;
             String barcode = null;
             String unit = null;
@@ -217,7 +217,7 @@ public final class ItemBackup {
             String name = itemBackup.name;
             long id = itemBackup.id;
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.b output = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.b output = new kotlinx.serialization.json.internal.b(encoder.beginStructure(serialDescriptor));
             // A field is written when x(...) returns true or when its value differs from the
             // default that the mask constructor assigns. Each compared value must match that
             // constructor, or an omitted field would decode to something other than what was

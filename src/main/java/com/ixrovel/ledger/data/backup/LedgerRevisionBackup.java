@@ -137,7 +137,7 @@ public final class LedgerRevisionBackup {
     public final LedgerRevisionBackup deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructuredDecoder reader = decoder.beginStructure(descriptor);
+      StructuredDecoder reader = new StructuredDecoder(decoder.beginStructure(descriptor));
       String note = null;
       int seen = 0;
       long occurredAt = 0;
@@ -179,7 +179,7 @@ public final class LedgerRevisionBackup {
     public final void serialize(Encoder encoder, LedgerRevisionBackup ledgerRevisionBackup) {
       encoder.getClass(); ledgerRevisionBackup.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.beginStructure(descriptor);
+      kotlinx.serialization.json.internal.b output = new kotlinx.serialization.json.internal.b(encoder.beginStructure(descriptor));
       if (output.x(descriptor) || ledgerRevisionBackup.revisionId != 0) output.s(descriptor, 0, ledgerRevisionBackup.revisionId);
       if (output.x(descriptor) || !Checks.areEqual(ledgerRevisionBackup.side, "CUSTOMER")) output.v(descriptor, 1, ledgerRevisionBackup.side);
       if (output.x(descriptor) || ledgerRevisionBackup.transactionId != 0) output.s(descriptor, 2, ledgerRevisionBackup.transactionId);

@@ -116,7 +116,7 @@ public final class MessageLogBackup {
     public final MessageLogBackup deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructuredDecoder reader = decoder.beginStructure(descriptor);
+      StructuredDecoder reader = new StructuredDecoder(decoder.beginStructure(descriptor));
       int seen = 0;
       long customerId = 0;
       String phone = null;
@@ -152,7 +152,7 @@ public final class MessageLogBackup {
     public final void serialize(Encoder encoder, MessageLogBackup messageLogBackup) {
       encoder.getClass(); messageLogBackup.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.beginStructure(descriptor);
+      kotlinx.serialization.json.internal.b output = new kotlinx.serialization.json.internal.b(encoder.beginStructure(descriptor));
       if (output.x(descriptor) || messageLogBackup.id != 0) output.s(descriptor, 0, messageLogBackup.id);
       if (output.x(descriptor) || messageLogBackup.customerId != 0) output.s(descriptor, 1, messageLogBackup.customerId);
       if (output.x(descriptor) || messageLogBackup.sentAt != 0) output.s(descriptor, 2, messageLogBackup.sentAt);

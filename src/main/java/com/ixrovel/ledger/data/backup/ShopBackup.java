@@ -89,7 +89,7 @@ public final class ShopBackup {
     public final ShopBackup deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructuredDecoder reader = decoder.beginStructure(descriptor);
+      StructuredDecoder reader = new StructuredDecoder(decoder.beginStructure(descriptor));
       int seen = 0;
       int overdueThresholdDays = 0;
       String receiptFooter = null;
@@ -117,7 +117,7 @@ public final class ShopBackup {
     public final void serialize(Encoder encoder, ShopBackup shopBackup) {
       encoder.getClass(); shopBackup.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.beginStructure(descriptor);
+      kotlinx.serialization.json.internal.b output = new kotlinx.serialization.json.internal.b(encoder.beginStructure(descriptor));
       if (output.x(descriptor) || !Checks.areEqual(shopBackup.name, "")) output.v(descriptor, 0, shopBackup.name);
       if (output.x(descriptor) || !Checks.areEqual(shopBackup.receiptFooter, "")) output.v(descriptor, 1, shopBackup.receiptFooter);
       if (output.x(descriptor) || !Checks.areEqual(shopBackup.numeralStyle, "")) output.v(descriptor, 2, shopBackup.numeralStyle);

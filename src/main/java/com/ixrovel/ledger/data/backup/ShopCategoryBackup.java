@@ -133,7 +133,7 @@ public final class ShopCategoryBackup {
         @Override
         public final ShopCategoryBackup deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            gp0 composite = decoder.a(descriptor);
+            gp0 composite = new gp0(decoder.beginStructure(descriptor));
             int seen = 0;
             Long archivedAt = null;
             // name stays null when the input lacks it. The seen-constructor then replaces it with
@@ -179,7 +179,7 @@ public final class ShopCategoryBackup {
             long createdAt = value.createdAt;
             String name = value.name;
             SerialDescriptor descriptor = $serializer.descriptor;
-            kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+            kotlinx.serialization.json.internal.b output = new kotlinx.serialization.json.internal.b(encoder.beginStructure(descriptor));
             // The defaults compared here ("", 0, null) must stay equal to the ones the
             // seen-constructor fills in. Otherwise a skipped field would be read back as a
             // different value.

@@ -208,7 +208,7 @@ public final class TransactionBackup {
         @Override
         public final TransactionBackup deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            gp0 composite = decoder.a(descriptor);
+            gp0 composite = new gp0(decoder.beginStructure(descriptor));
             String note = null;
             long id = 0L;
             long customerId = 0L;
@@ -307,7 +307,7 @@ public final class TransactionBackup {
             long customerId = value.customerId;
             long id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+            kotlinx.serialization.json.internal.b output = new kotlinx.serialization.json.internal.b(encoder.beginStructure(descriptor));
             // Writes go in ascending index order, each gated on the same default the
             // seen-constructor restores.
             if (output.x(descriptor) || id != 0L) {

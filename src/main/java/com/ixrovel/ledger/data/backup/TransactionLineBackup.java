@@ -180,7 +180,7 @@ public final class TransactionLineBackup {
         @Override
         public final TransactionLineBackup deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            gp0 composite = decoder.a(descriptor);
+            gp0 composite = new gp0(decoder.beginStructure(descriptor));
             int seen = 0;
             int quantity = 0;
             long id = 0L;
@@ -263,7 +263,7 @@ public final class TransactionLineBackup {
             long transactionId = value.transactionId;
             long id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+            kotlinx.serialization.json.internal.b output = new kotlinx.serialization.json.internal.b(encoder.beginStructure(descriptor));
             if (output.x(descriptor) || id != 0L) {
                 output.s(descriptor, 0, id);
             }

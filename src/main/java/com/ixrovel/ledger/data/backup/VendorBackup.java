@@ -239,7 +239,7 @@ public final class VendorBackup {
         @Override
         public final VendorBackup deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             long id = 0L;
             String name = null;
             String contactPerson = null;
@@ -332,7 +332,7 @@ public final class VendorBackup {
         /** Writes fields that differ from their defaults, or all of them when the format asks for defaults. */
         public final void serialize(Encoder encoder, VendorBackup value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+            kotlinx.serialization.json.internal.b output = new kotlinx.serialization.json.internal.b(encoder.beginStructure(descriptor));
             if (output.x(descriptor) || value.id != 0L) {
                 output.s(descriptor, 0, value.id);
             }

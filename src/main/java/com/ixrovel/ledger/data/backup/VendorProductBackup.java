@@ -172,7 +172,7 @@ public final class VendorProductBackup {
         @Override
         public final VendorProductBackup deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Long archivedAt = null;
             int seen = 0;
             long id = 0L;
@@ -234,7 +234,7 @@ public final class VendorProductBackup {
         /** Writes fields that differ from their defaults, or all of them when the format asks for defaults. */
         public final void serialize(Encoder encoder, VendorProductBackup value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+            kotlinx.serialization.json.internal.b output = new kotlinx.serialization.json.internal.b(encoder.beginStructure(descriptor));
             if (output.x(descriptor) || value.id != 0L) {
                 output.s(descriptor, 0, value.id);
             }

@@ -208,7 +208,7 @@ public final class VendorTransactionBackup {
             // Elements may arrive in any order. Each one sets its mask bit, and -1 ends the loop.
             // A repeated plain element is read again, so the last value wins.
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String note = null;
             long id = 0L;
             long vendorId = 0L;
@@ -287,7 +287,7 @@ public final class VendorTransactionBackup {
         // Elements holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, VendorTransactionBackup value) {
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.b output = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.b output = new kotlinx.serialization.json.internal.b(encoder.beginStructure(serialDescriptor));
             // For example, a record whose recordId is 7 and whose other fields are all default
             // writes only "id", unless defaults are requested.
             if (output.x(serialDescriptor) || value.recordId != 0L) {

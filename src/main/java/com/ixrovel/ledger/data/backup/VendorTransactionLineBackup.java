@@ -203,7 +203,7 @@ public final class VendorTransactionLineBackup {
             // Elements may arrive in any order. Each one sets its mask bit, and -1 ends the loop.
             // A repeated plain element is read again, so the last value wins.
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int quantity = 0;
             long id = 0L;
@@ -277,7 +277,7 @@ public final class VendorTransactionLineBackup {
         // Elements holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, VendorTransactionLineBackup value) {
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.b output = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.b output = new kotlinx.serialization.json.internal.b(encoder.beginStructure(serialDescriptor));
             if (output.x(serialDescriptor) || value.recordId != 0L) {
                 output.s(serialDescriptor, 0, value.recordId);
             }

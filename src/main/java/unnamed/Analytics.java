@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The app's analytics facade, injected into the beta activities: log records one event.
+ */
+public interface Analytics {
+    void log(Object event);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Photo attached to a customer transaction (table Attachment). */
+public class AttachmentRecord {
+    public final long id;
+    public final long transactionId;
+    public final long createdAt;
+    public final String photoPath;
+
+    public AttachmentRecord(long id, long transactionId, long createdAt, String photoPath) {
+        this.id = id;
+        this.transactionId = transactionId;
+        this.createdAt = createdAt;
+        this.photoPath = photoPath;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** DAO of the ShopCategory table (the shop's own item categories). */
+public class CategoryDao {
+    public final ry3 database;
+
+    public CategoryDao(ry3 database) {
+        this.database = database;
+    }
+
+    public long insert(ShopCategoryDomain category) {
+        return DaoSupport.write(database, db -> DaoSupport.insert(db,
+                "INSERT OR IGNORE INTO `ShopCategory` (`id`,`name`,`createdAt`,`archivedAt`) VALUES (nullif(?, 0),?,?,?)",
+                category.id, category.name, category.createdAt, category.archivedAt));
+    }
+
+    public List<ShopCategoryDomain> all() {
+        return DaoSupport.read(database, db -> DaoSupport.list(db, "SELECT * FROM ShopCategory ORDER BY id",
+                c -> new ShopCategoryDomain(DaoSupport.getLong(c, "id"), DaoSupport.getLong(c, "createdAt"), DaoSupport.nullableLong(c, "archivedAt"),
+                        DaoSupport.text(c, "name"))));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Room type converters of the ledger database: a phone's channel set is stored as comma-joined names. */
+public final class Converters {
+    private Converters() {}
+
+    /** {WHATSAPP, SMS} gives "WHATSAPP,SMS"; an empty set gives "". */
+    public static String toStorageString(Set values) {
+        StringBuilder out = new StringBuilder();
+        for (Object value : values) {
+            if (out.length() > 0) out.append(',');
+            out.append(value instanceof Enum ? ((Enum) value).name() : String.valueOf(value));
+        }
+        return out.toString();
+    }
+
+    public static String join(Set values) {
+        return toStorageString(values);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+/** DAO of the customer `Transaction` and TransactionLine tables (the name is the renamer's). */
+public class CoroutineDispatchers {
+    public final ry3 database;
+
+    public CoroutineDispatchers(ry3 database) {
+        this.database = database;
+    }
+
+    /** Stored type name to TransactionType; any other text is an error. */
+    public static TransactionType fromName(String name) {
+        switch (name) {
+            case "DEBIT": return TransactionType.DEBIT;
+            case "CREDIT": return TransactionType.CREDIT;
+            default: throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + name);
+        }
+    }
+
+    public long insert(Transaction t) {
+        return DaoSupport.write(database, db -> DaoSupport.insert(db,
+                "INSERT OR ABORT INTO `Transaction` (`id`,`customerId`,`type`,`amount`,`note`,`occurredAt`,`createdAt`,`voidedAt`,`editedAt`,`dueAt`,`paidAmount`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)",
+                t.id, t.customerId, t.type, t.amount, t.note, t.occurredAt, t.createdAt, t.voidedAt, t.editedAt, t.dueAt, t.paidAmount));
+    }
+
+    public long insertLine(TransactionLine l) {
+        return DaoSupport.write(database, db -> DaoSupport.insert(db,
+                "INSERT OR ABORT INTO `TransactionLine` (`id`,`transactionId`,`itemId`,`nameSnapshot`,`unitPriceSnapshot`,`quantityMilli`,`lineTotal`) VALUES (nullif(?, 0),?,?,?,?,?,?)",
+                l.id, l.transactionId, l.itemId, l.nameSnapshot, l.unitPriceSnapshot, l.quantityMilli, l.lineTotal));
+    }
+
+    public Transaction findById(long id) {
+        return DaoSupport.read(database, db -> DaoSupport.first(db, "SELECT * FROM `Transaction` WHERE id = ?", CoroutineDispatchers::readTransaction, id));
+    }
+
+    /** Live (not voided) transactions of a customer, newest first. */
+    public List<Transaction> activeForCustomer(long customerId) {
+        return DaoSupport.read(database, db -> DaoSupport.list(db,
+                "\n        SELECT * FROM `Transaction`\n        WHERE customerId = ? AND voidedAt IS NULL\n        ORDER BY occurredAt DESC, id DESC\n        ",
+                CoroutineDispatchers::readTransaction, customerId));
+    }
+
+    public List<TransactionLine> listForTransaction(long transactionId) {
+        return DaoSupport.read(database, db -> DaoSupport.list(db, "SELECT * FROM TransactionLine WHERE transactionId = ? ORDER BY id ASC",
+                c -> new TransactionLine(DaoSupport.getLong(c, "id"), DaoSupport.getLong(c, "transactionId"), DaoSupport.nullableLong(c, "itemId"),
+                        DaoSupport.text(c, "nameSnapshot"), DaoSupport.getLong(c, "unitPriceSnapshot"), DaoSupport.getLong(c, "quantityMilli"),
+                        DaoSupport.getLong(c, "lineTotal")), transactionId));
+    }
+
+    static Transaction readTransaction(SqlCursor c) {
+        return new Transaction(DaoSupport.getLong(c, "id"), DaoSupport.getLong(c, "customerId"), fromName(DaoSupport.text(c, "type")),
+                DaoSupport.getLong(c, "amount"), DaoSupport.text(c, "note"), DaoSupport.getLong(c, "occurredAt"), DaoSupport.getLong(c, "createdAt"),
+                DaoSupport.nullableLong(c, "voidedAt"), DaoSupport.nullableLong(c, "editedAt"), DaoSupport.nullableLong(c, "dueAt"),
+                DaoSupport.getLong(c, "paidAmount"));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A customer with the figures the customer list shows: balance owed and activity times (null with no live transaction). */
+public class CustomerSummaryRecord {
+    public final CustomerRecord customer;
+    public final long balance;
+    public final Long lastPaymentAt;
+    public final Long lastActivityAt;
+    public final Long firstActivityAt;
+
+    public CustomerSummaryRecord(CustomerRecord customer, long balance, Long lastPaymentAt, Long lastActivityAt, Long firstActivityAt) {
+        this.customer = customer;
+        this.balance = balance;
+        this.lastPaymentAt = lastPaymentAt;
+        this.lastActivityAt = lastActivityAt;
+        this.firstActivityAt = firstActivityAt;
+    }
+}

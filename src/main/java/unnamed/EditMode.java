@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why a ledger revision was recorded, stored by name in LedgerRevision.reason. */
+public enum EditMode {
+    EDIT, VOID, RESTORE
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Earlier state of an edited, voided or restored transaction (table LedgerRevision). */
+public class LedgerRevisionDomain {
+    public final long id;
+    public final LedgerSide side;
+    public final long transactionId;
+    public final long revisedAt;
+    public final EditMode reason;
+    public final String type;
+    public final long amount;
+    public final String note;
+    public final long occurredAt;
+    public final int lineCount;
+    public final long paidAmount;
+
+    public LedgerRevisionDomain(long id, LedgerSide side, long transactionId, long revisedAt, EditMode reason, String type, long amount, String note, long occurredAt, int lineCount, long paidAmount) {
+        this.id = id;
+        this.side = side;
+        this.transactionId = transactionId;
+        this.revisedAt = revisedAt;
+        this.reason = reason;
+        this.type = type;
+        this.amount = amount;
+        this.note = note;
+        this.occurredAt = occurredAt;
+        this.lineCount = lineCount;
+        this.paidAmount = paidAmount;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Channel a message was handed to, stored by name in MessageLog.channel. */
+public enum MessageChannel {
+    WHATSAPP, SMS, CALL
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Reads a stored channel set (see Converters): comma-joined MessageChannel names; blanks and unknown names are skipped. */
+public final class SetJoiner {
+    private SetJoiner() {}
+
+    public static Set parse(String stored) {
+        LinkedHashSet<MessageChannel> channels = new LinkedHashSet<>();
+        if (stored == null) return channels;
+        for (String part : stored.split(",")) {
+            String name = part.trim();
+            for (MessageChannel channel : MessageChannel.values()) {
+                if (channel.name().equals(name)) channels.add(channel);
+            }
+        }
+        return channels;
+    }
+
+    public static Set parseSet(String stored) {
+        return parse(stored);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Shop-defined item category (table ShopCategory). */
+public class ShopCategoryDomain {
+    public final long id;
+    public final long createdAt;
+    public final Long archivedAt;
+    public final String name;
+
+    public ShopCategoryDomain(long id, long createdAt, Long archivedAt, String name) {
+        this.id = id;
+        this.createdAt = createdAt;
+        this.archivedAt = archivedAt;
+        this.name = name;
+    }
+}

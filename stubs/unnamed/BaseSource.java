@@ -1,0 +1,5 @@
+// Stands for a renamed source marker interface (ItemSource extends it). No members.
+package unnamed;
+
+public interface BaseSource {
+}

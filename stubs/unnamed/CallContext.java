@@ -1,0 +1,5 @@
+// Stands for the value a Startable resolves (no members are called).
+package unnamed;
+
+public interface CallContext {
+}

@@ -1,0 +1,6 @@
+// Stands for a renamed cancellable handle (cancel()).
+package unnamed;
+
+public interface CancelHandle {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+// Stands for GMS Tasks' OnCanceledListener.
+package unnamed;
+
+public interface CancelListener {
+    void onCanceled();
+}

@@ -1,0 +1,6 @@
+// Stands for GMS Tasks' OnCompleteListener.
+package unnamed;
+
+public interface CompleteListener {
+    void onComplete(Request request);
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (alias of fn0, which holds the real one).
+package unnamed;
+
+public class ComposableBody extends fn0 {
+    public ComposableBody(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.runtime.Composer.Empty: EMPTY is what wx1.K() returns for the real
+// runtime's Empty slot (the renamed names of its type are interfaces implemented here).
+package unnamed;
+
+public final class ComposerDefaults implements SlotMarker {
+    public static final ComposerDefaults EMPTY = new ComposerDefaults();
+
+    private ComposerDefaults() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

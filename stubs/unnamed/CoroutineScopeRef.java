@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Modifier (alias of kz2); the values are unnamed.Modifier, which wraps a real Modifier.
+package unnamed;
+
+public interface CoroutineScopeRef extends kz2 {
+}

@@ -1,0 +1,6 @@
+// Stands for GMS Tasks' OnFailureListener.
+package unnamed;
+
+public interface FailureListener {
+    void onFailure(Exception exception);
+}

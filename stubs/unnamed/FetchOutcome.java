@@ -1,0 +1,5 @@
+// Stands for the image loader's FetchResult (ImageFetchResult implements it).
+package unnamed;
+
+public interface FetchOutcome {
+}

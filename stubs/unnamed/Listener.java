@@ -1,0 +1,5 @@
+// Stands for a listener callback (conflated name); members as each caller needs them.
+package unnamed;
+
+public interface Listener {
+}

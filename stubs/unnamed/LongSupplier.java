@@ -1,0 +1,6 @@
+// Stands for the library's long supplier / clock interface (get()). Plain interface.
+package unnamed;
+
+public interface LongSupplier {
+    long get();
+}

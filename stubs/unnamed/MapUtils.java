@@ -1,0 +1,15 @@
+// Stands for the image loader's toImmutableMap: an unmodifiable copy of the map.
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static Map copyOf(Map map) {
+        return Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for protobuf-lite MessageLiteOrBuilder (marker).
+package unnamed;
+
+public interface MessageView {
+}

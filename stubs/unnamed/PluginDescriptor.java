@@ -1,0 +1,8 @@
+// Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under another name; hands on to the real class.
+package unnamed;
+
+public class PluginDescriptor extends PluginGeneratedSerialDescriptor {
+    public PluginDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

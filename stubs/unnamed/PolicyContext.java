@@ -1,0 +1,5 @@
+// Stands for the context a LevelPolicy checks in (no members are called).
+package unnamed;
+
+public interface PolicyContext {
+}

@@ -1,0 +1,5 @@
+// Stands for the target a LevelPolicy checks (no members are called).
+package unnamed;
+
+public interface PolicyTarget {
+}

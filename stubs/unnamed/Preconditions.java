@@ -1,0 +1,25 @@
+// kotlin.ResultKt.throwOnFailure and the Kotlin/Dagger null and state checks under the renamed name
+// Preconditions (throwOnFailure, checkNotNull, b = throw IllegalStateException).
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for the target a ProbeRunner probes (no members are called).
+package unnamed;
+
+public interface ProbeTarget {
+}

@@ -1,0 +1,5 @@
+// Stands for protobuf-lite MessageLiteOrBuilder (marker, ProtoConfig implements it).
+package unnamed;
+
+public interface ProtoMessageView {
+}

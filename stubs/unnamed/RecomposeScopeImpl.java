@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImpl: the one scope class made by wx1.r (subclass of every scope name).
+package unnamed;
+
+public final class RecomposeScopeImpl extends UpdateScope {
+    RecomposeScopeImpl(androidx.compose.runtime.ScopeUpdateScope scope) {
+        super(scope);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for the keys of CameraPipe's thread registry (executors, scopes).
+package unnamed;
+
+public enum RegistryKey {
+    THREAD,
+    SCOPE
+}

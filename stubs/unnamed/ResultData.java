@@ -1,0 +1,5 @@
+// Stands for the value passed to ResultListener.onResult (no members are called).
+package unnamed;
+
+public interface ResultData {
+}

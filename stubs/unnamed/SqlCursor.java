@@ -1,0 +1,43 @@
+// Stands for androidx.sqlite.SQLiteStatement (renamed: bindString(value, index), next() = step, getString = getText); wraps the real statement and hands every call on to it.
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+
+public class SqlCursor implements SQLiteStatement {
+    public final SQLiteStatement statement;
+
+    public SqlCursor(SQLiteStatement statement) {
+        this.statement = statement;
+    }
+
+    public static SqlCursor of(SQLiteStatement statement) {
+        return statement instanceof SqlCursor ? (SqlCursor) statement : new SqlCursor(statement);
+    }
+
+    public void bindString(String value, int index) { statement.bindText(index, value); }
+    public void bindText(String value, int index) { statement.bindText(index, value); }
+    public void f(int index, long value) { statement.bindLong(index, value); }
+    public boolean next() { return statement.step(); }
+    public boolean U() { return statement.step(); }
+    public String getString(int index) { return statement.getText(index); }
+    /** Nullable text read. */
+    public String o(int index) { return statement.isNull(index) ? null : statement.getText(index); }
+
+    @Override public void bindBlob(int index, byte[] value) { statement.bindBlob(index, value); }
+    @Override public void bindDouble(int index, double value) { statement.bindDouble(index, value); }
+    @Override public void bindLong(int index, long value) { statement.bindLong(index, value); }
+    @Override public void bindText(int index, String value) { statement.bindText(index, value); }
+    @Override public void bindNull(int index) { statement.bindNull(index); }
+    @Override public byte[] getBlob(int index) { return statement.getBlob(index); }
+    @Override public double getDouble(int index) { return statement.getDouble(index); }
+    @Override public long getLong(int index) { return statement.getLong(index); }
+    @Override public String getText(int index) { return statement.getText(index); }
+    @Override public boolean isNull(int index) { return statement.isNull(index); }
+    @Override public int getColumnCount() { return statement.getColumnCount(); }
+    @Override public String getColumnName(int index) { return statement.getColumnName(index); }
+    @Override public int getColumnType(int index) { return statement.getColumnType(index); }
+    @Override public boolean step() { return statement.step(); }
+    @Override public void reset() { statement.reset(); }
+    @Override public void clearBindings() { statement.clearBindings(); }
+    @Override public void close() { statement.close(); }
+}

@@ -1,0 +1,61 @@
+// R8-outlined steps of Kotlin data-class toString/hashCode (string building, 31-multiplier hash chain);
+// plain Java, nothing handed on. Members as the callers use them.
+package unnamed;
+
+public final class StringHelper {
+    private StringHelper() {
+    }
+
+    public static StringBuilder startBuilder(String prefix, long value, String label) {
+        return new StringBuilder(prefix).append(value).append(label);
+    }
+
+    public static void appendFields(StringBuilder sb, long value, String label, String text) {
+        sb.append(value).append(label).append(text);
+    }
+
+    public static void appendString(StringBuilder sb, String label, String text, String nextLabel) {
+        sb.append(label).append(text).append(nextLabel);
+    }
+
+    /** (acc + value) * mul */
+    public static int hashInt(int value, int acc, int mul) {
+        return (acc + Integer.hashCode(value)) * mul;
+    }
+
+    /** (acc + text.hashCode()) * mul */
+    public static int hashString(int acc, int mul, String text) {
+        return (acc + text.hashCode()) * mul;
+    }
+
+    /** (acc + Long.hashCode(value)) * mul */
+    public static int mixLongHash(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
+    }
+
+    // camera: the exception an ML Kit / datatransport encoder without a real body throws for a value.
+    private static RuntimeException noEncoder(Object value) {
+        return new IllegalStateException("Couldn't find encoder for type " + (value == null ? "null" : value.getClass().getCanonicalName()));
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return noEncoder(value);
+    }
+
+    public static RuntimeException createException(Object value) {
+        return noEncoder(value);
+    }
+
+    public static RuntimeException unexpectedValue(Object value) {
+        return noEncoder(value);
+    }
+
+    public static RuntimeException errorFor(Object value) {
+        return noEncoder(value);
+    }
+
+    /** (acc + Long.hashCode(value)) * mul */
+    public static int hashWith(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
+    }
+}

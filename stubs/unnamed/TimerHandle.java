@@ -1,0 +1,5 @@
+// Stands for the handle TimerConfig.startTimer returns (no members are called).
+package unnamed;
+
+public interface TimerHandle {
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer (alias of wx1); the adapter is wx1, which wraps the real composer.
+package unnamed;
+
+public abstract class UiComposer extends Composer {
+    protected UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

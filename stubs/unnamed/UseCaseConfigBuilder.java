@@ -1,0 +1,5 @@
+// Stands for CameraX's UseCaseConfig.Builder; a marker type only.
+package unnamed;
+
+public interface UseCaseConfigBuilder {
+}

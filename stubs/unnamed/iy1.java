@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.internal.GeneratedSerializer under another name; hands on to GeneratedSerializer (the real interface).
+package unnamed;
+
+public interface iy1 extends GeneratedSerializer {
+}
