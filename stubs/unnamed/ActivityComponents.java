@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public final class ActivityComponents extends ActivityComponentManager implements ComponentHolder {
+public class ActivityComponents extends ActivityComponentManager implements ComponentHolder {
     public StateHandleHolder stateHolder;
 
     public ActivityComponents(Activity activity) {

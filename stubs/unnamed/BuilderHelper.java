@@ -57,4 +57,14 @@ public final class BuilderHelper {
     public static void appendField(StringBuilder sb, String label, long value, String nextLabel) {
         sb.append(label).append(value).append(nextLabel);
     }
+
+    /** (acc + value) * mul */
+    public static int mixInt(int value, int acc, int mul) {
+        return (acc + value) * mul;
+    }
+
+    /** (acc + text.hashCode()) * mul */
+    public static int mixString(int acc, int mul, String text) {
+        return (acc + text.hashCode()) * mul;
+    }
 }

@@ -2,7 +2,7 @@
 // runtime's Empty slot (the renamed names of its type are interfaces implemented here).
 package unnamed;
 
-public final class ComposerDefaults implements SlotMarker {
+public final class ComposerDefaults implements SlotMarker, fz1 {
     public static final ComposerDefaults EMPTY = new ComposerDefaults();
 
     private ComposerDefaults() {

@@ -1,11 +1,12 @@
-// kotlin.coroutines.jvm.internal.ContinuationImpl under the renamed name ContinuationBase (also
-// zs0, ContinuationFrame, SuspendFrame): the frame of a Java suspend function.
+// kotlin.coroutines.jvm.internal.ContinuationImpl (through ContinuationImplBridge) under the renamed
+// name ContinuationBase (also zs0, ContinuationFrame, SuspendFrame, SimpleContinuation): the frame of
+// a Java suspend function; subclasses override invokeSuspend(Object) or the alias's own name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class ContinuationBase extends ContinuationImplBridge {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
@@ -13,7 +14,4 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
     public ContinuationBase(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

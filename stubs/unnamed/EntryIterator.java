@@ -1,4 +1,5 @@
-// Stands for kotlin MapBuilder's EntriesItr / KeysItr (kind 0 = entries, 1 = keys) over a HashStore.
+// Stands for kotlin MapBuilder's EntriesItr / KeysItr (kind 0 = entries, 1 = keys) over a HashStore; also (conflated
+// name) kotlin's list iterator over enum entries: new EntryIterator(startIndex, entriesList).
 package unnamed;
 
 import java.util.Iterator;
@@ -11,18 +12,37 @@ public final class EntryIterator implements Iterator {
     private int index;
     private int last = -1;
 
+    private final java.util.List list;
+
     public EntryIterator(HashStore store, int kind) {
         this.store = store;
         this.kind = kind;
+        this.list = null;
+    }
+
+    public EntryIterator(int startIndex, Object entries) {
+        this.store = null;
+        this.kind = 2;
+        this.list = (java.util.List) entries;
+        this.index = startIndex;
     }
 
     @Override
     public boolean hasNext() {
+        if (list != null) {
+            return index < list.size();
+        }
         return index < store.size;
     }
 
     @Override
     public Object next() {
+        if (list != null) {
+            if (index >= list.size()) {
+                throw new NoSuchElementException();
+            }
+            return list.get(index++);
+        }
         if (index >= store.size) {
             throw new NoSuchElementException();
         }
@@ -54,6 +74,9 @@ public final class EntryIterator implements Iterator {
 
     @Override
     public void remove() {
+        if (list != null) {
+            throw new UnsupportedOperationException();
+        }
         if (last < 0) {
             throw new IllegalStateException();
         }

@@ -1,6 +1,47 @@
-// Stands for an R8-merged Mapper lambda that can also be invoked with an index (IntActionRunnable kind != 0).
+// An R8-merged lambda class (kotlin.jvm.functions.Function1 by index, through Callback/Mapper):
+// the index picks the body, owner and extra are what it captured; invokeAt is the int-argument
+// entry IntActionRunnable calls. Each site's owner adds its case.
 package unnamed;
 
-public interface IndexedCallback extends Mapper {
-    Object invokeAt(int index);
+import kotlin.Unit;
+
+public class IndexedCallback implements Callback, Mapper {
+    public final int index;
+    public final Object owner;
+    public final Object extra;
+
+    public IndexedCallback(int index) {
+        this(index, null, null);
+    }
+
+    public IndexedCallback(int index, Object owner) {
+        this(index, owner, null);
+    }
+
+    public IndexedCallback(int index, Object owner, Object extra) {
+        this.index = index;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (index) {
+            case 9:
+                // The beta hooks' crash callback: the uncaught exception goes to AppHooks.recordCrash.
+                ((AppHooks) owner).recordCrash((Throwable) value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("IndexedCallback " + index);
+        }
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return invoke(value);
+    }
+
+    public Object invokeAt(int value) {
+        return invoke(value);
+    }
 }

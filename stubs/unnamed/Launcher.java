@@ -21,10 +21,18 @@ public final class Launcher {
     }
 
     // The start mode: the real CoroutineStart, or a renamed enum of the same constant names.
-    static CoroutineStart start(Object start, int mask) {
+    public static CoroutineStart start(Object start, int mask) {
         if ((mask & 2) != 0 || start == null) {
             return CoroutineStart.DEFAULT;
         }
-        return start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.valueOf(((Enum<?>) start).name());
+        if (start instanceof CoroutineStart) {
+            return (CoroutineStart) start;
+        }
+        for (CoroutineStart mode : CoroutineStart.values()) {
+            if (mode.name().equals(((Enum<?>) start).name())) {
+                return mode;
+            }
+        }
+        return CoroutineStart.DEFAULT;
     }
 }

@@ -20,12 +20,12 @@ public final class Modifier implements kz2, ModifierChain, CoroutineScopeRef, Ui
         if (m == null) {
             return androidx.compose.ui.Modifier.Companion;
         }
-        return m instanceof Modifier ? ((Modifier) m).real : (androidx.compose.ui.Modifier) m;
+        return m instanceof kz2 ? ((kz2) m).toReal() : (androidx.compose.ui.Modifier) m;
     }
 
     @Override
-    public Modifier d(Object other) {
-        return of(real.then(real(other)));
+    public androidx.compose.ui.Modifier toReal() {
+        return real;
     }
 
     public Modifier then(Object other) {

@@ -30,12 +30,12 @@ interface MutableState : StateCell {
     }
 }
 
-interface StateCell : StateHolder, AtomicState {
+interface StateCell : StateHolder, AtomicState, DataStream {
     fun set(newValue: Any?) {
         value = newValue
     }
 }
-interface AtomicState : MutableStateFlow<Any?>
+interface AtomicState : MutableStateFlow<Any?>, DataFlow
 interface MutableFlowState : MutableStateFlow<Any?>
 
 interface wh4 : MutableStateFlow<Any?> {

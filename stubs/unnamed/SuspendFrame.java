@@ -1,5 +1,5 @@
 // kotlin.coroutines.jvm.internal.ContinuationImpl under the renamed name SuspendFrame; resumeStep(result) is
-// invokeSuspend.
+// invokeSuspend (see ContinuationBase).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,10 +9,6 @@ public abstract class SuspendFrame extends ContinuationBase {
         super(completion);
     }
 
-    public abstract Object resumeStep(Object result);
-
     @Override
-    public Object invokeSuspend(Object result) {
-        return resumeStep(result);
-    }
+    public abstract Object resumeStep(Object result);
 }

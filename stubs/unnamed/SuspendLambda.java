@@ -1,18 +1,15 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name SuspendLambda (also
-// SuspendBlock, SuspendingLambda, dn4). The subclasses name create's arguments (completion, value);
-// the real create(value, completion) hands on to that one, and the real invokeSuspend to
-// resumeStep where a subclass names it so.
+// kotlin.coroutines.jvm.internal.SuspendLambda (through SuspendLambdaBridge) under the renamed name
+// SuspendLambda (also SuspendBlock, SuspendingLambda). The subclasses name create's arguments
+// (completion, value); the real create(value, completion) hands on to that one. invokeSuspend(Object)
+// is restated for the Kotlin subclasses, which override it (with @file:Suppress("ACCIDENTAL_OVERRIDE")
+// for Kotlin's own invokeSuspend(Result)); resumeStep is the name some subclasses give it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends SuspendLambdaBridge {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
-    }
-
-    public SuspendLambda(int arity) {
-        super(arity);
     }
 
     public Continuation create(Continuation completion, Object value) {
@@ -25,11 +22,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return resumeStep(result);
-    }
-
-    public Object resumeStep(Object result) {
-        throw new IllegalStateException("invokeSuspend has not been overridden");
     }
 }

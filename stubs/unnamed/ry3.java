@@ -42,6 +42,11 @@ public abstract class ry3 extends RoomDatabase implements ResourceSource, Connec
         return j();
     }
 
+    /** What a generated open delegate's onOpen calls: starts the invalidation tracker on the opened connection. */
+    public final void onOpened(androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
     /** Clears every table the invalidation tracker observes. */
     @Override
     public void clearAllTables() {

@@ -8,4 +8,11 @@ public final class yt0 {
     public static RuntimeException i(Object value) {
         return ExceptionFactory.create(value);
     }
+
+    /** A new PathBuilder after moveTo(x, y) (ImageVector path start). */
+    public static ig3 f(float x, float y) {
+        ig3 path = new ig3(0);
+        path.i(x, y);
+        return path;
+    }
 }

@@ -1,5 +1,5 @@
 // kotlin.coroutines.jvm.internal.ContinuationImpl under the renamed name zs0; w(result) is
-// invokeSuspend.
+// invokeSuspend (see ContinuationBase).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ public abstract class zs0 extends ContinuationBase {
     public abstract Object w(Object result);
 
     @Override
-    public Object invokeSuspend(Object result) {
+    public Object resumeStep(Object result) {
         return w(result);
     }
 }

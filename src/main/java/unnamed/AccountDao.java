@@ -13,9 +13,7 @@ public class AccountDao {
     }
 
     public long insert(VendorRecord v) {
-        return DaoSupport.write(database, db -> DaoSupport.insert(db,
-                "INSERT OR ABORT INTO `Vendor` (`id`,`name`,`contactPerson`,`phone`,`phoneAlt`,`phoneUse`,`phoneAltUse`,`address`,`photoPath`,`note`,`createdAt`,`archivedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)",
-                v.id, v.name, v.contactPerson, v.phone, v.phoneAlt, v.phoneUse, v.phoneAltUse, v.address, v.photoPath, v.note, v.createdAt, v.archivedAt));
+        return DaoSupport.insert(database, new EntityInsertionAdapter(25), v);
     }
 
     public VendorRecord findById(long id) {

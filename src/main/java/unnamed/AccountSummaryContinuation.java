@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -28,7 +29,7 @@ public final class AccountSummaryContinuation extends dn4 implements zw1 {
     public final int label;
     public final qa5 viewModel;
 
-    public AccountSummaryContinuation(qa5 viewModel, ys0 completion, int label) {
+    public AccountSummaryContinuation(qa5 viewModel, Continuation completion, int label) {
         super(6, completion);
         this.label = label;
         this.viewModel = viewModel;
@@ -47,7 +48,7 @@ public final class AccountSummaryContinuation extends dn4 implements zw1 {
                     List attachments = (List) fourth;
                     if3 options = (if3) fifth;
                     AccountSummaryContinuation continuation =
-                        new AccountSummaryContinuation((CustomerDetailViewModel) viewModel, (ys0) completion, 0);
+                        new AccountSummaryContinuation((CustomerDetailViewModel) viewModel, (Continuation) completion, 0);
                     continuation.input = record;
                     continuation.flagsPair = flags;
                     continuation.entries = lines;
@@ -63,7 +64,7 @@ public final class AccountSummaryContinuation extends dn4 implements zw1 {
                     String storeName = (String) fourth;
                     if3 options = (if3) fifth;
                     AccountSummaryContinuation continuation =
-                        new AccountSummaryContinuation((CustomerListViewModel) viewModel, (ys0) completion, 1);
+                        new AccountSummaryContinuation((CustomerListViewModel) viewModel, (Continuation) completion, 1);
                     continuation.entries = customers;
                     continuation.input = homeHeader;
                     continuation.flagsPair = flags;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of two composable calls, chosen by which constructor ran. Kind 0

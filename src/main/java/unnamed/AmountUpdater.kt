@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 
 class AmountUpdater (val owner : DebtFormModel){
     suspend operator fun invoke(scope: LaunchScope) {

@@ -34,7 +34,9 @@ public final class AnalyticsOpenDelegate extends kd1 {
     }
 
     @Override public void onCreate(SQLiteConnection connection) {}
-    @Override public void onOpen(SQLiteConnection connection) {}
+    @Override public void onOpen(SQLiteConnection connection) {
+        database.onOpened(connection);
+    }
     @Override public void onPreMigrate(SQLiteConnection connection) {}
     @Override public void onPostMigrate(SQLiteConnection connection) {}
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AnimatedValueContent implements SuspendFunction2 {
     public final long packedSize;

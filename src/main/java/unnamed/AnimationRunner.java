@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class AnimationRunner {
     public final VectorConverter converter;
@@ -71,7 +72,7 @@ public final class AnimationRunner {
         animationRunner.isRunning.setValue(Boolean.FALSE);
     }
 
-    public static Object run$default(final AnimationRunner animationRunner, final Object target, final MotionSpec spec, final Mapper block, final CoroutineContinuation continuation, final int mask) {
+    public static Object run$default(final AnimationRunner animationRunner, final Object target, final MotionSpec spec, final Mapper block, final Continuation continuation, final int mask) {
         // Mask bit 0x2 selects the runner's own spring spec, and bit 0x8 drops the end block.
         final MotionSpec animationSpec = (mask & 0x2) != 0x0 ? animationRunner.spring : spec;
         // The current velocity is read from the state vector before the run, so the new animation
@@ -89,7 +90,7 @@ public final class AnimationRunner {
         return this.state.valueState.getValue();
     }
 
-    public final Object snapTo(final CoroutineContinuation continuation, final Object o) {
+    public final Object snapTo(final Continuation continuation, final Object o) {
         final SnapToBlock block = new SnapToBlock(this, o, null, 0);
         final Object mutate = MutatorLock.mutate(this.mutex, block, continuation);
         // A suspended result is passed up so the caller can resume later; otherwise the snap has

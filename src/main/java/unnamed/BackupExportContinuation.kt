@@ -1,4 +1,6 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import androidx.core.content.FileProvider
 import com.ixrovel.ledger.data.backup.BackupFile

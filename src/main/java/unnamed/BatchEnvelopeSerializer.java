@@ -21,7 +21,7 @@ public final class BatchEnvelopeSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.a(desc);
+        CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
         int running = 1;
         int seenMask = 0;
         Object body = null;
@@ -64,7 +64,7 @@ public final class BatchEnvelopeSerializer implements GeneratedSerializer {
         wrapper.getClass();
 
         SerialDescriptor desc = descriptor;
-        kotlinx.serialization.json.internal.b composite = encoder.a(desc);
+        kotlinx.serialization.json.internal.b composite = new kotlinx.serialization.json.internal.b(encoder.beginStructure(desc));
         composite.u(desc, 0, PayloadBodySerializer.INSTANCE, wrapper.body);
         composite.w(desc);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -88,7 +89,7 @@ public final class BetaPanelBody implements Function2 {
         // Argument order must match transactionScreen's parameter list exactly. Many parameters
         // share a type, so a swapped pair would still compile.
         TransactionScreensKt.transactionScreen(host, sheetState, onBack, onAdd, onSave, onCancel, header, footer, onSelect, entries, loading, onEdit, onDelete, onShare, onFilter, entryContent, onRefresh, onSettings, modifier, composer, changedFlags, changedFlags1, this.defaults);
-        return Unit.NIL;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.Function2

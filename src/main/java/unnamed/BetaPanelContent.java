@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.ixrovel.ledger.beta.R;
 import com.ixrovel.ledger.beta.ui.BetaPanelActivity;
@@ -36,7 +37,7 @@ public final class BetaPanelContent implements Function2 {
      */
     private final Object render(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.NIL;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 final Composer composer = (Composer) composerArg;

@@ -1,4 +1,6 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import unnamed.k.SuspendContinuation
 
 /**
  * Animates the owner's animation state to a target value received per invocation.

@@ -11,9 +11,7 @@ public class CategoryDao {
     }
 
     public long insert(ShopCategoryDomain category) {
-        return DaoSupport.write(database, db -> DaoSupport.insert(db,
-                "INSERT OR IGNORE INTO `ShopCategory` (`id`,`name`,`createdAt`,`archivedAt`) VALUES (nullif(?, 0),?,?,?)",
-                category.id, category.name, category.createdAt, category.archivedAt));
+        return DaoSupport.insert(database, new EntityInsertionAdapter(4), category);
     }
 
     public List<ShopCategoryDomain> all() {

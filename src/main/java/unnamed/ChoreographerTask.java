@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.view.Choreographer;
 
@@ -8,7 +9,7 @@ import android.view.Choreographer;
 public final class ChoreographerTask extends SuspendBlock implements Callback2 {
     public final int kind;
 
-    public ChoreographerTask(int arity, ContinuationHandle completion, int kind) {
+    public ChoreographerTask(int arity, Continuation completion, int kind) {
         this.kind = kind;
         super(arity, completion);
     }
@@ -22,20 +23,20 @@ public final class ChoreographerTask extends SuspendBlock implements Callback2 {
                 CoroutineScopeHandle scope = (CoroutineScopeHandle) receiver;
                 // Kind 0 returns the invokeSuspend result, the Choreographer. Kinds 1 and 2
                 // discard it and return Unit.
-                return ((ChoreographerTask) create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return ((ChoreographerTask) create((Continuation) continuation, scope)).invokeSuspend(unit);
             case 1:
                 CollectorScope collector = (CollectorScope) receiver;
-                ((ChoreographerTask) create((ContinuationHandle) continuation, collector)).invokeSuspend(unit);
+                ((ChoreographerTask) create((Continuation) continuation, collector)).invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope3 otherScope = (CoroutineScope3) receiver;
-                ((ChoreographerTask) create((ContinuationHandle) continuation, otherScope)).invokeSuspend(unit);
+                ((ChoreographerTask) create((Continuation) continuation, otherScope)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (kind) {
             case 0:
                 return new ChoreographerTask(2, completion, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both modes call owner.b with the same arguments, so mode changes nothing.

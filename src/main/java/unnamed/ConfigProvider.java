@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import com.ixrovel.ledger.MainActivity;
+import com.ixrovel.ledger.beta.ui.BetaExpiredActivity;
+import com.ixrovel.ledger.beta.ui.BetaWelcomeActivity;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -57,6 +59,17 @@ public final class ConfigProvider implements ComponentEntry, ActivityEntry, Inje
         activity.appLock = (AppLock) secondarySource.appLockProvider.get();
         activity.preferences = (AppPreferences) primarySource.apiClient.get();
         activity.featureFlags = (FeatureFlags) primarySource.analytics.get();
+        activity.analytics = (Analytics) primarySource.analytics.get();
+    }
+
+    @Override
+    public final void injectBetaExpiredActivity(BetaExpiredActivity activity) {
+        activity.analytics = (Analytics) primarySource.analytics.get();
+    }
+
+    @Override
+    public final void injectBetaWelcomeActivity(BetaWelcomeActivity activity) {
+        activity.prefs = new BetaPrefs(primarySource.appModule.context);
         activity.analytics = (Analytics) primarySource.analytics.get();
     }
 

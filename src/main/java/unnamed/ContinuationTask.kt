@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.k.wp1
+import kotlinx.coroutines.CoroutineScope as lu0
 
 import android.content.BroadcastReceiver
 import android.content.ClipData

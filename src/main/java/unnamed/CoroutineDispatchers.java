@@ -20,15 +20,11 @@ public class CoroutineDispatchers {
     }
 
     public long insert(Transaction t) {
-        return DaoSupport.write(database, db -> DaoSupport.insert(db,
-                "INSERT OR ABORT INTO `Transaction` (`id`,`customerId`,`type`,`amount`,`note`,`occurredAt`,`createdAt`,`voidedAt`,`editedAt`,`dueAt`,`paidAmount`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)",
-                t.id, t.customerId, t.type, t.amount, t.note, t.occurredAt, t.createdAt, t.voidedAt, t.editedAt, t.dueAt, t.paidAmount));
+        return DaoSupport.insert(database, new EntityInsertionAdapter(23), t);
     }
 
     public long insertLine(TransactionLine l) {
-        return DaoSupport.write(database, db -> DaoSupport.insert(db,
-                "INSERT OR ABORT INTO `TransactionLine` (`id`,`transactionId`,`itemId`,`nameSnapshot`,`unitPriceSnapshot`,`quantityMilli`,`lineTotal`) VALUES (nullif(?, 0),?,?,?,?,?,?)",
-                l.id, l.transactionId, l.itemId, l.nameSnapshot, l.unitPriceSnapshot, l.quantityMilli, l.lineTotal));
+        return DaoSupport.insert(database, new EntityInsertionAdapter(24), l);
     }
 
     public Transaction findById(long id) {

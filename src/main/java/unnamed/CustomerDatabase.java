@@ -17,9 +17,7 @@ public class CustomerDatabase {
     }
 
     public long insert(CustomerRecord c) {
-        return DaoSupport.write(database, db -> DaoSupport.insert(db,
-                "INSERT OR ABORT INTO `Customer` (`id`,`name`,`phone`,`phoneAlt`,`phoneUse`,`phoneAltUse`,`address`,`photoPath`,`note`,`createdAt`,`archivedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)",
-                c.id, c.name, c.phone, c.phoneAlt, c.phoneUse, c.phoneAltUse, c.address, c.photoPath, c.note, c.createdAt, c.archivedAt));
+        return DaoSupport.insert(database, new EntityInsertionAdapter(13), c);
     }
 
     public CustomerRecord findById(long id) {

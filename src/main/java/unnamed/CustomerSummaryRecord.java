@@ -7,6 +7,9 @@ public class CustomerSummaryRecord {
     public final Long lastPaymentAt;
     public final Long lastActivityAt;
     public final Long firstActivityAt;
+    /** The overdue rule's names: age counts from the last payment, else from the first entry. */
+    public final Long paidAt;
+    public final Long dueAt;
 
     public CustomerSummaryRecord(CustomerRecord customer, long balance, Long lastPaymentAt, Long lastActivityAt, Long firstActivityAt) {
         this.customer = customer;
@@ -14,5 +17,7 @@ public class CustomerSummaryRecord {
         this.lastPaymentAt = lastPaymentAt;
         this.lastActivityAt = lastActivityAt;
         this.firstActivityAt = firstActivityAt;
+        this.paidAt = lastPaymentAt;
+        this.dueAt = firstActivityAt;
     }
 }

@@ -27,20 +27,9 @@ final class DaoSupport {
         return DBUtil.performBlocking(database, false, true, (Function1<SQLiteConnection, R>) c -> body.run(Database2.of(c)));
     }
 
-    /** Runs an INSERT whose first parameter is the id (nullif(?, 0)) and returns the row id. */
-    static long insert(Database2 db, String sql, Object... args) {
-        SqlCursor statement = bind(db.prepare(sql), args);
-        try {
-            statement.step();
-        } finally {
-            statement.close();
-        }
-        SqlCursor last = db.prepare("SELECT last_insert_rowid()");
-        try {
-            return last.step() ? last.getLong(0) : -1L;
-        } finally {
-            last.close();
-        }
+    /** Inserts through the app's insert adapter (its SQL and binding) in a write transaction; returns the row id. */
+    static long insert(RoomDatabase database, EntityInsertionAdapter adapter, Object entity) {
+        return write(database, db -> adapter.insertAndReturnId(db, entity));
     }
 
     /** DELETE FROM table WHERE id IN (?, ?, ...), one parameter per id. */

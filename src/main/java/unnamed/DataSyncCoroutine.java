@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -26,14 +27,14 @@ public final class DataSyncCoroutine extends dn4 implements vw1 {
 
     public final Object extra;
 
-    public DataSyncCoroutine(Object target, Object extra, ys0 continuation, int mode) {
+    public DataSyncCoroutine(Object target, Object extra, Continuation continuation, int mode) {
         this.mode = mode;
         this.target = target;
         this.extra = extra;
         super(2, continuation);
     }
 
-    public DataSyncCoroutine(Object input, Object target, Object extra, ys0 continuation, int mode) {
+    public DataSyncCoroutine(Object input, Object target, Object extra, Continuation continuation, int mode) {
         this.mode = mode;
         this.input = input;
         this.target = target;
@@ -46,7 +47,7 @@ public final class DataSyncCoroutine extends dn4 implements vw1 {
         int i = this.mode;
         v15 unit = v15.a;
         lu0 coroutineScope = (lu0) obj;
-        ys0 continuation = (ys0) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Each call builds a fresh instance through t and runs it. Modes 3 to 5 return w's
@@ -76,7 +77,7 @@ public final class DataSyncCoroutine extends dn4 implements vw1 {
     }
 
     @Override
-    public final ys0 t(ys0 continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         int i = this.mode;
         Object obj2 = this.extra;
         Object obj3 = this.target;

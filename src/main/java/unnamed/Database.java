@@ -13,9 +13,7 @@ public class Database {
     }
 
     public long insert(AttachmentRecord a) {
-        return DaoSupport.write(database, d -> DaoSupport.insert(d,
-                "INSERT OR ABORT INTO `Attachment` (`id`,`transactionId`,`photoPath`,`createdAt`) VALUES (nullif(?, 0),?,?,?)",
-                a.id, a.transactionId, a.photoPath, a.createdAt));
+        return DaoSupport.insert(database, new EntityInsertionAdapter(0), a);
     }
 
     public List<AttachmentRecord> listForTransaction(long transactionId) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as lu0
 
 import kotlin.coroutines.coroutineContext
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as lu0
 
 class DebounceEmitCoroutine private constructor(
     private val kind: Int,

@@ -1,4 +1,6 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Both case indices run the same body: forward the packed position to the emitter.
 class DelayedEmitContinuation(

@@ -9,8 +9,19 @@ public class DeleteDao {
     }
 
     public long record(UploadMetrics m) {
-        return DaoSupport.write(database, db -> DaoSupport.insert(db,
-                "INSERT OR ABORT INTO `sync_log` (`id`,`at`,`outcome`,`http_code`,`sent`,`accepted`,`rejected`,`duration_ms`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)",
-                0L, m.at, m.outcome, m.httpCode, m.sent, m.accepted, m.rejected, m.durationMs));
+        return DaoSupport.insert(database, new EntityInsertionAdapter(21), m);
+    }
+
+    /** After a new row: keeps the newest 100 rows of the log. */
+    public void finish() {
+        DaoSupport.write(database, db -> {
+            SqlCursor statement = DaoSupport.bind(db.prepare("DELETE FROM sync_log WHERE id NOT IN (SELECT id FROM sync_log ORDER BY id DESC LIMIT ?)"), 100);
+            try {
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
     }
 }

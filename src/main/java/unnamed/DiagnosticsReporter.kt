@@ -7,6 +7,10 @@ import android.os.Build
 import kotlinx.coroutines.flow.first
 import java.io.File
 import java.util.Locale
+import unnamed.CrashEventSink as ComposeCallback
+import unnamed.CrashEventSink as CrashReporter
+import unnamed.CrashReporter as CrashReportReader
+import unnamed.EventConfig as PreferenceStore2
 
 class DiagnosticsReporter(
     private val context: Context,

@@ -126,7 +126,7 @@ public final class EntityInsertionAdapter extends EntityInsertionBase {
             case 17: // MessageLog, OR ABORT
                 MessageLog log = (MessageLog) entityObj;
                 statement.getClass(); log.getClass();
-                statement.bindLong(1, log.messageId);
+                statement.bindLong(1, log.id);
                 statement.bindLong(2, log.customerId);
                 statement.bindLong(3, log.sentAt);
                 String channel;

@@ -11,4 +11,11 @@ public interface EventChannel {
     void onMessage(final String name, final Bundle eventData);
 
     void onError(final Exception ex);
+
+    /** The same three under EventRecorder's names. */
+    void record(Recordable event);
+
+    void recordSignal(String signalType, Bundle extras);
+
+    void recordError(Exception error);
 }

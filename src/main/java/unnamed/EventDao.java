@@ -12,9 +12,18 @@ public class EventDao {
 
     /** A repeated event_id is skipped. */
     public long insert(QueuedEvent e) {
-        return DaoSupport.write(database, db -> DaoSupport.insert(db,
-                "INSERT OR IGNORE INTO `queued_event` (`id`,`event_id`,`session_id`,`name`,`priority`,`payload`,`created_at`,`attempts`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)",
-                e.id, e.eventId, e.sessionId, e.name, e.priority, e.payload, e.createdAt, e.attempts));
+        return DaoSupport.insert(database, new EntityInsertionAdapter(19), e);
+    }
+
+    /** All in one write transaction; a repeated event_id is skipped. */
+    public void insertAll(List<QueuedEvent> events) {
+        EntityInsertionAdapter adapter = new EntityInsertionAdapter(19);
+        DaoSupport.write(database, db -> {
+            for (QueuedEvent e : events) {
+                adapter.insertAndReturnId(db, e);
+            }
+            return null;
+        });
     }
 
     public int count() {
@@ -27,6 +36,19 @@ public class EventDao {
                 c -> new QueuedEvent(DaoSupport.getLong(c, "id"), DaoSupport.text(c, "event_id"), DaoSupport.text(c, "session_id"), DaoSupport.text(c, "name"),
                         (int) DaoSupport.getLong(c, "priority"), DaoSupport.text(c, "payload"), DaoSupport.getLong(c, "created_at"),
                         (int) DaoSupport.getLong(c, "attempts"))));
+    }
+
+    /** Drops rows queued before the given time (epoch ms). */
+    public void deleteCreatedBefore(long cutoff) {
+        DaoSupport.write(database, db -> {
+            SqlCursor statement = DaoSupport.bind(db.prepare("DELETE FROM queued_event WHERE created_at < ?"), cutoff);
+            try {
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
     }
 
     public void deleteByIds(List<Long> ids) {

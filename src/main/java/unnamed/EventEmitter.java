@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class EventEmitter {
    /**

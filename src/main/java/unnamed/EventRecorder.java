@@ -58,7 +58,7 @@ public final class EventRecorder implements EventChannel {
         errorCounts = new LinkedHashMap<>();
         state = ConsentState.UNASKED;
         EventDao dao = db.eventDao();
-        IndexedCallback callback = new IndexedCallback(14, this);
+        RecorderCallback callback = new RecorderCallback(14, this);
         RoomEventChannel queue = new RoomEventChannel(0);
         queue.dao = dao;
         queue.scope = scope;
@@ -180,6 +180,24 @@ public final class EventRecorder implements EventChannel {
             }
         } catch (Throwable e) {
         }
+    }
+
+    /** EventChannel's names for record, recordSignal and recordError. */
+    @Override
+    public final void onEvent(TrackedEvent event) {
+        if (event instanceof Recordable) {
+            record((Recordable) event);
+        }
+    }
+
+    @Override
+    public final void onMessage(String name, Bundle eventData) {
+        recordSignal(name, eventData);
+    }
+
+    @Override
+    public final void onError(Exception ex) {
+        recordError(ex);
     }
 
     /**

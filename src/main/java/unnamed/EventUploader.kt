@@ -6,6 +6,8 @@ import android.os.Build
 import com.ixrovel.ledger.beta.store.AnalyticsDatabase
 import java.util.UUID
 import kotlinx.coroutines.flow.first
+import unnamed.ApiClient as BackupDispatchers
+import unnamed.ApiService as ApiClient
 
 internal class EventUploader(
     val context: Context,

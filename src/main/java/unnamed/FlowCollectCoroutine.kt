@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 suspend fun InputScope.FlowCollectCoroutine(
     scope: TaskScope, state: InputState, prefetchState: (Any?, Any?, Any?) -> Any?,

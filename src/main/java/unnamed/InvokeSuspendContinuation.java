@@ -8,8 +8,8 @@ public final class InvokeSuspendContinuation extends zs0 {
     public int label;
 
     public InvokeSuspendContinuation(SuspendTask function, zs0 completion) {
-        this.function = function;
         super(completion);
+        this.function = function;
     }
 
     @Override

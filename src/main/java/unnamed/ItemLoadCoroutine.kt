@@ -1,4 +1,6 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import unnamed.k.SuspendContinuation
 
 /**
  * caseId picks the body: 0 loads a list item, 1 loads the content of an item, 2 moves the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart block that recomposes ScaffoldHelper.ShowScaffold with the arguments captured at

@@ -38,8 +38,11 @@ public final class LedgerOpenDelegate extends kd1 {
         "CREATE INDEX IF NOT EXISTS `index_VendorTransactionLine_transactionId` ON `VendorTransactionLine` (`transactionId`)",
     };
 
-    public LedgerOpenDelegate() {
+    public final ry3 database;
+
+    public LedgerOpenDelegate(ry3 database) {
         super(12, "ixrovel-ledger-schema-12", "ixrovel-ledger-schema-12");
+        this.database = database;
     }
 
     @Override
@@ -60,7 +63,9 @@ public final class LedgerOpenDelegate extends kd1 {
     }
 
     @Override public void onCreate(SQLiteConnection connection) {}
-    @Override public void onOpen(SQLiteConnection connection) {}
+    @Override public void onOpen(SQLiteConnection connection) {
+        database.onOpened(connection);
+    }
     @Override public void onPreMigrate(SQLiteConnection connection) {}
     @Override public void onPostMigrate(SQLiteConnection connection) {}
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +19,7 @@ public final class MappingContinuation extends SuspendBlock implements TripleArg
      * Mode 0 maps revisions to display rows, and any other mode checks for a matching option. The
      * arity of 3 covers the two inputs plus the continuation.
      */
-    public MappingContinuation(int mode, ResumeHandle completion, QueryParams params) {
+    public MappingContinuation(int mode, Continuation completion, QueryParams params) {
         super(3, completion);
         this.mode = mode;
         this.params = params;
@@ -35,7 +36,7 @@ public final class MappingContinuation extends SuspendBlock implements TripleArg
             case 0: {
                 List list = (List) first;
                 AppState state = (AppState) second;
-                MappingContinuation continuation = new MappingContinuation(0, (ResumeHandle) completion, params);
+                MappingContinuation continuation = new MappingContinuation(0, (Continuation) completion, params);
                 continuation.items = list;
                 continuation.appState = state;
                 return continuation.resumeStep(unit);
@@ -43,7 +44,7 @@ public final class MappingContinuation extends SuspendBlock implements TripleArg
             default: {
                 AppState state = (AppState) first;
                 List list = (List) second;
-                MappingContinuation continuation = new MappingContinuation(1, (ResumeHandle) completion, params);
+                MappingContinuation continuation = new MappingContinuation(1, (Continuation) completion, params);
                 continuation.appState = state;
                 continuation.items = list;
                 return continuation.resumeStep(unit);

@@ -1,4 +1,6 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import unnamed.k.SuspendContinuation
 
 import android.net.Uri
 import android.os.SystemClock

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 
 import java.util.concurrent.atomic.AtomicInteger
 

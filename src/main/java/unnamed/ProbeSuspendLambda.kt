@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as lu0
 
 /** Suspend lambda that runs [ProbeRunner.probe] on [target] with the fixed [mode] (0 or 1). */
 class ProbeSuspendLambda(

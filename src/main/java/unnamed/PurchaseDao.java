@@ -11,15 +11,11 @@ public class PurchaseDao {
     }
 
     public long insert(VendorTransactionRow t) {
-        return DaoSupport.write(database, db -> DaoSupport.insert(db,
-                "INSERT OR ABORT INTO `VendorTransaction` (`id`,`vendorId`,`type`,`amount`,`note`,`occurredAt`,`createdAt`,`voidedAt`,`editedAt`,`paidAmount`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)",
-                t.id, t.vendorId, t.type, t.amount, t.note, t.occurredAt, t.createdAt, t.voidedAt, t.editedAt, t.paidAmount));
+        return DaoSupport.insert(database, new EntityInsertionAdapter(28), t);
     }
 
     public long insertLine(VendorTransactionLineRow l) {
-        return DaoSupport.write(database, db -> DaoSupport.insert(db,
-                "INSERT OR ABORT INTO `VendorTransactionLine` (`id`,`transactionId`,`productId`,`nameSnapshot`,`unitSnapshot`,`unitPriceSnapshot`,`quantityMilli`,`lineTotal`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)",
-                l.id, l.transactionId, l.productId, l.nameSnapshot, l.unitSnapshot, l.unitPriceSnapshot, l.quantityMilli, l.lineTotal));
+        return DaoSupport.insert(database, new EntityInsertionAdapter(27), l);
     }
 
     public List<VendorTransactionLineRow> linesFor(long transactionId) {

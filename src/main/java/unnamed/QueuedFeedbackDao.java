@@ -11,9 +11,7 @@ public class QueuedFeedbackDao {
     }
 
     public long insert(QueuedFeedback f) {
-        return DaoSupport.write(database, db -> DaoSupport.insert(db,
-                "INSERT OR IGNORE INTO `queued_feedback` (`id`,`feedback_id`,`session_id`,`screen`,`category`,`rating`,`text`,`created_at`,`attempts`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)",
-                f.id, f.feedbackId, f.sessionId, f.screen, f.category, f.rating, f.text, f.createdAt, f.attempts));
+        return DaoSupport.insert(database, new EntityInsertionAdapter(15), f);
     }
 
     /** At most 20 rows, oldest first (one upload batch). */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Checks the resumed result, then returns it unchanged.
@@ -10,7 +11,7 @@ public final class ResultCheck extends SimpleContinuation {
         return result;
     }
 
-    public ResultCheck(ContinuationHandle completion) {
+    public ResultCheck(Continuation completion) {
         super(completion);
     }
 }

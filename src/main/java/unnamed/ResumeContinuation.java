@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends zs0 {
    public Object result;
    public int label;
    public final sl owner;
 
-   public ResumeContinuation(sl owner, ys0 completion) {
+   public ResumeContinuation(sl owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -9,8 +9,6 @@ public class RevisionDatabase {
     }
 
     public long insert(LedgerRevisionDomain r) {
-        return DaoSupport.write(database, db -> DaoSupport.insert(db,
-                "INSERT OR ABORT INTO `LedgerRevision` (`id`,`side`,`transactionId`,`revisedAt`,`reason`,`type`,`amount`,`note`,`occurredAt`,`lineCount`,`paidAmount`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)",
-                r.id, r.side, r.transactionId, r.revisedAt, r.reason, r.type, r.amount, r.note, r.occurredAt, r.lineCount, r.paidAmount));
+        return DaoSupport.insert(database, new EntityInsertionAdapter(16), r);
     }
 }

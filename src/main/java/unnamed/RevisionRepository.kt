@@ -4,7 +4,7 @@ import androidx.room.util.performSuspending
 import androidx.room.withTransaction
 import com.ixrovel.ledger.data.local.IxrovelDatabase
 
-class LedgerRepository(
+class LedgerRepository2(
     private val database: IxrovelDatabase,
     private val dao: LedgerDao,
     private val syncStore: SyncStore,
@@ -13,6 +13,9 @@ class LedgerRepository(
     private val remoteService: RemoteService,
     private val clock: Clock
 ) {
+
+    /** The database the transaction blocks write through. */
+    internal val transactionDb: IxrovelDatabase get() = database
 
     /**
      * Vendor is trimmed, optional text becomes null when blank, and urls, imgs and extra are
@@ -116,7 +119,7 @@ class LedgerRepository(
             transaction.description,
             transaction.payerId,
             relatedRows.size,
-            transaction.createdAt
+            transaction.paidAmount
         )
         // insert
         performSuspending(auditDao.db, false, true, DaoWriteBlock(8, auditDao, audit))

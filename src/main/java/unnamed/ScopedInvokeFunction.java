@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScopedInvokeFunction implements SuspendFunction2 {
     public final int id;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -755,7 +758,7 @@ public final class ScreenContent implements ComposeCallback {
             }
             case 6: {
                 Channel channel = (Channel) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 // The closed sentinel carries no element. Only a real element is handed to the
                 // channel's undelivered-element handler, together with the continuation's context.
                 if (first != ChannelSentinels.CLOSED) {

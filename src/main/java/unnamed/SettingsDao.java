@@ -11,9 +11,7 @@ public class SettingsDao {
     }
 
     public long insert(VendorProductRow p) {
-        return DaoSupport.write(database, d -> DaoSupport.insert(d,
-                "INSERT OR ABORT INTO `VendorProduct` (`id`,`vendorId`,`name`,`unit`,`defaultPrice`,`createdAt`,`archivedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?)",
-                p.id, p.vendorId, p.name, p.unit, p.defaultPrice, p.createdAt, p.archivedAt));
+        return DaoSupport.insert(database, new EntityInsertionAdapter(26), p);
     }
 
     /** A vendor's unarchived products by name. */

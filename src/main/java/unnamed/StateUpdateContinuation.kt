@@ -1,4 +1,6 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import java.util.concurrent.atomic.AtomicBoolean
 

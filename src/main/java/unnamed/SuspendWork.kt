@@ -1,4 +1,6 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import kotlin.Function2
 
 import android.util.Log
 import kotlin.coroutines.Continuation

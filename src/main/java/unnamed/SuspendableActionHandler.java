@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendableActionHandler extends SuspendValue {
     Object runAction(ActionRequest actionRequest, vw1 block, dn4 continuation);
@@ -6,5 +7,5 @@ public interface SuspendableActionHandler extends SuspendValue {
     /**
      * The result is a Boolean, not a boolean, so unboxing a null result would throw.
      */
-    Boolean canHandle(ys0 continuation);
+    Boolean canHandle(Continuation continuation);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** Suspension frame that stores the resume result and re-enters the suspended call. */
 public final class SuspendingState extends SuspendFrame {
@@ -6,7 +7,7 @@ public final class SuspendingState extends SuspendFrame {
     public int label;
     public final StateSource owner;
 
-    public SuspendingState(StateSource owner, ResumeHandle completion) {
+    public SuspendingState(StateSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

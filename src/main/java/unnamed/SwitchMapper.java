@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -168,26 +169,26 @@ public final class SwitchMapper implements Callback {
                     if(Logger.g("CXCP", 3)) {
                         Log.d("CXCP", "setTorchIfRequired: torch control completed");
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     Throwable cause = ((Throwable) input);
                     if(Logger.g("CXCP", 3)) {
                         Log.d("CXCP", "setExternalFlashAeModeAsync: state3AControl.updateSignal completed");
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 18:
                     CameraControls.h(((ControlHandle) input), 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 19: {
                     ControlHandle controlHandle = ((ControlHandle) input);
                     // Cases 19 and 20 do nothing beyond returning Unit.a.
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     SignalHolder signalHolder = ((SignalHolder) input);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 21:
                     // Calls every registered callback while holding the lock. count is read once,
@@ -200,7 +201,7 @@ public final class SwitchMapper implements Callback {
                             callback.apply(input);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 22: {
                     StateHolder stateHolder = ((StateHolder) input);
                     stateHolder.getClass();

@@ -1,4 +1,6 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // One class serves three gesture-handling blocks; caseIndex selects which body runs.
 class SyncCollectContinuation(

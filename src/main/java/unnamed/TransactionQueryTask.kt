@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.k.wp1
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

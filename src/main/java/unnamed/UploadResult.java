@@ -9,6 +9,8 @@ public final class UploadResult {
      * Two fixed outcome strings.
      */
     public static final List PAUSE_REASONS = CollectionUtils.listOf(new String[]{"uploads_paused", "upstream_unreachable"});
+    /** The name EventUploader reads them under. */
+    public static final List<String> REASONS = PAUSE_REASONS;
     public final String outcome;
     public final int httpCode;
     public final int accepted;

@@ -2,14 +2,14 @@ package unnamed;
 
 public abstract class Utf8 {
 
-    public static final fz1 sharedTable;
+    public static final Utf8Processor sharedTable;
 
     static {
         if (dy5.e && dy5.d) {
             int ignored = rp5.a;
         }
 
-        sharedTable = new fz1(29);
+        sharedTable = new Utf8Processor(29);
     }
 
     /**

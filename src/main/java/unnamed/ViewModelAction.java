@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 import android.os.SystemClock;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ViewModelScopes {
 
@@ -15,7 +16,7 @@ public abstract class ViewModelScopes {
         synchronized (ViewModelScopes.LOCK) {
             scope = (CloseableScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                ScopeContext context = EmptyScopeContext.INSTANCE;
+                CoroutineContext context = EmptyScopeContext.INSTANCE;
                 // If the main dispatcher is unavailable, the caught exceptions leave the empty
                 // context in place.
                 try {

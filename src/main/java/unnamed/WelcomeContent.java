@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.ixrovel.ledger.beta.ui.BetaWelcomeActivity;
 
@@ -21,7 +22,7 @@ public final class WelcomeContent implements Function2 {
     private final Object render(Object composerArg, Object changedArg) {
         int i = this.variant;
         BetaWelcomeActivity betaWelcomeActivity = this.activity;
-        final Unit unit = Unit.NIL;
+        final Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 final Composer composer = (Composer) composerArg;

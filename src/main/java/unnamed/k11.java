@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class k11 implements xo1 {
     public v01 a;
@@ -11,7 +12,7 @@ public final class k11 implements xo1 {
     }
 
     @Override
-    public final Object a(m44 scope, float velocity, ys0 continuation) {
+    public final Object a(m44 scope, float velocity, Continuation continuation) {
         j11 block = new j11(velocity, this, scope, null);
         return qj6.f(b, block, continuation);
     }

@@ -16,7 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.CustomerRecord;
+import unnamed.Database2;
+import unnamed.RoomFlows;
+import unnamed.SqlCursor;
 import unnamed.CustomerSummaryRecord;
 import unnamed.MessageChannel;
 import unnamed.PurchaseKind;
@@ -107,5 +114,24 @@ public class LedgerDatabaseTest {
         } finally {
             analytics.close();
         }
+    }
+
+    @Test
+    public void a_table_flow_hands_the_body_a_connection_and_emits_its_result() throws Exception {
+        db = ledgerDatabase();
+        Object count = onWorker(() -> {
+            db.customerDatabase().insert(new CustomerRecord(0, "Rana", null, null, Collections.emptySet(), Collections.emptySet(), null, null, null, 1_000L, null));
+            Function1<Object, Object> body = connection -> {
+                SqlCursor cursor = ((Database2) connection).prepare("SELECT COUNT(*) FROM Customer");
+                try {
+                    return cursor.next() ? cursor.getLong(0) : -1L;
+                } finally {
+                    cursor.close();
+                }
+            };
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(RoomFlows.createFlow(db, new String[] {"Customer"}, body), continuation));
+        });
+        assertEquals(1L, count);
     }
 }

@@ -16,4 +16,13 @@ public abstract class AnalyticsDatabase extends ry3 {
      * Backed by the sync_log table despite the DeleteDao type.
      */
     public abstract DeleteDao syncLogDao();
+
+    /** The same DAOs under the names the recorder and the uploader use. */
+    public EventDao eventDao() {
+        return queuedEventDao();
+    }
+
+    public DeleteDao deleteDao() {
+        return syncLogDao();
+    }
 }

@@ -5,7 +5,9 @@ import unnamed.CategoryDao;
 import unnamed.CoroutineDispatchers;
 import unnamed.CustomerDatabase;
 import unnamed.Database;
+import unnamed.DispatcherConfig;
 import unnamed.PurchaseDao;
+import unnamed.ResourceHolder;
 import unnamed.RevisionDatabase;
 import unnamed.SettingsDao;
 import unnamed.ry3;
@@ -37,6 +39,12 @@ public abstract class IxrovelDatabase extends ry3 {
 
     /** Vendor products. */
     public abstract SettingsDao settings();
+
+    /** Row counts for the diagnostics report. */
+    public abstract DispatcherConfig dispatcherConfig();
+
+    /** The message log (insert adapter of MessageLog). */
+    public abstract ResourceHolder resources();
 
     /** Ledger revisions. */
     public abstract RevisionDatabase revisions();

@@ -11,8 +11,10 @@ import unnamed.CategoryDao;
 import unnamed.CoroutineDispatchers;
 import unnamed.CustomerDatabase;
 import unnamed.Database;
+import unnamed.DispatcherConfig;
 import unnamed.LedgerOpenDelegate;
 import unnamed.PurchaseDao;
+import unnamed.ResourceHolder;
 import unnamed.RevisionDatabase;
 import unnamed.SettingsDao;
 import unnamed.kd1;
@@ -35,6 +37,8 @@ public final class IxrovelDatabase_Impl extends IxrovelDatabase {
     private final un4 revisions = new un4(() -> new RevisionDatabase(this));
     private final un4 attachments = new un4(() -> new Database(this));
     private final un4 products = new un4(() -> new SettingsDao(this));
+    private final un4 counts = new un4(() -> new DispatcherConfig(this));
+    private final un4 messages = new un4(() -> new ResourceHolder(this));
 
     /** No auto-migrations: the steps are TableMigrator's. */
     @Override
@@ -49,7 +53,7 @@ public final class IxrovelDatabase_Impl extends IxrovelDatabase {
 
     @Override
     public final kd1 e() {
-        return new LedgerOpenDelegate();
+        return new LedgerOpenDelegate(this);
     }
 
     @Override
@@ -70,5 +74,7 @@ public final class IxrovelDatabase_Impl extends IxrovelDatabase {
     @Override public final CategoryDao categories() { return (CategoryDao) categories.getValue(); }
     @Override public final Database roomDatabase() { return (Database) attachments.getValue(); }
     @Override public final SettingsDao settings() { return (SettingsDao) products.getValue(); }
+    @Override public final DispatcherConfig dispatcherConfig() { return (DispatcherConfig) counts.getValue(); }
+    @Override public final ResourceHolder resources() { return (ResourceHolder) messages.getValue(); }
     @Override public final RevisionDatabase revisions() { return (RevisionDatabase) revisions.getValue(); }
 }

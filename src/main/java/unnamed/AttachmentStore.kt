@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backup sync's name for the photo-file store. */
+typealias AttachmentStore = SettingsStore

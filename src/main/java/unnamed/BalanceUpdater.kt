@@ -1,0 +1,4 @@
+package unnamed
+
+/** The ledger repository's name for the photo-file store. */
+typealias BalanceUpdater = SettingsStore

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What Sanitizer.validate returns: InvalidResult or ValidResult. */
+public interface ValidationResult {
+}

@@ -1,0 +1,71 @@
+// kotlinx.coroutines.flow.FlowKt operators under the renamed name CoroutineHelpers: stateIn (also
+// toState, n), asStateFlow (asReadOnly), flowOn (also runOn, share), transformLatest, flatMapLatest,
+// flow { } (toFlow, asFlow, fromSource) and wrap, which gives a real flow the renamed flow types.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    public static ReadOnlyRef stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new ReadOnlyRef(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    public static ReadOnlyRef toState(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return stateIn(flow, scope, started, initialValue);
+    }
+
+    public static ReadOnlyRef n(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return stateIn(flow, scope, started, initialValue);
+    }
+
+    public static ReadOnlyRef asReadOnly(MutableStateFlow flow) {
+        return new ReadOnlyRef(FlowKt.asStateFlow(flow));
+    }
+
+    public static FlowRef flowOn(Flow flow, CoroutineContext context) {
+        return new FlowRef(FlowKt.flowOn(flow, context));
+    }
+
+    public static FlowRef runOn(Flow flow, CoroutineContext context) {
+        return flowOn(flow, context);
+    }
+
+    public static FlowRef share(Flow flow, CoroutineContext context) {
+        return flowOn(flow, context);
+    }
+
+    public static FlowRef transformLatest(Flow flow, Function3 transform) {
+        return new FlowRef(FlowKt.transformLatest(flow, transform));
+    }
+
+    public static FlowRef flatMapLatest(Flow flow, Function2 transform) {
+        return new FlowRef(FlowKt.flatMapLatest(flow, transform));
+    }
+
+    // flow { block }: block is a suspend FlowCollector.() -> Unit.
+    public static FlowRef toFlow(Function2 block) {
+        return new FlowRef(FlowKt.flow(block));
+    }
+
+    public static FlowRef asFlow(Function2 block) {
+        return toFlow(block);
+    }
+
+    public static FlowRef fromSource(Function2 block) {
+        return toFlow(block);
+    }
+
+    public static FlowRef wrap(Flow flow) {
+        return flow instanceof FlowRef ? (FlowRef) flow : new FlowRef(flow);
+    }
+}

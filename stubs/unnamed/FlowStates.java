@@ -1,0 +1,14 @@
+// Stands for androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial); hands on to it.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.Flow;
+
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    public static ValueState collectAsState(Object flow, Object initial, Object composer) {
+        return new ValueState(SnapshotStateKt.collectAsState((Flow<?>) flow, initial, null, wx1.unwrap(composer), 0, 2));
+    }
+}

@@ -1,0 +1,12 @@
+// kotlin.jvm.internal.Ref.ObjectRef (a captured, reassigned local) under the renamed name ValueRef; the
+// code names its field value.
+package unnamed;
+
+public final class ValueRef {
+    public Object value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.graphics.Color.Companion under the renamed name ok0: its colors as
+// packed longs (b = Color.Black); other files add theirs.
+package unnamed;
+
+public final class ok0 {
+    public static final long b = 0xFF00000000000000L;
+
+    private ok0() {
+    }
+}

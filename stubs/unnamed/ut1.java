@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.text.font.FontWeight; wraps the real one (new ut1(weight) = FontWeight(weight)).
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class ut1 {
+    public final FontWeight real;
+
+    public ut1(int weight) {
+        real = new FontWeight(weight);
+    }
+}

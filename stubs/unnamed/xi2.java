@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.node.LayoutNode's companion: L0 is the node Constructor (ComposeUiNode.Constructor).
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class xi2 {
+    public static final Function0<?> L0 = ComposeUiNode.Companion.getConstructor();
+
+    private xi2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for kotlin.text.StringsKt under the R8 name xj4 (other files add theirs): x =
+// indexOf$default(text, char, startIndex, mask); hands on to it.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class xj4 {
+    private xj4() {
+    }
+
+    public static int x(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+}
