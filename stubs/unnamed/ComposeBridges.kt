@@ -198,3 +198,14 @@ fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.
 
 /** Offset(packed).toString() ("Offset(1.0, 2.0)" / "Offset.Unspecified"). */
 fun offsetToString(packed: Long): String = androidx.compose.ui.geometry.Offset(packed).toString()
+
+fun roundedCornerShape(size: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
+
+fun shapes(
+    extraSmall: androidx.compose.foundation.shape.CornerBasedShape, small: androidx.compose.foundation.shape.CornerBasedShape,
+    medium: androidx.compose.foundation.shape.CornerBasedShape, large: androidx.compose.foundation.shape.CornerBasedShape,
+    extraLarge: androidx.compose.foundation.shape.CornerBasedShape,
+): androidx.compose.material3.Shapes = androidx.compose.material3.Shapes(
+    extraSmall = extraSmall, small = small, medium = medium, large = large, extraLarge = extraLarge,
+)

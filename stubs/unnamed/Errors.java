@@ -5,6 +5,10 @@ public final class Errors {
     private Errors() {
     }
 
+    /** The R8-merged class is also instantiated once (MotionTokens.springSpec, kind 1); nothing reads it. */
+    public Errors(int kind) {
+    }
+
     public static void fail(Object value, String message) {
         throw new IllegalStateException(message + value);
     }

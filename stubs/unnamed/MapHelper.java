@@ -12,4 +12,27 @@ public final class MapHelper {
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** mapOf(pairs): an insertion-ordered map of the MapEntry pairs (kotlin.collections.MapsKt.mapOf). */
+    public static Map mapOf(MapEntry... entries) {
+        kotlin.Pair[] pairs = new kotlin.Pair[entries.length];
+        for (int i = 0; i < entries.length; i++) {
+            pairs[i] = new kotlin.Pair(entries[i].first, entries[i].second);
+        }
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** mapOf(pairs) for KeyValue pairs. */
+    public static Map mapOf(KeyValue... entries) {
+        kotlin.Pair[] pairs = new kotlin.Pair[entries.length];
+        for (int i = 0; i < entries.length; i++) {
+            pairs[i] = new kotlin.Pair(entries[i].first, entries[i].second);
+        }
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** buildMap of MapEntry pairs: the same as mapOf. */
+    public static Map buildMap(MapEntry... entries) {
+        return mapOf(entries);
+    }
 }

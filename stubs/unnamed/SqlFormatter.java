@@ -109,4 +109,17 @@ public final class SqlFormatter {
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** (acc + value) * mul */
+    public static int hashStep(int value, int acc, int mul) {
+        return (acc + value) * mul;
+    }
+
+    public static int hashWithBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

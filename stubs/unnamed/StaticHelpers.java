@@ -16,4 +16,9 @@ public final class StaticHelpers {
     public static Object validate(Object descriptor) {
         return descriptor;
     }
+
+    /** Data-class hash step: (acc + value's hash) * multiplier. */
+    public static int floatHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

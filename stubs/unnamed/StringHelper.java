@@ -58,4 +58,8 @@ public final class StringHelper {
     public static int hashWith(int acc, int mul, long value) {
         return (acc + Long.hashCode(value)) * mul;
     }
+
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

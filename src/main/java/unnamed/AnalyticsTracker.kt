@@ -15,7 +15,16 @@ class AnalyticsTracker(
     @JvmField val diagnostics: DiagnosticsReporter,
     @JvmField val config: EventConfig,
     @JvmField val clock: Clock2
-) : ForegroundTracker(RecorderHookState(recorder, config)) {
+) : ForegroundTracker(RecorderHookState(recorder, config)), Analytics {
+
+    /** Records an analytics event (the beta screens' log). */
+    override fun log(event: Any?) {
+        when (event) {
+            is Recordable -> recorder.record(event)
+            is BetaExpiredEvent -> recorder.record(BetaExpiredShown(event.daysOver))
+        }
+    }
+
 
     /** Diagnostics events go through the recorder, so they are consent-gated like any other. */
     private val sink = CrashEventSink { event, _, _ -> recorder.record(event) }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
  * The app's settings: a Preferences DataStore (file "settings") under the names in SettingsKeys,
  * read as one AppState. A missing or unreadable value takes AppState's default.
  */
-class ApiClient(context: Context) : AppPreferences {
+class ApiClient(context: Context) : AppPreferences, NotificationSettings {
     private val store: DataStore<Preferences> = stores.getOrPut(context.applicationContext) {
         PreferenceDataStoreFactory.create { context.applicationContext.preferencesDataStoreFile("settings") }
     }

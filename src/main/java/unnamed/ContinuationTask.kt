@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.AbstractCoroutineContextElement as d0
 import unnamed.k.wp1
 import kotlinx.coroutines.CoroutineScope as lu0
 

@@ -21,7 +21,7 @@ class DuePaymentNotifier(
     private val dispatchers: CoroutineDispatchers,
     private val repository: ApiClient,
     private val preferences: Clock2,
-) {
+) : PaymentNotifier {
     /**
      * On Android 13 and later, a missing POST_NOTIFICATIONS grant counts as disabled even when the
      * app's notification switch is on.

@@ -4,9 +4,9 @@ package unnamed;
  * Check result for a barcode that already belongs to an existing item.
  */
 public final class DuplicateBarcode implements BarcodeCheckResult {
-    public final ItemDomain existing;
+    public final ItemRecord existing;
 
-    public DuplicateBarcode(ItemDomain existing) {
+    public DuplicateBarcode(ItemRecord existing) {
         this.existing = existing;
     }
 

@@ -92,7 +92,7 @@ class ItemRepository(
         }
         // This order must match the placeholder order in the SQL above. The term is bound twice
         // because it fills two separate placeholders.
-        val args = arrayOf<Any>(query, query) + matchedCategories.toTypedArray()
+        val args = arrayOf<Any>(query, query).plus(elements = matchedCategories.toTypedArray())
         return dbScope.items(SimpleSQLiteQuery(sql, args))
     }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** An event handed to EventChannel.onEvent; EventRecorder records those that are Recordable. */
-public interface TrackedEvent {
+import java.util.Map;
+
+/** An analytics event under the names EventChannel.onEvent and the session events use (toProperties). */
+public interface TrackedEvent extends Recordable {
+    @Override
+    EventName getName();
+
+    Map toProperties();
+
+    @Override
+    default Map attributes() {
+        return toProperties();
+    }
 }

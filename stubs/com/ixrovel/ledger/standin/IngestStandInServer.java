@@ -56,6 +56,13 @@ public final class IngestStandInServer implements AutoCloseable {
         return standIn;
     }
 
+    /** Starts the stand-in and points the app's client at it (the setting ApiService.BASE_URL_PROPERTY). */
+    public static IngestStandInServer startForApp() throws IOException {
+        IngestStandInServer standIn = start();
+        System.setProperty(unnamed.ApiService.BASE_URL_PROPERTY, standIn.baseUrl());
+        return standIn;
+    }
+
     private static int eventCount(String body) {
         try {
             JsonObject batch = (JsonObject) ((JsonObject) Json.Default.parseToJsonElement(body)).get("p_batch");

@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import unnamed.AnalyticsTracker;
+import unnamed.BetaPrefs;
 import unnamed.Clock2;
-import unnamed.ConsentState;
 import unnamed.CrashReporter;
 import unnamed.DiagnosticsReporter;
 import unnamed.EventConfig;
@@ -28,7 +28,7 @@ import unnamed.QueuedEvent;
 import unnamed.RoomBuilder;
 import unnamed.RoomFactory;
 
-/** J24: the previous run's crash file becomes one redacted "crash" event once consent is given. */
+/** J24: the previous run's crash file becomes one redacted "crash" event once consent is given (welcome screen). */
 @RunWith(RobolectricTestRunner.class)
 // The app's own Application is not in the build yet (README, "Left out of the build").
 @Config(application = android.app.Application.class)
@@ -57,7 +57,7 @@ public class DiagnosticsReportTest {
         EventRecorder recorder = new EventRecorder(context, db, config, new Clock2());
         AnalyticsTracker tracker = new AnalyticsTracker(recorder, new DiagnosticsReporter(context, config), config, new Clock2());
 
-        onWorker(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> config.setConsent(ConsentState.ACCEPTED, cont)));
+        new BetaPrefs(context).accept("");
         onWorker(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tracker.state.restore(cont)));
         for (int run = 0; run < 2; run++) {
             onWorker(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tracker.reportPreviousRun(context, cont)));

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a session began. */
+public enum SessionStartKind {
+    START
+}

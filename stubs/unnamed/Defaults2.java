@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.graphics.vector.VectorKt (the vector defaults); defaultMode =
+// DefaultTintBlendMode (read by the renamed VectorGroup only to load the class).
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+public final class Defaults2 {
+    public static final int defaultMode = VectorKt.getDefaultTintBlendMode();
+
+    private Defaults2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.collections.EmptyList (INSTANCE, as VectorKt.EmptyPath is); hands on to it.
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyLists {
+    public static final List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyLists() {
+    }
+}
