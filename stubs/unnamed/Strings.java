@@ -8,4 +8,8 @@ public final class Strings {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

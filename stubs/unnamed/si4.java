@@ -19,6 +19,29 @@ public class si4 {
         this(real, null);
     }
 
+    /** provides(value): the renamed value is handed on as its real value. */
+    @SuppressWarnings("unchecked")
+    public final cq3 a(Object value) {
+        return new cq3(((androidx.compose.runtime.ProvidableCompositionLocal<Object>) real).provides(toReal(value)));
+    }
+
+    /** The real value behind a renamed wrapper (a plain value as it is). */
+    static Object toReal(Object v) {
+        if (v instanceof du4) {
+            return ((du4) v).real;
+        }
+        if (v instanceof uk0) {
+            return ((uk0) v).real;
+        }
+        if (v instanceof k05) {
+            return ((k05) v).real;
+        }
+        if (v instanceof gi2) {
+            return v == gi2.Rtl ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
+        }
+        return v;
+    }
+
     /** consume(local) on the real composer, the value turned into its renamed type. */
     public final Object consume(androidx.compose.runtime.Composer composer) {
         Object v = composer.consume(real);

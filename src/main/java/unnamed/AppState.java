@@ -169,4 +169,9 @@ public final class AppState {
         w.append(", vendorsEnabled=");
         return ExceptionFactory.finishWithBoolean(w, this.vendorsEnabled, ")");
     }
+
+    /** The in-app language (the notifier's name for language). */
+    public final Language getAppLanguage() {
+        return language;
+    }
 }

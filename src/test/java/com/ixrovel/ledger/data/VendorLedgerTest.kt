@@ -18,6 +18,7 @@ import unnamed.PurchaseKind
 import unnamed.RoomFactory
 import unnamed.SettingsStore
 import unnamed.TableMigrator
+import unnamed.VendorRecord
 
 @RunWith(RobolectricTestRunner::class)
 // The app's own Application is not in the build yet.
@@ -52,6 +53,18 @@ class VendorLedgerTest {
             c.moveToFirst()
             assertEquals("EDIT 1000 1 300", "${c.getString(0)} ${c.getLong(1)} ${c.getInt(2)} ${c.getLong(3)}")
         }
+    }
+
+    @Test
+    fun a_vendor_edit_trims_the_text_and_deletes_the_photo_it_replaced() = runBlocking(Dispatchers.IO) {
+        val photos = java.io.File(app.filesDir, "photos").apply { mkdirs() }
+        val old = java.io.File(photos, "old.jpg").apply { writeText("x") }
+        val id = vendors.saveLedgerEntry("Mill", null, null, null, emptySet(), emptySet(), null, null, "old.jpg")
+        val stored = db.accountDao().findById(id)
+        vendors.reconcileEntry(VendorRecord(id, " Mill 2 ", " ", stored.phone, null, stored.phoneUse, stored.phoneAltUse, null, "new.jpg", null, stored.createdAt, null))
+        assertEquals("Mill 2", db.accountDao().findById(id).name)
+        assertEquals(null, db.accountDao().findById(id).contactPerson)
+        assertEquals(false, old.exists())
     }
 
     @Test
