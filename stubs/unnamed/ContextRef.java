@@ -1,11 +1,11 @@
-// kotlin.coroutines.CoroutineContext under the renamed name ScopeContext: hands every call on to the
-// real context it holds.
+// kotlin.coroutines.CoroutineContext under the renamed names ScopeContext and SlotContext: hands every
+// call on to the real context it holds.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextRef implements ScopeContext {
+public final class ContextRef implements ScopeContext, SlotContext {
     public final CoroutineContext context;
 
     public ContextRef(CoroutineContext context) {

@@ -62,4 +62,9 @@ public final class StringHelper {
     public static StringBuilder builder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** prefix + index + middle + size (the message of an index out of range) */
+    public static String rangeMessage(int index, int size, String prefix, String middle) {
+        return prefix + index + middle + size;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ProcessingContinuation extends ContinuationBase {
     public Object payload;
     public int resumeFlags;
-    public ShopSettings stateA;
+    public AppState stateA;
     public NotificationManagerWrapper stateB;
     public final DuePaymentNotifier owner;
 

@@ -20,7 +20,7 @@ public abstract class ViewModelScopes {
                 // If the main dispatcher is unavailable, the caught exceptions leave the empty
                 // context in place.
                 try {
-                    Dispatcher cachedContext = DefaultTypes.DEFAULT_PRIMARY;
+                    PrimaryDispatcher cachedContext = DefaultTypes.DEFAULT_PRIMARY;
                     context = MainDispatcherHolder.dispatcher.immediate;
                 } catch (MissingDispatcherException | IllegalStateException unused) {
                 }
@@ -29,5 +29,17 @@ public abstract class ViewModelScopes {
             }
         }
         return scope;
+    }
+
+    public static final CloseableScope of(CloseableRegistry viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
+    public static final CloseableScope a(CloseableRegistry viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
+    public static final CloseableScope scopeOf(CloseableRegistry viewModel) {
+        return getViewModelScope(viewModel);
     }
 }

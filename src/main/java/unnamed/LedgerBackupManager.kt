@@ -1,0 +1,200 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import com.ixrovel.ledger.data.backup.AttachmentBackup
+import com.ixrovel.ledger.data.backup.BackupFile
+import com.ixrovel.ledger.data.backup.CustomerBackup
+import com.ixrovel.ledger.data.backup.ItemBackup
+import com.ixrovel.ledger.data.backup.LedgerRevisionBackup
+import com.ixrovel.ledger.data.backup.MessageLogBackup
+import com.ixrovel.ledger.data.backup.ShopBackup
+import com.ixrovel.ledger.data.backup.ShopCategoryBackup
+import com.ixrovel.ledger.data.backup.TransactionBackup
+import com.ixrovel.ledger.data.backup.TransactionLineBackup
+import com.ixrovel.ledger.data.backup.VendorBackup
+import com.ixrovel.ledger.data.backup.VendorProductBackup
+import com.ixrovel.ledger.data.backup.VendorTransactionBackup
+import com.ixrovel.ledger.data.backup.VendorTransactionLineBackup
+import com.ixrovel.ledger.data.local.IxrovelDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import java.io.File
+import java.io.InputStream
+import java.io.OutputStream
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
+import java.util.zip.ZipOutputStream
+
+/**
+ * The app's backup manager (DI binding 27): builds a [BackupFile] from every table, writes it as a
+ * zip ("backup.json" plus the photos the rows name, under "photos/") and reads such a zip back.
+ * [expenseRepository] is the backup DAO the DI graph hands over (IxrovelDatabase.preferences(), the
+ * ExpenseRepository the merge import uses); it stays untyped while ExpenseRepository is out of the build.
+ */
+class LedgerBackupManager(
+    @JvmField val context: Context,
+    @JvmField val database: IxrovelDatabase,
+    @JvmField val expenseRepository: Any?,
+    @JvmField val dataStore: ApiClient,
+    @JvmField val logger: Logger2,
+    @JvmField val clock: Clock2,
+) : BackupManager {
+
+    fun getPhotosDirectory(): File = File(context.filesDir, "photos")
+
+    /** "ledger-backup-yyyyMMdd-HHmm.zip" for the file's creation time. */
+    fun createBackupFileName(createdAt: Long): String =
+        "ledger-backup-" + SimpleDateFormat("yyyyMMdd-HHmm", Locale.US).format(Date(createdAt)) + ".zip"
+
+    /** Every table, each row by id order, in the backup's format 1 / schema 12. */
+    suspend fun saveBackup(): BackupFile {
+        val settings = dataStore.settings.first()
+        return withContext(Dispatchers.IO) {
+            val version = try {
+                context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+            } catch (e: Exception) {
+                ""
+            }
+            BackupFile(
+                1, 12, clock.now(), version,
+                ShopBackup(settings.overdueThresholdDays, settings.shopName, settings.receiptFooter, settings.numeralStyle.name),
+                rows("Customer", CustomerBackup.Companion.serializer()),
+                rows("`Transaction`", TransactionBackup.Companion.serializer()),
+                rows("TransactionLine", TransactionLineBackup.Companion.serializer()),
+                rows("Item", ItemBackup.Companion.serializer()),
+                rows("ShopCategory", ShopCategoryBackup.Companion.serializer()),
+                rows("Attachment", AttachmentBackup.Companion.serializer()),
+                rows("MessageLog", MessageLogBackup.Companion.serializer()),
+                rows("Vendor", VendorBackup.Companion.serializer()),
+                rows("VendorTransaction", VendorTransactionBackup.Companion.serializer()),
+                rows("VendorProduct", VendorProductBackup.Companion.serializer()),
+                rows("VendorTransactionLine", VendorTransactionLineBackup.Companion.serializer()),
+                rows("LedgerRevision", LedgerRevisionBackup.Companion.serializer()),
+            )
+        }
+    }
+
+    /** Columns carry the backup fields' names, so each row is read through the backup serializer. */
+    @Suppress("UNCHECKED_CAST")
+    private fun rows(table: String, serializer: KSerializer<*>): List<Any?> {
+        val out = ArrayList<Any?>()
+        database.query("SELECT * FROM $table ORDER BY id", null).use { c ->
+            while (c.moveToNext()) {
+                val fields = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
+                for (i in 0 until c.columnCount) {
+                    fields[c.getColumnName(i)] = when (c.getType(i)) {
+                        android.database.Cursor.FIELD_TYPE_NULL -> JsonNull
+                        android.database.Cursor.FIELD_TYPE_INTEGER -> JsonPrimitive(c.getLong(i))
+                        android.database.Cursor.FIELD_TYPE_FLOAT -> JsonPrimitive(c.getDouble(i))
+                        else -> JsonPrimitive(c.getString(i))
+                    }
+                }
+                out.add(JSON.decodeFromJsonElement(serializer as KSerializer<Any?>, JsonObject(fields)))
+            }
+        }
+        return out
+    }
+
+    /**
+     * Writes the zip: the backup JSON, then each photo a row names that still exists. Returns the
+     * number of photos written. [encrypted] is accepted as the callers pass it; the archive is
+     * written plain.
+     */
+    fun writeBackupZip(output: OutputStream, file: BackupFile, encrypted: Boolean): Int {
+        val zip = ZipOutputStream(output)
+        zip.putNextEntry(ZipEntry(BACKUP_ENTRY))
+        zip.write(JSON.encodeToString(BackupFile.Companion.serializer() as KSerializer<BackupFile>, file).toByteArray())
+        zip.closeEntry()
+        var photos = 0
+        val seen = HashSet<String>()
+        for (path in photoPaths(file)) {
+            val photo = File(path).let { if (it.isAbsolute) it else File(getPhotosDirectory(), path) }
+            if (!photo.isFile || !seen.add(photo.name)) continue
+            zip.putNextEntry(ZipEntry(PHOTO_PREFIX + photo.name))
+            photo.inputStream().use { it.copyTo(zip) }
+            zip.closeEntry()
+            photos++
+        }
+        zip.finish()
+        return photos
+    }
+
+    companion object {
+        const val BACKUP_ENTRY = "backup.json"
+        const val PHOTO_PREFIX = "photos/"
+
+        @JvmField
+        val JSON = Json { ignoreUnknownKeys = true }
+
+        private fun photoPaths(file: BackupFile): List<String> =
+            (file.customers.map { (it as CustomerBackup).photoPath } +
+                file.items.map { (it as ItemBackup).photoPath } +
+                file.vendors.map { (it as VendorBackup).photoPath } +
+                file.attachments.map { (it as AttachmentBackup).photoPath }).filterNotNull()
+
+        /**
+         * Opens the picked document and reads it: [BackupUnreadable] when it cannot be opened or
+         * read, [BackupMalformed] when it is no backup zip, else the file with the count of photos
+         * copied into [photosDir] (an existing photo is never overwritten).
+         */
+        @JvmStatic
+        fun restoreFromUri(manager: LedgerBackupManager, uri: Uri, photosDir: File): BackupReadOutcome {
+            val input = try {
+                manager.context.contentResolver.openInputStream(uri)
+            } catch (e: Exception) {
+                null
+            } ?: return BackupUnreadable
+            return try {
+                input.use { readZip(it, photosDir) }
+            } catch (e: java.io.IOException) {
+                BackupUnreadable
+            }
+        }
+
+        private fun readZip(input: InputStream, photosDir: File): BackupReadOutcome {
+            val zip = ZipInputStream(input)
+            var file: BackupFile? = null
+            var photos = 0
+            while (true) {
+                val entry = zip.nextEntry ?: break
+                val name = entry.name
+                if (name == BACKUP_ENTRY) {
+                    file = try {
+                        JSON.decodeFromString(BackupFile.Companion.serializer() as KSerializer<BackupFile>, zip.readBytes().decodeToString())
+                    } catch (e: IllegalArgumentException) {
+                        return BackupMalformed
+                    }
+                } else if (name.startsWith(PHOTO_PREFIX) && !entry.isDirectory) {
+                    val target = File(photosDir, File(name).name)
+                    if (!target.exists()) {
+                        photosDir.mkdirs()
+                        target.outputStream().use { zip.copyTo(it) }
+                        photos++
+                    }
+                }
+            }
+            return if (file == null) BackupMalformed else BackupLoaded(file, photos)
+        }
+    }
+}
+
+/** What reading a picked backup document gives. */
+sealed interface BackupReadOutcome
+
+class BackupLoaded(@JvmField val file: BackupFile, @JvmField val entryCount: Int) : BackupReadOutcome
+
+/** The document could not be opened or read. */
+object BackupUnreadable : BackupReadOutcome
+
+/** The document is not a backup zip. */
+object BackupMalformed : BackupReadOutcome

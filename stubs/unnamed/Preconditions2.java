@@ -1,0 +1,30 @@
+// Kotlin/Compose precondition throw helpers under the renamed name Preconditions2: checkRange is
+// AbstractList.checkRangeIndexes; fail throws IllegalArgumentException, throwIllegalState and
+// checkFailed IllegalStateException.
+package unnamed;
+
+public final class Preconditions2 {
+    private Preconditions2() {
+    }
+
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands for androidx.compose.ui.unit.Density: is a real Density handing density and fontScale on to
+// the real one it wraps (of() wraps one, a b41 as it is).
+package unnamed;
+
+import androidx.compose.ui.unit.Density;
+
+public final class b41 implements Density {
+    public final Density real;
+
+    public b41(Density real) {
+        this.real = real;
+    }
+
+    public static b41 of(Density d) {
+        return d instanceof b41 ? (b41) d : new b41(d);
+    }
+
+    @Override
+    public float getDensity() {
+        return real.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return real.getFontScale();
+    }
+}

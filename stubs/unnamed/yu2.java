@@ -1,0 +1,17 @@
+// Stands for kotlin.collections.MapsKt under the name yu2 (other files add theirs): d(pairs) = mapOf(vararg pairs), handed on to the real MapsKt.mapOf.
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class yu2 {
+    private yu2() {
+    }
+
+    public static Map d(if3[] pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].toPair();
+        return MapsKt.mapOf(real);
+    }
+}
