@@ -98,4 +98,8 @@ public final class ExceptionFactory {
     public static String finishWithBoolean(StringBuilder sb, boolean value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static int mixLong(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
+    }
 }

@@ -17,4 +17,9 @@ public final class Logger {
     public static void log(String tag, String message) {
         androidx.camera.core.Logger.d(tag, message);
     }
+
+    // work-notify: UnfinishedWorkConfig's tag.
+    public static String tagWithPrefix(String name) {
+        return androidx.work.Logger.tagWithPrefix(name);
+    }
 }

@@ -122,4 +122,8 @@ public final class SqlFormatter {
     public static int hashWithBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int mixInt(int value, int acc, int mul) {
+        return (acc + value) * mul;
+    }
 }
