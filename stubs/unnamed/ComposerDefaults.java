@@ -2,7 +2,8 @@
 // runtime's Empty slot (the renamed names of its type are interfaces implemented here).
 package unnamed;
 
-public final class ComposerDefaults implements SlotMarker, fz1 {
+public final class ComposerDefaults implements SlotMarker, fz1, ComposerEmpty, Alignments, EmptyMarker, LayoutMarker, EmptyValue,
+        UiConstants, SharedConstant {
     public static final ComposerDefaults EMPTY = new ComposerDefaults();
 
     private ComposerDefaults() {

@@ -16,6 +16,11 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
+    /** The beta check's read of the analytics settings (one value of the flow; blocks the calling IO thread). */
+    public static AnalyticsPrefs loadSession(Flow flow) {
+        return SessionLoader.load(flow);
+    }
+
     public static ReadOnlyRef stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new ReadOnlyRef(FlowKt.stateIn(flow, scope, started, initialValue));
     }

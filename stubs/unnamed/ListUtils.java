@@ -10,4 +10,11 @@ public final class ListUtils {
     public static List single(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** joinToString with the defaults the mask names (bit 0 separator ", ", 1 prefix "", 2 postfix "", 3 transform). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 8) != 0 ? null : transform);
+    }
 }

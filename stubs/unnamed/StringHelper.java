@@ -67,4 +67,12 @@ public final class StringHelper {
     public static String rangeMessage(int index, int size, String prefix, String middle) {
         return prefix + index + middle + size;
     }
+
+    public static int hashLong(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
+    }
+
+    public static int hashList(java.util.List list, int acc, int mul) {
+        return (acc + list.hashCode()) * mul;
+    }
 }

@@ -5,4 +5,9 @@ public class nj1 {
     public static void q(String message) {
         throw new IllegalStateException(message);
     }
+
+    // kotlin's NoWhenBranchMatchedException for an exhaustive when that matched nothing.
+    public static void m() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

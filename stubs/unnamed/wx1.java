@@ -6,11 +6,12 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public class wx1 {
-    private static final Map<androidx.compose.runtime.Composer, ComposerHandle> ADAPTERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposerHandle>> ADAPTERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;
     /** inserting (refreshed by every call). */
@@ -34,10 +35,11 @@ public class wx1 {
         }
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         synchronized (ADAPTERS) {
-            ComposerHandle a = ADAPTERS.get(c);
+            WeakReference<ComposerHandle> ref = ADAPTERS.get(c);
+            ComposerHandle a = ref == null ? null : ref.get();
             if (a == null) {
                 a = new ComposerHandle(c);
-                ADAPTERS.put(c, a);
+                ADAPTERS.put(c, new WeakReference<>(a));
             }
             return a.sync();
         }

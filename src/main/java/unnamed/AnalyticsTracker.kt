@@ -11,11 +11,11 @@ import org.json.JSONObject
  * buffered at a crash written to analytics_crash_tail.jsonl (in the files directory) so the next run queues them.
  */
 class AnalyticsTracker(
-    @JvmField val recorder: EventRecorder,
+    recorder: EventRecorder,
     @JvmField val diagnostics: DiagnosticsReporter,
-    @JvmField val config: EventConfig,
-    @JvmField val clock: Clock2
-) : ForegroundTracker(RecorderHookState(recorder, config)), Analytics {
+    config: EventConfig,
+    clock: Clock2
+) : BetaHelper(recorder, config, clock, RecorderHookState(recorder, config)), Analytics {
 
     /** Records an analytics event (the beta screens' log). */
     override fun log(event: Any?) {

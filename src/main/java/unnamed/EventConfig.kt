@@ -29,7 +29,7 @@ class EventConfig(context: Context) : EventStore {
     private val betaFile: SharedPreferences =
         context.applicationContext.getSharedPreferences("beta_prefs", Context.MODE_PRIVATE)
 
-    val data: Flow<AnalyticsPrefs> = store.data.map(::read)
+    val data: Flow<AnalyticsPrefs> = store.data.map { read(it).copy(status = consent()) }
 
     /** The consent state; UNASKED until the welcome screen stores an answer. */
     val state: Flow<ConsentState> = callbackFlow {
@@ -50,18 +50,36 @@ class EventConfig(context: Context) : EventStore {
         }
     }
 
+    /** A change of the session values (runBetaCheck: QueryTask, RoomQueryFunction(11)) on the settings being edited (Jar). */
+    suspend fun update(change: Mapper) {
+        store.edit { prefs -> change.apply(Jar(prefs)) }
+    }
+
     companion object {
         /** One DataStore per file in a process, as DataStore requires. */
         private val stores = HashMap<Context, DataStore<Preferences>>()
         private val LAST_CRASH = longPreferencesKey("last_crash_reported_at")
         private val LAST_EXIT = longPreferencesKey("last_process_exit_at")
 
-        private fun read(p: Preferences) = AnalyticsPrefs(p[LAST_CRASH] ?: 0L, p[LAST_EXIT] ?: 0L)
+        private fun read(p: Preferences) = AnalyticsPrefs(
+            p[LAST_CRASH] ?: 0L, p[LAST_EXIT] ?: 0L,
+            sessionCount = p[JarKeys.SESSION_COUNT] ?: 0,
+            firstOpenMs = p[JarKeys.FIRST_OPEN] ?: 0L,
+            launchState = p[JarKeys.MODE] ?: 0
+        )
     }
 }
 
 /** The report watermarks EventConfig keeps. */
 data class AnalyticsPrefs(
     val lastCrashReportedAt: Long = 0L,
-    val lastProcessExitAt: Long = 0L
-)
+    val lastProcessExitAt: Long = 0L,
+    /** The beta check's session values and the consent status (BetaPrefs). */
+    val status: ConsentState = ConsentState.UNASKED,
+    val sessionCount: Int = 0,
+    val firstOpenMs: Long = 0L,
+    val launchState: Int = 0
+) {
+    /** The consent status, as the recorder follows it. */
+    val value: ConsentState get() = status
+}

@@ -614,7 +614,7 @@ public final class LedgerQuery implements Mapper {
       long customerId = this.queryArg;
       // Entries come newest first by sentAt, with id breaking ties.
       SqlCursor cursor = ((Database2)connection).prepare("SELECT * FROM MessageLog WHERE customerId = ? ORDER BY sentAt DESC, id DESC");
-      ArrayList<MessageLogEntry> list;
+      ArrayList<MessageLog> list;
       try {
          cursor.bindLong(1, customerId);
          int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
@@ -671,9 +671,9 @@ public final class LedgerQuery implements Mapper {
             }
             String body = cursor.isNull(bodyIndex) ? null : cursor.getString(bodyIndex);
             String statusName = cursor.getString(statusIndex);
-            MessageStatus status;
+            MessageHandoff status;
             if (jc2.b(statusName, "HANDED_TO_APP")) {
-               status = MessageStatus.HANDED_TO_APP;
+               status = MessageHandoff.HANDED_TO_APP;
             } else {
                // Unlike channel and kind, a status that matches neither branch throws
                // IllegalArgumentException. That ends the whole read and returns no list; the
@@ -681,9 +681,9 @@ public final class LedgerQuery implements Mapper {
                if (!jc2.b(statusName, "NO_APP")) {
                   throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + statusName);
                }
-               status = MessageStatus.NO_APP;
+               status = MessageHandoff.NO_APP;
             }
-            list.add(new MessageLogEntry(id, rowCustomerId, sentAt, channel, phone, kind, body, status));
+            list.add(new MessageLog(id, rowCustomerId, sentAt, channel, phone, kind, body, status));
          }
       } finally {
          cursor.close();
@@ -740,10 +740,10 @@ public final class LedgerQuery implements Mapper {
    public final Object apply(Object input) {
       try {
          // This key is read before the switch because cases 15 and 16 both use it.
-         KeyType reminderKey = SettingsKeys.BACKUP_REMINDER_DISMISSED_AT;
+         rm3 reminderKey = SettingsKeys.BACKUP_REMINDER_DISMISSED_AT;
          switch (this.queryKind) {
             case 0: {
-               TaskScope scope = (TaskScope)input;
+               CursorHandleScope scope = (CursorHandleScope)input;
                // The high 32 bits of measure hold a float's raw bits. For example, if those bits
                // encode 200.0f, then half is 100.0f.
                float half = Float.intBitsToFloat((int)(scope.measure.get() >> 32)) / 2.0F;
@@ -773,7 +773,7 @@ public final class LedgerQuery implements Mapper {
             case 8: {
                // The mapper runs only when both mapper and callback are set; otherwise the handle
                // is left untouched. queryArg is boxed to a Long for the call.
-               JobHandle handle = (JobHandle)input;
+               FrameAwaiter handle = (FrameAwaiter)input;
                Mapper mapper = handle.mapper;
                if (mapper != null) {
                   ResultCallback callback = handle.callback;

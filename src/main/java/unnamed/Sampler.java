@@ -14,9 +14,20 @@ public final class Sampler {
     public volatile String screenName;
     public int passCount;
     public int budgetUsed;
+    /** Session timing (SessionClock) and counts, kept by the beta check (runBetaCheck). */
+    public long foregroundedAt;
+    public long backgroundedAt;
+    public long sessionStartedAt;
+    public int eventCount;
+    public int screenCount;
+    public final java.util.ArrayList pendingEvents = new java.util.ArrayList();
 
     public Sampler(Function0 clock) {
         this.clock = clock;
+    }
+
+    public String currentSessionId() {
+        return sessionId;
     }
 
     public String screen() {

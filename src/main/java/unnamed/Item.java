@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The Item row as the item DAO reads it (an ItemRecord). */
+public class Item extends ItemRecord {
+    public Item(long id, String name, String barcode, long defaultPrice, String photoPath, long createdAt, Long lastUsedAt, int useCount, Long archivedAt, ItemCategory category, String unit, String brand, String customCategory) {
+        super(id, name, barcode, defaultPrice, photoPath, createdAt, lastUsedAt, useCount, archivedAt, category, unit, brand, customCategory);
+    }
+}

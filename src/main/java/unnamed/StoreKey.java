@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Time stamps kept in the settings store (written by LedgerQuery 5, 6 and 7). */
+public final class StoreKey {
+    private StoreKey() {
+    }
+
+    public static final rm3 LAST_ACTIVITY_AT = new rm3("last_activity_at");
+    public static final rm3 LAST_SYNC_AT = new rm3("last_sync_at");
+    public static final rm3 LAST_CLEANUP_AT = new rm3("last_cleanup_at");
+}

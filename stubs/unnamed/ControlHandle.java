@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver; publish(key, value) is set(key, value),
+// an ObserverEvent handing on its real SelectionHandleInfo.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public interface ControlHandle extends SemanticsPropertyReceiver {
+    @SuppressWarnings("unchecked")
+    default void publish(SemanticsPropertyKey key, Object value) {
+        set(key, value instanceof ObserverEvent ? ((ObserverEvent) value).info : value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.graphics.ImageBitmap (an image to draw); holds the real one in image.
+package unnamed;
+
+import androidx.compose.ui.graphics.ImageBitmap;
+
+public final class Frame {
+    public final ImageBitmap image;
+
+    public Frame(ImageBitmap image) {
+        this.image = image;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for foundation's SelectionHandleInfoKey (semantics key of a text handle): the real key.
+package unnamed;
+
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class Observers {
+    private Observers() {
+    }
+
+    public static final SemanticsPropertyKey<SelectionHandleInfo> CURSOR = SelectionHandlesKt.getSelectionHandleInfoKey();
+}
