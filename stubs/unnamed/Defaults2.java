@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class Defaults2 {
     public static final int defaultMode = VectorKt.getDefaultTintBlendMode();
+    /** DefaultFillType (PathFillType.NonZero). */
+    public static final int PATH_FILL_TYPE = VectorKt.getDefaultFillType();
 
     private Defaults2() {
     }

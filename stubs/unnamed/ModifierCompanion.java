@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ModifierCompanion extends kz2 {
+    /** Modifier (the companion, empty). */
+    Modifier DEFAULT = Modifier.EMPTY;
 }

@@ -4,8 +4,11 @@ package unnamed;
 
 public final class gq4 {
     public final int value;
+    /** The same value (ComposableHelpers reads it as a). */
+    public final int a;
 
     public gq4(int value) {
         this.value = value;
+        this.a = value;
     }
 }

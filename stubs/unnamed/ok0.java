@@ -5,6 +5,16 @@ package unnamed;
 public final class ok0 {
     public static final long b = 0xFF00000000000000L;
 
+    /** Color.Unspecified. */
+    public static final long g = 16L;
+
+    /** A boxed Color (a LocalContentColor value): its packed value. */
+    public long a;
+
     private ok0() {
+    }
+
+    public ok0(long a) {
+        this.a = a;
     }
 }

@@ -12,6 +12,9 @@ public final class pn4 implements Mapper {
 
     @Override
     public Object apply(Object value) {
+        if (kind == 12) {
+            return kotlin.Unit.INSTANCE; // material3 Text's default onTextLayout = {}
+        }
         throw new IllegalStateException("pn4 kind " + kind + " has no body yet");
     }
 }

@@ -157,6 +157,7 @@ public class wx1 {
     public final Object consume(Object local) { return j(local); }
     public final Object currentValueOf(Object local) { return j(local); }
     public final Object current(Object local) { return j(local); }
+    public final Object read(Object local) { return j(local); }
     public final LocalsMap l() { return new LocalsMap(real.getCurrentCompositionLocalMap()); }
     public final LocalsMap currentLocalMap() { return l(); }
     public final LocalsMap localMap() { return l(); }

@@ -144,7 +144,7 @@ public final class SettingsDialogLambda implements BinaryFunction {
                     // from TypographyLocal. That is why its trailing ints are 48, 24576 and 114684
                     // rather than the usual set.
                     String text = StringResolver.getString(R.string.balance_settled, composer13);
-                    TextStyleData textStyle = ((TypographySet)composer13.read(TypographyLocal.KEY)).textStyle;
+                    du4 textStyle = ((TypographySet)composer13.read(TypographyLocal.KEY)).textStyle;
                     ComposableHelpers.renderBadge(text, PaddingModifiers.padding(ModifierCompanion.DEFAULT, 8.0F, 4.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer13, 48, 24576, 114684);
                 } else {
                     composer13.skipToGroupEnd();

@@ -8,6 +8,8 @@ import android.os.Build;
 import android.telephony.PhoneNumberUtils;
 import android.telephony.TelephonyManager;
 import android.widget.EdgeEffect;
+import androidx.compose.ui.unit.Density;
+import androidx.core.widget.EdgeEffectCompat;
 
 import java.net.URLEncoder;
 import java.util.Iterator;

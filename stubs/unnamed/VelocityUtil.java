@@ -1,0 +1,11 @@
+// Stands for kotlin.math.MathKt.roundToInt(Float); hands on to it.
+package unnamed;
+
+public final class VelocityUtil {
+    private VelocityUtil() {
+    }
+
+    public static int roundToInt(float v) {
+        return kotlin.math.MathKt.roundToInt(v);
+    }
+}

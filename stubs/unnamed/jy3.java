@@ -1,0 +1,22 @@
+// Stands for an R8-merged Function0 lambda class (case 17: material3's LocalTextStyle default, TextStyle.Default).
+// Only the cases the tree's files make are here.
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+
+public final class jy3 implements Function0<Object> {
+    public final int caseId;
+
+    public jy3(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke() {
+        if (caseId == 17) {
+            return new du4(TextStyle.Companion.getDefault());
+        }
+        throw new IllegalStateException("jy3 case " + caseId + " has no body in the tree");
+    }
+}
