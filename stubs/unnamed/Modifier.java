@@ -27,8 +27,4 @@ public final class Modifier implements kz2, ModifierChain, CoroutineScopeRef, Ui
     public androidx.compose.ui.Modifier toReal() {
         return real;
     }
-
-    public Modifier then(Object other) {
-        return d(other);
-    }
 }

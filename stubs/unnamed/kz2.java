@@ -9,4 +9,8 @@ public interface kz2 {
     default Modifier d(Object other) {
         return Modifier.of(toReal().then(Modifier.real(other)));
     }
+
+    default Modifier then(Object other) {
+        return d(other);
+    }
 }

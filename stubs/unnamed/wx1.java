@@ -135,6 +135,7 @@ public class wx1 {
     public final boolean f(Object v) { return real.changed(v); }
     public final boolean changed(Object v) { return real.changed(v); }
     public final boolean hasChanged(Object v) { return real.changed(v); }
+    public final boolean changedState(Object v) { return real.changed(v); }
     public final boolean h(Object v) { return real.changedInstance(v); }
     public final boolean changedInstance(Object v) { return real.changedInstance(v); }
     public final boolean hasInstanceChanged(Object v) { return real.changedInstance(v); }

@@ -1,0 +1,36 @@
+package com.ixrovel.ledger.beta.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.BetaPrefs;
+
+@RunWith(RobolectricTestRunner.class)
+// IxrovelApplication is not in the build yet; the gate screens start under a bare Hilt application.
+@Config(application = GateTestApplication.class)
+public class BetaWelcomeActivityTest {
+    @Test
+    public void join_stores_consent_and_closes_the_welcome_screen() {
+        ActivityController<BetaWelcomeActivity> controller = Robolectric.buildActivity(BetaWelcomeActivity.class);
+        BetaPrefs prefs = new BetaPrefs(RuntimeEnvironment.getApplication());
+        controller.get().prefs = prefs;
+        controller.get().injected = true;
+        controller.get().analytics = event -> { };
+        BetaWelcomeActivity activity = controller.setup().get();
+
+        assertTrue(ComposeScreen.texts(activity).contains("Welcome to the beta"));
+        ComposeScreen.click(activity, "Join the beta");
+
+        assertEquals(BetaPrefs.STATUS_ACCEPTED, prefs.status());
+        assertTrue(activity.isFinishing());
+    }
+}
