@@ -17,7 +17,7 @@ public final class ListIndexAction implements Mapper {
 
     // Every kind only looks up the element at the given index.
     @Override // unnamed.Mapper
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         // The result is always null and the element is never returned. The call still checks its
         // input. A non-Number argument throws ClassCastException, and a null one throws
         // NullPointerException. The index is cut to an int by intValue, so 2.9 looks up 2. An
