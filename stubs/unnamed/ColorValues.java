@@ -6,4 +6,17 @@ public final class ColorValues {
     }
 
     public static final long DEFAULT_FILL = ok0.b;
+
+    /** Color's equals-impl0: equality of the packed values. */
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** Color's toString-impl, handed on to the real Color. */
+    public static String describe(long color) {
+        return ComposeBridges.colorToString(color);
+    }
+
+    /** An R8 leftover read before Shadow's hash chain; the value is not used. */
+    public static final int hashBase = 0;
 }

@@ -209,3 +209,8 @@ fun shapes(
 ): androidx.compose.material3.Shapes = androidx.compose.material3.Shapes(
     extraSmall = extraSmall, small = small, medium = medium, large = large, extraLarge = extraLarge,
 )
+
+// Color(Long) (ARGB to the packed value) and Color's toString on the packed value (helper compose2, for Shadow).
+fun colorFromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+fun colorToString(packed: Long): String = packed.color().toString()

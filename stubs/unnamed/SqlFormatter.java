@@ -126,4 +126,9 @@ public final class SqlFormatter {
     public static int mixInt(int value, int acc, int mul) {
         return (acc + value) * mul;
     }
+
+    /** prefix + value + suffix (TopInsets.toString) */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

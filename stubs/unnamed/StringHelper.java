@@ -75,4 +75,9 @@ public final class StringHelper {
     public static int hashList(java.util.List list, int acc, int mul) {
         return (acc + list.hashCode()) * mul;
     }
+
+    /** (acc + Long.hashCode(value)) * mul, as mixLongHash (Shadow's hash chain). */
+    public static int mixHash(int acc, int mul, long value) {
+        return mixLongHash(acc, mul, value);
+    }
 }

@@ -38,6 +38,7 @@ class ApiClient(context: Context) : AppPreferences, NotificationSettings {
         store.edit {
             it[stringPreferencesKey(SettingsKeys.PIN_HASH.name)] = hash
             it[stringPreferencesKey(SettingsKeys.PIN_SALT.name)] = salt
+            it[intPreferencesKey(SettingsKeys.PIN_ITERATIONS.name)] = CodeHasher.PIN_ITERATIONS
         }
     }
 

@@ -13,4 +13,9 @@ public class AttachmentRecord {
         this.createdAt = createdAt;
         this.photoPath = photoPath;
     }
+
+    /** The photo file's path, under the name the backup sync reads. */
+    public String getPath() {
+        return photoPath;
+    }
 }

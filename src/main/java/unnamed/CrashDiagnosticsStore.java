@@ -11,11 +11,11 @@ public final class CrashDiagnosticsStore extends CloseableRegistry {
     public final ReadOnlyState crashReportFlow;
 
     public CrashDiagnosticsStore(Context context, Logger2 settings, Clock2 repository, DateFormatter logger) {
+        super();
         // Each getClass() throws NullPointerException on a null argument before any field is set.
         settings.getClass();
         repository.getClass();
         logger.getClass();
-        super();
         this.settings = settings;
         this.repository = repository;
         this.logger = logger;

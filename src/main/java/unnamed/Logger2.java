@@ -7,7 +7,14 @@ import java.util.UUID;
 public final class Logger2 {
     private final UploadSession session = new UploadSession(UUID.randomUUID().toString());
 
+    /** The context the crash file is read under. */
+    public final Context context;
+    /** The "diagnostics" DataStore's data; a read failure gives null. */
+    public final CombineFlow b;
+
     public Logger2(Context context) {
+        this.context = context;
+        this.b = new CombineFlow(5, DiagnosticsStores.diagnosticsTracker.getValue(context, DiagnosticsStores.diagnosticsProperties[0]).getData(), new ea1(3, null, 2));
     }
 
     public UploadSession sessionAt(long time) {

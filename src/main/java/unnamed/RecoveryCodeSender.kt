@@ -125,7 +125,7 @@ class RecoveryCodeSender(private val api: ApiClient, private val appEnv: AppCont
                 return@run SendResult.NO_PERMISSION
             }
             // The SMS text is always built in the Arabic locale, whatever the app language is.
-            val body = RecoveryCondition.localizedContext(ctx, RecoveryCondition.localeFor(AppLanguage.ARABIC))
+            val body = LocaleHelper.wrap(ctx, LocaleHelper.localeFor(Language.ARABIC))
                 .getString(R.string.recovery_sms_message, code)
             // Any exception while sending becomes NOT_SENT. The return@run below leaves the outer
             // run directly.
@@ -175,7 +175,7 @@ class RecoveryCodeSender(private val api: ApiClient, private val appEnv: AppCont
         _attempts.value = 0
         _recoveryActive.value = false
         // A hash already at 20000 iterations is kept as is.
-        if (s.pinHashIterations == 20000) return ok
+        if (s.pinIterations == 20000) return ok
         // A failed re-hash is swallowed, and the correct PIN is still accepted.
         runCatching {
             val saltBytes = ByteArray(16)

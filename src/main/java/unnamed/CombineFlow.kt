@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+
+/**
+ * The app's merged anonymous Flow classes (bodies of inlined flow operators), picked by kind:
+ * 5 = a.catch(b) with b a suspend (FlowCollector, Throwable) lambda;
+ * 11 = the crash check a (Boolean) mapped to the crash left in files/diagnostics/crash.txt, or
+ * null, read for the CrashDiagnosticsStore b.
+ */
+class CombineFlow(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val flow: Flow<Any?> by lazy {
+        when (kind) {
+            5 -> (a as Flow<Any?>).catch(b as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+            11 -> (a as Flow<Any?>).map { exists ->
+                if (exists == true) CrashReporter.readCrashReport((b as CrashDiagnosticsStore).settings.context) else null
+            }
+            else -> throw IllegalArgumentException("CombineFlow kind $kind")
+        }
+    }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+}

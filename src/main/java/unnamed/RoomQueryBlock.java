@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Query body; kind 10: the photo paths the vendors use. */
+public final class RoomQueryBlock implements Function1 {
+    public final int kind;
+
+    public RoomQueryBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        SqlCursor cursor = ((Database2) connection).prepare("SELECT photoPath FROM Vendor WHERE photoPath IS NOT NULL");
+        try {
+            java.util.ArrayList<String> paths = new java.util.ArrayList<>();
+            while (cursor.next()) {
+                paths.add(cursor.getString(0));
+            }
+            return paths;
+        } finally {
+            cursor.close();
+        }
+    }
+}

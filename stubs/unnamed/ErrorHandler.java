@@ -1,0 +1,9 @@
+// Stands for an R8-merged holder; throwIllegalArgumentMessage is compose's InlineClassHelper
+// throwIllegalArgumentException(message): throws IllegalArgumentException with the message.
+package unnamed;
+
+public interface ErrorHandler {
+    static void throwIllegalArgumentMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for material3's SnackbarDataImpl (visuals + the continuation the host resumes) as
+// SerializedRequestRunner builds it; a stand-in holder, since the real class is internal.
+package unnamed;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+public final class ResultHolder {
+    public final MessageVisuals visuals;
+    public final CancellableContinuation<Object> continuation;
+
+    public ResultHolder(MessageVisuals visuals, CancellableContinuation<Object> continuation) {
+        this.visuals = visuals;
+        this.continuation = continuation;
+    }
+}
