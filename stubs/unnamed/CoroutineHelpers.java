@@ -73,4 +73,9 @@ public final class CoroutineHelpers {
     public static FlowRef wrap(Flow flow) {
         return flow instanceof FlowRef ? (FlowRef) flow : new FlowRef(flow);
     }
+    /** GlobalScope.launch(block): the camera request loop (RequestLoop), started when its coordinator is built. */
+    public static kotlinx.coroutines.Job launch(Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -195,6 +195,7 @@ class LedgerSimulator(
     }
 
     companion object {
+        @JvmField val defaults: Any = this
         private val customerNames = listOf(
             "أحمد التجريبي", "فاطمة النموذج", "محمد الاختبار", "عائشة التجربة",
             "عثمان المثال", "زينب العينة", "إبراهيم التجريبي", "مريم النموذج",

@@ -18,6 +18,10 @@ public final class SampleItem {
         this.brand = brand;
     }
 
+    public SampleItem(String name, long price, ItemCategory category, String unit) {
+        this(name, price, category, unit, null);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineName;
 
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
