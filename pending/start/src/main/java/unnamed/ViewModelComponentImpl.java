@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The view-model component: one per view model, with that view model's saved-state handle; it
+ * builds the app's Hilt view models from the activity-retained and application bindings.
+ */
+public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    /** The view models this component builds. */
+    public static final List<Class<?>> MODELS = Collections.unmodifiableList(Arrays.<Class<?>>asList(MainViewModel.class));
+
+    public final PrimarySource primarySource;
+    public final SecondarySource secondarySource;
+    public final SavedStateHandle savedStateHandle;
+    public final ViewModelLifecycle lifecycle;
+
+    public ViewModelComponentImpl(PrimarySource primarySource, SecondarySource secondarySource,
+                                  SavedStateHandle savedStateHandle, ViewModelLifecycle lifecycle) {
+        this.primarySource = primarySource;
+        this.secondarySource = secondarySource;
+        this.savedStateHandle = savedStateHandle;
+        this.lifecycle = lifecycle;
+    }
+
+    public static boolean provides(Class<?> modelClass) {
+        return MODELS.contains(modelClass);
+    }
+
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
+        map.put(MainViewModel.class, () -> new MainViewModel(
+                (ApiClient) primarySource.apiClient.get(), (AppLock) secondarySource.appLockProvider.get()));
+        return map;
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    /** Builds a view-model component from the handle and lifecycle Hilt's factory passes. */
+    public static final class Builder implements ViewModelComponentBuilder {
+        public final PrimarySource primarySource;
+        public final SecondarySource secondarySource;
+        private SavedStateHandle savedStateHandle;
+        private ViewModelLifecycle lifecycle;
+
+        public Builder(PrimarySource primarySource, SecondarySource secondarySource) {
+            this.primarySource = primarySource;
+            this.secondarySource = secondarySource;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            return new ViewModelComponentImpl(primarySource, secondarySource, savedStateHandle, lifecycle);
+        }
+    }
+}
