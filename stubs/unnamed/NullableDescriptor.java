@@ -1,85 +1,8 @@
-// Stands for kotlinx.serialization.internal.SerialDescriptorForNullable (the descriptor of a nullable serializer); wraps the real descriptor and hands every call on to it.
+// Stands for kotlinx.serialization.internal.SerialDescriptorForNullable (the descriptor of a nullable serializer); hands every call on to the real descriptor (DelegatingDescriptor).
 package unnamed;
 
-import java.util.List;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
-
-public final class NullableDescriptor implements SerialDescriptor {
-    public final SerialDescriptor real;
-
-    public NullableDescriptor(SerialDescriptor original) {
-        this.real = new kotlinx.serialization.internal.SerialDescriptorForNullable(original);
-    }
-
-    @Override
-    public String getSerialName() {
-        return real.getSerialName();
-    }
-
-    @Override
-    public SerialKind getKind() {
-        return real.getKind();
-    }
-
-    @Override
-    public boolean isNullable() {
-        return real.isNullable();
-    }
-
-    @Override
-    public boolean isInline() {
-        return real.isInline();
-    }
-
-    @Override
-    public List getAnnotations() {
-        return real.getAnnotations();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return real.getElementsCount();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return real.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return real.getElementIndex(name);
-    }
-
-    @Override
-    public List getElementAnnotations(int index) {
-        return real.getElementAnnotations(index);
-    }
-
-    @Override
-    public SerialDescriptor getElementDescriptor(int index) {
-        return real.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return real.isElementOptional(index);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof NullableDescriptor && real.equals(((NullableDescriptor) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+public final class NullableDescriptor extends DelegatingDescriptor {
+    public NullableDescriptor(kotlinx.serialization.descriptors.SerialDescriptor original) {
+        super(new kotlinx.serialization.internal.SerialDescriptorForNullable(original));
     }
 }

@@ -1,85 +1,8 @@
-// Stands for kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind); wraps the real descriptor and hands every call on to it.
+// Stands for kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind); hands every call on to the real descriptor (DelegatingDescriptor).
 package unnamed;
 
-import java.util.List;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
-
-public final class PrimitiveDescriptor implements SerialDescriptor {
-    public final SerialDescriptor real;
-
+public final class PrimitiveDescriptor extends DelegatingDescriptor {
     public PrimitiveDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
-        this.real = new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind);
-    }
-
-    @Override
-    public String getSerialName() {
-        return real.getSerialName();
-    }
-
-    @Override
-    public SerialKind getKind() {
-        return real.getKind();
-    }
-
-    @Override
-    public boolean isNullable() {
-        return real.isNullable();
-    }
-
-    @Override
-    public boolean isInline() {
-        return real.isInline();
-    }
-
-    @Override
-    public List getAnnotations() {
-        return real.getAnnotations();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return real.getElementsCount();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return real.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return real.getElementIndex(name);
-    }
-
-    @Override
-    public List getElementAnnotations(int index) {
-        return real.getElementAnnotations(index);
-    }
-
-    @Override
-    public SerialDescriptor getElementDescriptor(int index) {
-        return real.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return real.isElementOptional(index);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PrimitiveDescriptor && real.equals(((PrimitiveDescriptor) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind));
     }
 }
