@@ -1,33 +1,8 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** A recorded signal event (see Sampler.mapSignal): {"signal", "value", "at"}. */
-public final class ExtraSignal implements Recordable {
-    public final String signal;
-    public final String value;
-    public final long ts;
-
+/** The extra signal EventRecorder records beside the mapped one: the same event as MainSignal. */
+public final class ExtraSignal extends MainSignal {
     public ExtraSignal(String signal, String value, long ts) {
-        this.signal = signal;
-        this.value = value;
-        this.ts = ts;
-    }
-
-    @Override
-    public SettingsEventType getName() {
-        return SettingsEventType.SIGNAL;
-    }
-
-    @Override
-    public Map attributes() {
-        Map props = new LinkedHashMap<>();
-        props.put("signal", signal);
-        if (value != null) {
-            props.put("value", value);
-        }
-        props.put("at", ts);
-        return props;
+        super(signal, value, ts);
     }
 }

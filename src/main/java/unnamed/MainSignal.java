@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A recorded signal event (see Sampler.mapSignal): {"signal", "value", "at"}. */
-public final class MainSignal implements Recordable {
+public class MainSignal implements Recordable {
     public final String signal;
     public final String value;
     public final long ts;

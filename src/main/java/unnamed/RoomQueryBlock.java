@@ -12,15 +12,6 @@ public final class RoomQueryBlock implements Function1 {
 
     @Override
     public Object invoke(Object connection) {
-        SqlCursor cursor = ((Database2) connection).prepare("SELECT photoPath FROM Vendor WHERE photoPath IS NOT NULL");
-        try {
-            java.util.ArrayList<String> paths = new java.util.ArrayList<>();
-            while (cursor.next()) {
-                paths.add(cursor.getString(0));
-            }
-            return paths;
-        } finally {
-            cursor.close();
-        }
+        return RoomQueryCallback.photoPaths(connection, "SELECT photoPath FROM Vendor WHERE photoPath IS NOT NULL");
     }
 }

@@ -12,7 +12,12 @@ public final class RoomQueryCallback implements Function1 {
 
     @Override
     public Object invoke(Object connection) {
-        SqlCursor cursor = ((Database2) connection).prepare("SELECT photoPath FROM Item WHERE photoPath IS NOT NULL");
+        return photoPaths(connection, "SELECT photoPath FROM Item WHERE photoPath IS NOT NULL");
+    }
+
+    /** The non-null photo paths a query reads, in row order. */
+    static java.util.List<String> photoPaths(Object connection, String sql) {
+        SqlCursor cursor = ((Database2) connection).prepare(sql);
         try {
             java.util.ArrayList<String> paths = new java.util.ArrayList<>();
             while (cursor.next()) {
