@@ -4,6 +4,6 @@
 # it runs in target-NAME with pom-NAME.xml, so that several trials can run side by side.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-name=$1; list=$2
+name=$1; list=$2; [ $# -ge 3 ] || set -- "$1" "$2" compile
 python3 build/set-excludes.py "$list" "pom-$name.xml"
-mvn -B -q -f "pom-$name.xml" -DbuildDir="$PWD/target-$name" "${3:-compile}"
+mvn -B -q -f "pom-$name.xml" -DbuildDir="$PWD/target-$name" "${@:3}"
