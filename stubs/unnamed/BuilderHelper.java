@@ -67,4 +67,9 @@ public final class BuilderHelper {
     public static int mixString(int acc, int mul, String text) {
         return (acc + text.hashCode()) * mul;
     }
+
+    // R8-outlined builder start: prefix, long, label, text (ArrangementUtils' routes).
+    public static StringBuilder builderOf(String prefix, long value, String label, String text) {
+        return new StringBuilder(prefix).append(value).append(label).append(text);
+    }
 }

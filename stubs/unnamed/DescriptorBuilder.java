@@ -90,4 +90,9 @@ public final class DescriptorBuilder {
     public static int hashFloat(float value, int acc, int mul) {
         return (acc + Float.hashCode(value)) * mul;
     }
+
+    // R8-outlined hash step of compose's SpringSpec.hashCode (SpringSettings): (hash(f) + acc) * factor.
+    public static int combineHash(float value, int acc, int factor) {
+        return (Float.hashCode(value) + acc) * factor;
+    }
 }

@@ -22,4 +22,11 @@ public final class Preconditions {
     public static void b(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** GMS Preconditions.checkArgument with the message first (RotatableImage). */
+    public static void checkCondition(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -26,4 +26,9 @@ public final class Store {
             preferences.set(PreferencesKeys.stringKey(key.name), (String) value);
         }
     }
+
+    /** The same write under the name QueryTask (kind 0) uses. */
+    public void set(rm3 key, Object value) {
+        put(key, value);
+    }
 }

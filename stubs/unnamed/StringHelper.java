@@ -80,4 +80,14 @@ public final class StringHelper {
     public static int mixHash(int acc, int mul, long value) {
         return mixLongHash(acc, mul, value);
     }
+
+    /** a + b (Intrinsics.stringPlus outlined). */
+    public static String format(String a, String b) {
+        return a + b;
+    }
+
+    // R8-outlined append of three strings (ArrangementUtils' routes).
+    public static void appendAll(StringBuilder sb, String a, String b, String c) {
+        sb.append(a).append(b).append(c);
+    }
 }

@@ -15,6 +15,14 @@ public final class b41 implements Density {
         return d instanceof b41 ? (b41) d : new b41(d);
     }
 
+    public float b() {
+        return real.getDensity();
+    }
+
+    public float m() {
+        return real.getFontScale();
+    }
+
     @Override
     public float getDensity() {
         return real.getDensity();

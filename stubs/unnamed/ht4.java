@@ -30,4 +30,13 @@ public final class ht4 {
                 overflow, softWrap, maxLines, minLines, style == null ? null : style.real, defaults,
                 wx1.unwrap(composer), 0, 0);
     }
+
+    /** Text(AnnotatedString) for the renamed AnnotatedString (lh): its real one handed on. */
+    public static void c(lh text, Object modifier, long color, long fontSize, long letterSpacing,
+            hr4 textDecoration, gq4 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, du4 style, Object composer, int changed,
+            int changed1, int defaults) {
+        c((Object) text.real, modifier, color, fontSize, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

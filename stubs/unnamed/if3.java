@@ -7,10 +7,14 @@ import kotlin.Pair;
 public final class if3 {
     public final Object first;
     public final Object second;
+    public final Object T;
+    public final Object U;
 
     public if3(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.T = first;
+        this.U = second;
     }
 
     public Pair toPair() { return new Pair(first, second); }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class ig3 {
     public final PathBuilder real = new PathBuilder();
-    public final List<?> a = real.getNodes();
+    public final java.util.ArrayList a = (java.util.ArrayList) real.getNodes();
 
     public ig3(int unused) {
     }

@@ -2,6 +2,17 @@
 package unnamed;
 
 public class nj1 {
+    // The merged lambda's index (new nj1(1): the alignment lambda km takes; its value is not read).
+    public final int kind;
+
+    public nj1() {
+        this(0);
+    }
+
+    public nj1(int kind) {
+        this.kind = kind;
+    }
+
     public static void q(String message) {
         throw new IllegalStateException(message);
     }

@@ -4,6 +4,9 @@ package unnamed;
 import java.io.IOException;
 
 public class o14 {
+    // The comparison mode read by the rect comparison (ScreenContentLambda kind 4): 3 overlaps, else contains the center.
+    public int a;
+
     public static void h(String message) {
         throw Sneaky.raise(new IOException(message));
     }

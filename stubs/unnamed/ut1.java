@@ -5,6 +5,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 public final class ut1 {
     public final FontWeight real;
+    public static final ut1 Z = new ut1(700);
 
     public ut1(int weight) {
         real = new FontWeight(weight);

@@ -10,4 +10,9 @@ public final class wm5 {
     public static Modifier c(Object composer, Object modifier) {
         return Modifier.of(ComposedModifierKt.materializeModifier(wx1.unwrap(composer), Modifier.real(modifier)));
     }
+
+    /** materialize(composer, modifier) (hidden now; materializeModifier replaces it): composed elements replaced by what their factories build. */
+    public static Modifier b(Object composer, Object modifier) {
+        return Modifier.of(ComposedModifierKt.materializeModifier(wx1.unwrap(composer), Modifier.real(modifier)));
+    }
 }

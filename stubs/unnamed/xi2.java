@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 public final class xi2 {
-    public static final Function0<?> L0 = ComposeUiNode.Companion.getConstructor();
+    public static final tf2 L0 = new tf2(ComposeUiNode.Companion.getConstructor());
 
     private xi2() {
     }

@@ -23,4 +23,11 @@ public class xs3 {
             }
         });
     }
+
+    /** release(): the scope leaves the composition; its restart block is dropped. */
+    public void c() {
+        d = null;
+        block = null;
+        updateBlock = null;
+    }
 }

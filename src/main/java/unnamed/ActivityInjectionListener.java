@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.ixrovel.ledger.beta.ui.BetaExpiredActivity;
+import com.ixrovel.ledger.beta.ui.BetaPanelActivity;
 import com.ixrovel.ledger.beta.ui.BetaWelcomeActivity;
 
 /**
  * Hilt's injection step for the beta activities, once their context is available: 0 the expired
- * screen, 2 the welcome screen (1, the panel, injects through BetaPanelActivityInjector once its
- * repositories are bound). Each activity is injected once.
+ * screen, 1 the panel, 2 the welcome screen. Each activity is injected once.
  */
 public final class ActivityInjectionListener implements OnContextAvailableListener {
     public final Object activity;
@@ -29,6 +29,14 @@ public final class ActivityInjectionListener implements OnContextAvailableListen
                 if (!expired.injected) {
                     expired.injected = true;
                     ((BetaExpiredActivityInjector) expired.d()).injectBetaExpiredActivity(expired);
+                }
+                break;
+            }
+            case 1: {
+                BetaPanelActivity panel = (BetaPanelActivity) activity;
+                if (!panel.injected) {
+                    panel.injected = true;
+                    ((BetaPanelActivityInjector) panel.d()).injectBetaPanelActivity(panel);
                 }
                 break;
             }

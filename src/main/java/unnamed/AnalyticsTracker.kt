@@ -15,7 +15,7 @@ class AnalyticsTracker(
     @JvmField val diagnostics: DiagnosticsReporter,
     config: EventConfig,
     clock: Clock2
-) : BetaHelper(recorder, config, clock, RecorderHookState(recorder, config)), Analytics {
+) : BetaHelper(recorder, config, clock, RecorderHookState(recorder, config)), FeatureFlags {
 
     /** Records an analytics event (the beta screens' log). */
     override fun log(event: Any?) {

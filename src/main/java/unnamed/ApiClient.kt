@@ -33,6 +33,11 @@ class ApiClient(context: Context) : AppPreferences, NotificationSettings {
         store.edit { write(it, transform(read(it))) }
     }
 
+    /** Applies a change that writes its keys itself (LedgerQuery 15: the last backup time), as one edit. */
+    suspend fun update(change: Mapper) {
+        store.edit { change.apply(Store(it)) }
+    }
+
     /** Stores the PIN hash and salt; ("", "") turns the PIN lock off. */
     suspend fun savePin(hash: String, salt: String) {
         store.edit {

@@ -126,7 +126,7 @@ class BackupExportContinuation private constructor(
                     savedValue = backupFile
                     label = count
                     savedIndex = 2
-                    if (manager.database.updateData(TimestampUpdate(15, now), this) === suspended) {
+                    if (manager.dataStore.updateData(TimestampUpdate(15, now), this) === suspended) {
                         return suspended
                     }
                 }

@@ -9,7 +9,7 @@ import com.ixrovel.ledger.data.backup.BackupFile
  */
 class BackupImportTask(
     private val context: LedgerBackupManager,
-    private val backup: BackupFile,
+    private val backup: BackupRows,
     private val mergedCustomers: ArrayList<Transaction>,
     private val ledgerRevisions: ArrayList<CustomerEntry>,
     private val transactionLines: ArrayList<VendorTransaction>,
@@ -17,7 +17,20 @@ class BackupImportTask(
     private val ledgerId: Int,
 ) {
 
-    suspend fun run(): RestoreResult {
+    /** RestoreWorker's call: the rows it mapped, every transaction pair read, and the photos copied. */
+    constructor(
+        context: LedgerBackupManager,
+        backup: BackupRows,
+        transactions: List<Transaction>,
+        messages: List<MessageLog>,
+        vendorTransactions: List<VendorTransactionRow>,
+        restoredTransactions: List<Any?>,
+        photos: Int,
+        @Suppress("UNUSED_PARAMETER") unused: Any?,
+    ) : this(context, backup, ArrayList(transactions), ArrayList(messages), ArrayList(vendorTransactions), ArrayList(restoredTransactions), photos)
+
+
+    suspend fun run(): RestoredResult {
         // Import or match customers. An insert returns -1 when the row was ignored, in which
         // case it is retried with a reset id.
         val customerImports = context.loadByIds(backup.customers.map { it.id }) { chunk ->
@@ -85,8 +98,8 @@ class BackupImportTask(
             .map { it.toShopCategoryRow() }
             .plus(
                 backup.items.mapNotNull { item ->
-                    item.name?.trim()?.takeIf { it.isNotEmpty() }?.let { name ->
-                        ShopCategoryRow(9, item.category, null, name)
+                    item.customCategory?.trim()?.takeIf { it.isNotEmpty() }?.let { name ->
+                        ShopCategoryRow(9, item.createdAt, null, name)
                     }
                 },
             )
@@ -320,8 +333,8 @@ class BackupImportTask(
             .map { it.copy(parentId = mapVendorTransactionById.resolve(it.parentId)) }
         context.expenseRepository.loadFourthPage(customerRevisions + transactionRevisions)
 
-        return RestoreResult(
-            RestoreCounts(
+        return RestoredResult(
+            RestoreResult(
                 customerCounts.count,
                 vendorCounts.count,
                 transactionCounts.count,

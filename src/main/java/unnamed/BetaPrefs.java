@@ -13,9 +13,17 @@ public class BetaPrefs {
     public static final String STATUS_DECLINED = "declined";
 
     private final SharedPreferences prefs;
+    /** The same file as the beta panel reads it (PrefFlow). */
+    public final PrefsStore store;
 
     public BetaPrefs(Context context) {
         prefs = context.getSharedPreferences("beta_prefs", Context.MODE_PRIVATE);
+        store = new PrefsStore(prefs);
+    }
+
+    /** A change made in the beta panel (PanelPrefsCoroutine). */
+    public void update(PrefsChange change) {
+        change.apply(prefs);
     }
 
     public String status() {

@@ -1,5 +1,6 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import unnamed.boxOffset as PackedOffset
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Both case indices run the same body: forward the packed position to the emitter.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.sync.Mutex as SuspendWork
 /**
  * [Density] that forwards to [delegate] and lets callers wait until the gesture
  * is marked as released or closed.

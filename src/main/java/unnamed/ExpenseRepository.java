@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class ExpenseRepository {
 
@@ -104,7 +105,7 @@ public final class ExpenseRepository {
      * selector differs. The page names do not follow selector order: first=5, second=1, third=0,
      * fourth=2, fifth=4, sixth=3.
      */
-    public final Object loadFirstPage(ArrayList dest, BackupImportTask src) {
+    public final Object loadFirstPage(ArrayList dest, Continuation src) {
         ExpenseLambda fn = new ExpenseLambda(
                 this,
                 dest,
@@ -117,7 +118,7 @@ public final class ExpenseRepository {
      * Selector 10 of InsertTagsAction runs with the given query inside the same kind of
      * transaction as the page loads.
      */
-    public final Object loadByFilter(ItemDomain query, BackupImportTask continuation) {
+    public final Object loadByFilter(ItemRecord query, Continuation continuation) {
         InsertTagsAction fn = new InsertTagsAction(
                 10,
                 this,
@@ -126,7 +127,7 @@ public final class ExpenseRepository {
         return CoroutineUtils.withTransactionInternal(continuation, scope, false, true, fn);
     }
 
-    public final Object loadSecondPage(ArrayList dest, BackupImportTask src) {
+    public final Object loadSecondPage(ArrayList dest, Continuation src) {
         ExpenseLambda fn = new ExpenseLambda(
                 this,
                 dest,
@@ -135,7 +136,7 @@ public final class ExpenseRepository {
         return CoroutineUtils.withTransactionInternal(src, scope, false, true, fn);
     }
 
-    public final Object loadThirdPage(ArrayList dest, BackupImportTask src) {
+    public final Object loadThirdPage(ArrayList dest, Continuation src) {
         ExpenseLambda fn = new ExpenseLambda(
                 this,
                 dest,
@@ -144,7 +145,7 @@ public final class ExpenseRepository {
         return CoroutineUtils.withTransactionInternal(src, scope, false, true, fn);
     }
 
-    public final Object loadFourthPage(ArrayList dest, BackupImportTask src) {
+    public final Object loadFourthPage(ArrayList dest, Continuation src) {
         ExpenseLambda fn = new ExpenseLambda(
                 this,
                 dest,
@@ -156,7 +157,7 @@ public final class ExpenseRepository {
     /**
      * Same pattern as loadByFilter, but with selector 8.
      */
-    public final Object loadByRange(ShopCategoryDomain query, BackupImportTask continuation) {
+    public final Object loadByRange(ShopCategoryDomain query, Continuation continuation) {
         InsertTagsAction fn = new InsertTagsAction(
                 8,
                 this,
@@ -165,7 +166,7 @@ public final class ExpenseRepository {
         return CoroutineUtils.withTransactionInternal(continuation, scope, false, true, fn);
     }
 
-    public final Object loadFifthPage(ArrayList dest, BackupImportTask src) {
+    public final Object loadFifthPage(ArrayList dest, Continuation src) {
         ExpenseLambda fn = new ExpenseLambda(
                 this,
                 dest,
@@ -174,7 +175,7 @@ public final class ExpenseRepository {
         return CoroutineUtils.withTransactionInternal(src, scope, false, true, fn);
     }
 
-    public final Object loadSixthPage(ArrayList dest, BackupImportTask src) {
+    public final Object loadSixthPage(ArrayList dest, Continuation src) {
         ExpenseLambda fn = new ExpenseLambda(
                 this,
                 dest,

@@ -34,17 +34,19 @@ import java.util.Locale
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's backup manager (DI binding 27): builds a [BackupFile] from every table, writes it as a
  * zip ("backup.json" plus the photos the rows name, under "photos/") and reads such a zip back.
  * [expenseRepository] is the backup DAO the DI graph hands over (IxrovelDatabase.preferences(), the
- * ExpenseRepository the merge import uses); it stays untyped while ExpenseRepository is out of the build.
+ * ExpenseRepository the merge import uses).
  */
 class LedgerBackupManager(
     @JvmField val context: Context,
     @JvmField val database: IxrovelDatabase,
-    @JvmField val expenseRepository: Any?,
+    @JvmField val expenseRepository: ExpenseRepository,
     @JvmField val dataStore: ApiClient,
     @JvmField val logger: Logger2,
     @JvmField val clock: Clock2,
@@ -53,8 +55,7 @@ class LedgerBackupManager(
     fun getPhotosDirectory(): File = File(context.filesDir, "photos")
 
     /** "ledger-backup-yyyyMMdd-HHmm.zip" for the file's creation time. */
-    fun createBackupFileName(createdAt: Long): String =
-        "ledger-backup-" + SimpleDateFormat("yyyyMMdd-HHmm", Locale.US).format(Date(createdAt)) + ".zip"
+    fun createBackupFileName(createdAt: Long): String = Companion.createBackupFileName(createdAt)
 
     /** Every table, each row by id order, in the backup's format 1 / schema 12. */
     suspend fun saveBackup(): BackupFile {
@@ -129,9 +130,47 @@ class LedgerBackupManager(
         return photos
     }
 
+    /** Runs [query] over [ids] in chunks of 500 (below SQLite's bound-parameter limit) and joins the rows. */
+    suspend fun <T> loadByIds(ids: List<Long>, query: suspend (List<Long>) -> List<T>): List<T> =
+        ids.distinct().chunked(500).flatMap { query(it) }
+
+    // A backup row with the id of a row present is the same row when these fields agree; then it
+    // is not added again. Otherwise it is added under a new id, and the present row stays as it is.
+
+    fun isSameCustomer(existing: CustomerRecord?, incoming: CustomerRecord): Boolean =
+        existing != null && existing.name == incoming.name && existing.phone == incoming.phone && existing.createdAt == incoming.createdAt
+
+    fun isSameAd(existing: ItemRecord?, incoming: ItemRecord): Boolean =
+        existing != null && existing.name == incoming.name && existing.barcode == incoming.barcode && existing.createdAt == incoming.createdAt
+
+    fun isSameSummary(existing: Transaction, incoming: Transaction): Boolean =
+        existing.customerId == incoming.customerId && existing.type == incoming.type && existing.amount == incoming.amount &&
+            existing.occurredAt == incoming.occurredAt && existing.createdAt == incoming.createdAt
+
+    fun isSameVendor(existing: VendorRecord, incoming: VendorRecord): Boolean =
+        existing.name == incoming.name && existing.phone == incoming.phone && existing.createdAt == incoming.createdAt
+
+    fun isSameVendorTransaction(existing: VendorTransactionRow, incoming: VendorTransactionRow): Boolean =
+        existing.vendorId == incoming.vendorId && existing.type == incoming.type && existing.amount == incoming.amount &&
+            existing.occurredAt == incoming.occurredAt && existing.createdAt == incoming.createdAt
+
+    /** The number of lines inserted (an ignored line has id -1). */
+    fun restoreLines(ids: List<Long>): Int = ids.count { it != -1L }
+
     companion object {
         const val BACKUP_ENTRY = "backup.json"
         const val PHOTO_PREFIX = "photos/"
+
+        // The call forms of BackupExportContinuation's state machine: it passes itself as the continuation.
+
+        fun saveBackup(manager: LedgerBackupManager, continuation: Continuation<Any?>): Any? =
+            (suspend { manager.saveBackup() }).startCoroutineUninterceptedOrReturn(continuation)
+
+        fun createBackupFileName(createdAt: Long): String =
+            "ledger-backup-" + SimpleDateFormat("yyyyMMdd-HHmm", Locale.US).format(Date(createdAt)) + ".zip"
+
+        fun writeBackupZip(manager: LedgerBackupManager, output: OutputStream, file: BackupFile, encrypted: Boolean): Int =
+            manager.writeBackupZip(output, file, encrypted)
 
         @JvmField
         val JSON = Json { ignoreUnknownKeys = true }
@@ -183,7 +222,7 @@ class LedgerBackupManager(
                     }
                 }
             }
-            return if (file == null) BackupMalformed else BackupLoaded(file, photos)
+            return if (file == null) BackupMalformed else BackupLoaded(BackupRows(file), photos)
         }
     }
 }
@@ -191,7 +230,7 @@ class LedgerBackupManager(
 /** What reading a picked backup document gives. */
 sealed interface BackupReadOutcome
 
-class BackupLoaded(@JvmField val file: BackupFile, @JvmField val entryCount: Int) : BackupReadOutcome
+class BackupLoaded(@JvmField val file: BackupRows, @JvmField val entryCount: Int) : BackupReadOutcome
 
 /** The document could not be opened or read. */
 object BackupUnreadable : BackupReadOutcome

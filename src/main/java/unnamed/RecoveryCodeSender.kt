@@ -186,4 +186,13 @@ class RecoveryCodeSender(private val api: ApiClient, private val appEnv: AppCont
         }
         return ok
     }
+
+    /** Stores the text scale; the flow does the write when collected. */
+    fun setTextScale(scale: Float): kotlinx.coroutines.flow.Flow<Unit> = kotlinx.coroutines.flow.flow {
+        api.update { it.copy(textScale = scale) }
+        emit(Unit)
+    }
+
+    /** Turns unlocking by biometric on or off. */
+    suspend fun setEnabled(enabled: Boolean) = api.update { it.copy(biometricEnabled = enabled) }
 }

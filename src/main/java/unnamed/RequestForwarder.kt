@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.StateSink as ValueHolder
 
 class RequestForwarder(
     private val delegate: suspend (ValueProducerScope) -> Any?,

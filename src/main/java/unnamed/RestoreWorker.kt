@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.room.withTransaction
 import com.ixrovel.ledger.beta.ui.BetaPanelActivity
 
@@ -33,12 +34,12 @@ class RestoreWorker {
                                 row.customerId,
                                 type,
                                 row.amount,
-                                row.description,
+                                row.note,
+                                row.occurredAt,
                                 row.createdAt,
-                                row.updatedAt,
-                                row.dueDate,
-                                row.reference,
-                                row.currency,
+                                row.voidedAt,
+                                row.editedAt,
+                                row.dueAt,
                                 row.paidAmount,
                             )
                         }
@@ -47,7 +48,7 @@ class RestoreWorker {
                     // and paidAmount check.
                     val transactionRows = transactionPairs
                         .mapNotNull { it.second }
-                        .filter { transaction -> BackupMapper.isValidTimeRange(transaction.amount, transaction.paidAmount) }
+                        .filter { transaction -> BackupRules.isValidTimeRange(transaction.amount, transaction.paidAmount) }
 
                     // An unknown channel or kind drops the message, but an unknown handoff falls
                     // back to HANDED_TO_APP so the message is kept.
@@ -55,7 +56,7 @@ class RestoreWorker {
                         val channel = MessageChannel.entries.firstOrNull { it.name == row.channel } ?: return@mapNotNull null
                         val kind = MessageKind.entries.firstOrNull { it.name == row.kind } ?: return@mapNotNull null
                         val status =
-                            MessageHandoff.entries.firstOrNull { it.name == row.handoff }
+                            MessageHandoff.entries.firstOrNull { it.name == row.status }
                                 ?: MessageHandoff.HANDED_TO_APP
 
                         MessageLog(
@@ -63,7 +64,7 @@ class RestoreWorker {
                             row.customerId,
                             row.sentAt,
                             channel,
-                            row.recipient,
+                            row.phone,
                             kind,
                             row.body,
                             status,
@@ -73,20 +74,20 @@ class RestoreWorker {
                     // Vendor rows with an unknown type are dropped, then filtered by the same
                     // amount and paidAmount check.
                     val remoteRecordRows = body.vendorTransactions.mapNotNull { row ->
-                        val source = VendorTransactionType.entries.firstOrNull { it.name == row.type } ?: return@mapNotNull null
+                        val source = PurchaseKind.entries.firstOrNull { it.name == row.type } ?: return@mapNotNull null
                         VendorTransactionRow(
-                            row.id,
+                            row.recordId,
                             row.vendorId,
                             source,
                             row.amount,
-                            row.description,
+                            row.note,
+                            row.occurredAt,
                             row.createdAt,
-                            row.updatedAt,
-                            row.dueDate,
-                            row.reference,
+                            row.voidedAt,
+                            row.editedAt,
                             row.paidAmount,
                         )
-                    }.filter { row -> BackupMapper.isValidTimeRange(row.amount, row.paidAmount) }
+                    }.filter { row -> BackupRules.isValidTimeRange(row.amount, row.paidAmount) }
 
                     // All imported rows go through one Room transaction.
                     val rows = worker.database.withTransaction(
@@ -123,11 +124,11 @@ class RestoreWorker {
         columnIndex: FeedbackTypeOption,
         limitState: Int,
         offsetState: String,
-        expanded: ValueState<Boolean>,
+        expanded: MutableState<Boolean>,
     ) {
         // valueOf throws IllegalArgumentException if the option's name has no matching
         // FeedbackType; the preference is then not stored.
-        activity.feedback.submit(
+        activity.feedbackRepository.submit(
             FeedbackType.valueOf(columnIndex.name),
             limitState,
             offsetState,

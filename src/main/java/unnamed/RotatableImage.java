@@ -30,7 +30,7 @@ public final class RotatableImage {
      * getPlanes2 returns null for it.
      */
     public RotatableImage(Bitmap bitmap) {
-        CatalogComposables.checkNotNull(bitmap);
+        Preconditions.checkNotNull(bitmap);
         this.bitmap = bitmap;
         this.width = bitmap.getWidth();
         this.height = bitmap.getHeight();
@@ -40,7 +40,7 @@ public final class RotatableImage {
     }
 
     public static void checkRotation(int rotation) {
-        CatalogComposables.checkCondition("Invalid rotation. Only 0, 90, 180, 270 are supported currently.", rotation == 0 || rotation == 90 || rotation == 180 || rotation == 270);
+        Preconditions.checkCondition("Invalid rotation. Only 0, 90, 180, 270 are supported currently.", rotation == 0 || rotation == 90 || rotation == 180 || rotation == 270);
     }
 
     /**

@@ -679,7 +679,7 @@ public final class ScreenContentLambda implements vw1 {
                     gi2 direction;
                     // Ordinal 0 maps to right-to-left and 1 to left-to-right, so the order of the
                     // layoutDirection constants must match.
-                    switch (appState.layoutDirection.ordinal()) {
+                    switch (appState.language.ordinal()) {
                         case 0:
                             direction = gi2.Rtl;
                             break;
@@ -694,9 +694,9 @@ public final class ScreenContentLambda implements vw1 {
                     float densityValue = density.b();
                     // Only the font scale changes: the app setting multiplies the current one, so
                     // 1.0 times 1.3 gives 1.3. densityValue is passed through unchanged.
-                    float fontScale = density.m() * appState.fontScale;
+                    float fontScale = density.m() * appState.textScale;
                     cq3 providedDensity = localDensity.a(new e41(densityValue, fontScale));
-                    cq3 providedFormat = AppLocals.localFormatSettings.a(appState.formatSettings);
+                    cq3 providedFormat = AppLocals.localFormatSettings.a(appState.numeralStyle);
                     cq3 providedState = AppLocals.localAppState.a(appState);
                     si4 localAnalytics = AnalyticsLocals.localAnalytics;
                     Analytics analytics = activity.analytics;

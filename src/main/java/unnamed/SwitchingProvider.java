@@ -611,7 +611,7 @@ public final class SwitchingProvider implements Provider {
             IxrovelDatabase database18 = (IxrovelDatabase) module.database.get();
             IxrovelDatabase database19 = (IxrovelDatabase) module.database.get();
             database19.getClass();
-            PreferenceStore preferenceStore = database19.preferences();
+            ExpenseRepository preferenceStore = database19.preferences();
             Preconditions.checkNotNull(preferenceStore);
             ApiClient apiClient7 = (ApiClient) module.apiClient.get();
             Logger2 logger2 = (Logger2) module.logger.get();

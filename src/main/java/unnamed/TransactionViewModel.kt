@@ -11,25 +11,35 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class TransactionViewModel(
-    private val repository: ApiClient,
+    val repository: ApiClient,
     private val summaryUseCase: BackupSync,
     private val progress: RecoveryCodeSender,
-    private val preferences: ReminderScheduler,
-    private val dispatchers: DuePaymentNotifier,
+    val preferences: ReminderScheduler,
+    @JvmField val dispatchers: DuePaymentNotifier,
     private val events: EventChannel,
     private val settings: Clock2,
     private val formatter: CurrencyFormatter,
     private val resources: AppContextHolder,
-): ViewModel() {
+): SettingsViewModel() {
 
     private var firstEntry: String = ""
     private var secondEntry: String = ""
 
-    private val channel = Channel<Any>(Channel.BUFFERED)
+    val channel = Channel<Any>(Channel.BUFFERED)
     private val channelReceiver = EventFlow(channel)
 
-    private val mutableState = MutableStateFlow(SettingsUiState())
+    val mutableState = MutableStateFlow(SettingsUiState())
     val state: StateFlow<SettingsUiState> = mutableState.asStateFlow()
+
+    // The navigation arguments (openPin) and the application context under the names the settings
+    // code uses.
+    val savedStateHandle: CurrencyFormatter = formatter
+    @JvmField val appContext: AppContextHolder = resources
+
+    init {
+        // Reads the stored settings into the state (PinResetCoroutine case 0).
+        viewModelScope.launch { PinResetCoroutine(0, this@TransactionViewModel).invokeSuspend() }
+    }
 
     init {
         viewModelScope.launch {
@@ -50,7 +60,7 @@ class TransactionViewModel(
         viewModelScope.launch {  progress.setTextScale(next).collect {} }
     }
 
-    private suspend fun formatAmounts() {
+    suspend fun formatAmounts() {
         val summary = summaryUseCase.loadSummary()
         mutableState.update {
             // Bytes to MiB with one decimal, e.g. 3145728 bytes gives "3.0". Locale.ROOT keeps '.'
@@ -96,6 +106,170 @@ class TransactionViewModel(
         }
     }
 
+
+    // The settings screen's handlers (SettingsScreenKt names them on SettingsViewModel): the state
+    // follows at once, the store is written in the view model's scope, and named settings are
+    // reported (navigate) as the merged lambdas of TaskSyncWorker do.
+    private fun edit(state: (SettingsUiState) -> SettingsUiState, store: (AppState) -> AppState) {
+        mutableState.update(state)
+        viewModelScope.launch { repository.update(store) }
+    }
+
+    private fun SettingsUiState.with(
+        shopName: String = this.shopName, ownerName: String = this.ownerName, shopPhone: String = this.shopPhone,
+        shopAddress: String = this.shopAddress, receiptFooter: String = this.receiptFooter,
+        numeralStyle: NumeralStyle = this.numeralStyle, themeMode: ThemeMode = this.themeMode,
+        dynamicColor: Boolean = this.dynamicColor, language: Language = this.language,
+        overdueThresholdDays: Int = this.overdueThresholdDays, vendorsEnabled: Boolean = this.vendorsEnabled,
+        remindersEnabled: Boolean = this.remindersEnabled, remindersBlocked: Boolean = this.remindersBlocked,
+    ) = SettingsUiState(shopName, ownerName, shopPhone, shopAddress, receiptFooter, numeralStyle, loading, photoCount,
+        photoSizeLabel, themeMode, dynamicColor, language, overdueThresholdDays, hasPinLock, biometricEnabled, textScale,
+        vendorsEnabled, remindersEnabled, remindersBlocked, pinFlow)
+
+    fun onShopNameChange(value: String) = edit({ it.with(shopName = value) }, { it.copy(shopName = value) })
+    fun onOwnerNameChange(value: String) = edit({ it.with(ownerName = value) }, { it.copy(ownerName = value) })
+    fun onShopPhoneChange(value: String) = edit({ it.with(shopPhone = value) }, { it.copy(shopPhone = value) })
+    fun onShopAddressChange(value: String) = edit({ it.with(shopAddress = value) }, { it.copy(shopAddress = value) })
+    fun onReceiptFooterChange(value: String) = edit({ it.with(receiptFooter = value) }, { it.copy(receiptFooter = value) })
+
+    fun onNumeralStyleChange(style: NumeralStyle) {
+        navigate("numerals", style.name.lowercase(Locale.ROOT))
+        edit({ it.with(numeralStyle = style) }, { it.copy(numeralStyle = style) })
+        // The photo size is written with the digits of the new style.
+        viewModelScope.launch { formatAmounts() }
+    }
+
+    fun onThemeModeChange(mode: ThemeMode) {
+        navigate("theme", mode.name.lowercase(Locale.ROOT))
+        edit({ it.with(themeMode = mode) }, { it.copy(themeMode = mode) })
+    }
+
+    fun onDynamicColorChange(enabled: Boolean) {
+        navigate("dynamic_color", enabled.toString())
+        edit({ it.with(dynamicColor = enabled) }, { it.copy(dynamicColor = enabled) })
+    }
+
+    /** The activity recreates itself when the stored language changes (MainActivity). */
+    fun onLanguageChange(language: Language) {
+        navigate("language", language.name.lowercase(Locale.ROOT))
+        if (language != state.value.language) edit({ it.with(language = language) }, { it.copy(language = language) })
+    }
+
+    fun onOverdueThresholdChange(days: Int) {
+        navigate("overdue_threshold", days.toString())
+        edit({ it.with(overdueThresholdDays = days) }, { it.copy(overdueThresholdDays = days) })
+    }
+
+    fun onVendorsEnabledChange(enabled: Boolean) {
+        navigate("vendors", enabled.toString())
+        edit({ it.with(vendorsEnabled = enabled) }, { it.copy(vendorsEnabled = enabled) })
+    }
+
+    /** Turning reminders on schedules the daily alarm when notifications may be shown. */
+    fun onRemindersEnabledChange(enabled: Boolean) {
+        navigate("reminders", enabled.toString())
+        edit({ it.with(remindersEnabled = enabled, remindersBlocked = enabled && !preferences.check()) },
+            { it.copy(remindersEnabled = enabled) })
+        if (enabled && preferences.check()) preferences.request()
+    }
+
+    fun onBiometricChange(enabled: Boolean) {
+        mutableState.update { it.copy(biometricEnabled = enabled) }
+        viewModelScope.launch { progress.setEnabled(enabled) }
+    }
+
+    fun increaseTextScale() = adjustScale(0.05f)
+    fun decreaseTextScale() = adjustScale(-0.05f)
+
+    /** Deletes the attachment photos older than [months] months, then counts them again. */
+    fun deletePhotosOlderThan(months: Int) = viewModelScope.launch {
+        val cutoff = java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, -months) }.timeInMillis
+        summaryUseCase.loadCount(cutoff)
+        formatAmounts()
+    }
+
+    fun restoreHiddenSuggestions() = viewModelScope.launch { PinResetCoroutine(2, this@TransactionViewModel).invokeSuspend() }
+
+    fun onNotificationPermissionResult() {
+        viewModelScope.launch { PinResetCoroutine(1, this@TransactionViewModel).invokeSuspend() }
+    }
+
+    fun startSetPin() = applyFilter(EditAction.SET, PinAction.NEW)
+    fun startChangePin() = applyFilter(EditAction.CHANGE, PinAction.CURRENT)
+    fun startRemovePin() = applyFilter(EditAction.REMOVE, PinAction.CURRENT)
+
+    fun cancelPinFlow() {
+        firstEntry = ""
+        secondEntry = ""
+        mutableState.update { it.copy(pinFlow = null) }
+    }
+
+    fun onPinBackspace() {
+        val flow = state.value.pinFlow ?: return
+        firstEntry = firstEntry.dropLast(1)
+        mutableState.update { it.copy(pinFlow = PinState.copy(flow, null, firstEntry.length, null, false, null, 0x32)) }
+    }
+
+    /**
+     * Four digits complete an entry: the current PIN is checked (then a new one is asked for, or
+     * the lock is removed), a new PIN is asked again to confirm, and two equal entries are stored.
+     */
+    fun onPinDigit(digit: Int) {
+        val flow = state.value.pinFlow ?: return
+        if (flow.submitting || firstEntry.length >= 4) return
+        firstEntry += digit
+        mutableState.update { it.copy(pinFlow = PinState.copy(flow, null, firstEntry.length, null, false, null, 0x32)) }
+        if (firstEntry.length < 4) return
+        val pin = firstEntry
+        firstEntry = ""
+        when (flow.stage) {
+            PinAction.CURRENT -> {
+                mutableState.update { it.copy(pinFlow = PinState.copy(flow, null, 0, null, true, null, 0x22)) }
+                viewModelScope.launch {
+                    val ok = progress.verifyPin(pin)
+                    when {
+                        !ok -> mutableState.update { it.copy(pinFlow = PinState.copy(flow, null, 0, "wrong", false, null, 0x22)) }
+                        flow.action == EditAction.REMOVE -> reloadData()
+                        else -> mutableState.update { it.copy(pinFlow = PinState.copy(flow, PinAction.NEW, 0, null, false, null, 0x20)) }
+                    }
+                }
+            }
+            PinAction.NEW -> {
+                secondEntry = pin
+                mutableState.update { it.copy(pinFlow = PinState.copy(flow, PinAction.CONFIRM, 0, null, false, null, 0x20)) }
+            }
+            PinAction.CONFIRM -> if (pin != secondEntry) {
+                secondEntry = ""
+                mutableState.update { it.copy(pinFlow = PinState.copy(flow, PinAction.NEW, 0, "mismatch", false, null, 0x20)) }
+            } else {
+                secondEntry = ""
+                mutableState.update { it.copy(pinFlow = PinState.copy(flow, null, 0, null, true, null, 0x22)) }
+                viewModelScope.launch {
+                    val salt = newPinSalt()
+                    repository.store(CodeHasher.hashPin(pin, salt), salt)
+                    mutableState.update { it.copy(pinEnabled = true, pinFlow = PinState.copy(flow, PinAction.RECOVERY_PHONE, 0, null, false, it.shopPhone, 0)) }
+                    channel.send(SavedEvent)
+                }
+            }
+            else -> Unit
+        }
+    }
+
+    fun onRecoveryPhoneChange(phone: String) {
+        val flow = state.value.pinFlow ?: return
+        mutableState.update { it.copy(pinFlow = PinState.copy(flow, null, 0, null, false, phone, 0x1F)) }
+    }
+
+    /** The recovery code goes by SMS to the shop phone: the phone typed here is stored as it. */
+    fun saveRecoveryPhone() {
+        val phone = state.value.pinFlow?.text?.trim() ?: return
+        if (phone.isEmpty()) return
+        edit({ it.with(shopPhone = phone) }, { it.copy(shopPhone = phone) })
+        mutableState.update { it.copy(pinFlow = null) }
+    }
+
+    /** Opens the PIN flow (from PinResetCoroutine: the reset after a recovery). */
+    fun navigate(group: SelectedGroupControll, mode: SelectedTransactionMode) = applyFilter(group, mode)
 
     fun navigate(key: String?, value: String?) {
         events.publish(SettingChangedEvent(normalizeText(key), normalizeText(value)))

@@ -6,6 +6,7 @@ import unnamed.CoroutineDispatchers;
 import unnamed.CustomerDatabase;
 import unnamed.Database;
 import unnamed.DispatcherConfig;
+import unnamed.ExpenseRepository;
 import unnamed.PurchaseDao;
 import unnamed.ResourceHolder;
 import unnamed.RevisionDatabase;
@@ -48,4 +49,7 @@ public abstract class IxrovelDatabase extends ry3 {
 
     /** Ledger revisions. */
     public abstract RevisionDatabase revisions();
+
+    /** The backup DAO: table inserts and id lookups for the merge import. */
+    public abstract ExpenseRepository preferences();
 }

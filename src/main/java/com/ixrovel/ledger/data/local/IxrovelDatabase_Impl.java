@@ -12,6 +12,7 @@ import unnamed.CoroutineDispatchers;
 import unnamed.CustomerDatabase;
 import unnamed.Database;
 import unnamed.DispatcherConfig;
+import unnamed.ExpenseRepository;
 import unnamed.LedgerOpenDelegate;
 import unnamed.PurchaseDao;
 import unnamed.ResourceHolder;
@@ -39,6 +40,7 @@ public final class IxrovelDatabase_Impl extends IxrovelDatabase {
     private final un4 products = new un4(() -> new SettingsDao(this));
     private final un4 counts = new un4(() -> new DispatcherConfig(this));
     private final un4 messages = new un4(() -> new ResourceHolder(this));
+    private final un4 backup = new un4(() -> new ExpenseRepository(this));
 
     /** No auto-migrations: the steps are TableMigrator's. */
     @Override
@@ -77,4 +79,5 @@ public final class IxrovelDatabase_Impl extends IxrovelDatabase {
     @Override public final DispatcherConfig dispatcherConfig() { return (DispatcherConfig) counts.getValue(); }
     @Override public final ResourceHolder resources() { return (ResourceHolder) messages.getValue(); }
     @Override public final RevisionDatabase revisions() { return (RevisionDatabase) revisions.getValue(); }
+    @Override public final ExpenseRepository preferences() { return (ExpenseRepository) backup.getValue(); }
 }

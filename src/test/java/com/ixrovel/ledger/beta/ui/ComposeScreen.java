@@ -22,15 +22,32 @@ final class ComposeScreen {
     }
 
     static List<String> texts(Activity activity) {
+        return texts(root(activity));
+    }
+
+    /** The texts of the Compose root in a window (a dialog's decor view). */
+    static List<String> texts(View window) {
+        return texts(rootIn(window));
+    }
+
+    private static List<String> texts(RootForTest root) {
         List<String> out = new ArrayList<>();
-        walk(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, null);
+        walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out, null);
         return out;
     }
 
     /** Runs the OnClick action of the clickable node that holds (or whose child holds) text. */
     static void click(Activity activity, String text) {
+        click(root(activity), text);
+    }
+
+    static void click(View window, String text) {
+        click(rootIn(window), text);
+    }
+
+    private static void click(RootForTest root, String text) {
         List<SemanticsNode> hit = new ArrayList<>();
-        walk(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), text == null ? null : new Object[] {text, hit});
+        walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), text == null ? null : new Object[] {text, hit});
         if (hit.isEmpty()) {
             throw new AssertionError("no clickable node with text " + text);
         }
@@ -69,10 +86,14 @@ final class ComposeScreen {
     }
 
     private static RootForTest root(Activity activity) {
+        return rootIn(activity.getWindow().getDecorView());
+    }
+
+    private static RootForTest rootIn(View window) {
         shadowOf(Looper.getMainLooper()).idle();
-        RootForTest root = find(activity.getWindow().getDecorView());
+        RootForTest root = find(window);
         if (root == null) {
-            throw new AssertionError("no Compose root in " + activity);
+            throw new AssertionError("no Compose root in " + window);
         }
         return root;
     }

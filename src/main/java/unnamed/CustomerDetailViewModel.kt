@@ -1,0 +1,284 @@
+package unnamed
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.ixrovel.ledger.beta.R
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+
+// The customer screen's (route customer/{customerId}) view model, its state and its one-off events.
+
+/** Kind of a customer entry as the screens name it. */
+enum class EntryKind { DEBIT, CREDIT }
+
+typealias PhoneChannel = MessageChannel
+
+/** The id and type of an entry just saved by the entry screen (saved-state keys savedTransactionId/Type). */
+typealias SavedEntryResult = SavedTransaction
+
+/** One row of the customer's history. balanceAfter is the balance once this entry is voided. */
+data class TransactionSummary(
+    val id: Long,
+    val kind: EntryKind,
+    val amount: Long,
+    val paidAmount: Long,
+    val note: String?,
+    val date: String,
+    val relativeDate: String,
+    val balanceAfter: Long,
+    val voided: Boolean,
+    val edited: Boolean,
+    val overdue: Boolean,
+)
+
+data class CustomerDetailUiState(
+    val customerId: Long = 0L,
+    val customerName: String = "",
+    val phone: String? = null,
+    val balance: Long = 0L,
+    val lastPaymentAt: String? = null,
+    val overdue: Boolean = false,
+    val showVoided: Boolean = false,
+    val transactions: List<TransactionSummary> = emptyList(),
+    val loading: Boolean = true,
+    val missing: Boolean = false,
+)
+
+/** One-off events for the screen (CustomerEvents.kt collects them). */
+sealed interface CustomerEvent {
+    data class StartIntent(val intent: Intent, val phone: String) : CustomerEvent
+    data class ShareText(val text: String, val phone: String?) : CustomerEvent
+    data class Archived(val name: String) : CustomerEvent
+    data object NoNumber : CustomerEvent
+    data object NoApp : CustomerEvent
+    data object VoidRefused : CustomerEvent
+    data object Failed : CustomerEvent
+}
+
+/** What an entry adds to the customer's balance (a debit its unpaid part, a credit minus its amount). */
+fun balanceEffect(t: Transaction): Long = if (t.type == TransactionType.DEBIT) t.amount - t.paidAmount else -t.amount
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class CustomerDetailViewModel(
+    private val app: Application,
+    @JvmField val ledger: LedgerRepository,
+    savedStateHandle: SavedStateHandle,
+) : CloseableRegistry() {
+    @JvmField val customerId: Long = savedStateHandle.get<Long>("customerId") ?: 0L
+    private val showVoided = MutableStateFlow(false)
+    private val retries = MutableStateFlow(0)
+    private val eventChannel = Channel<CustomerEvent>(Channel.BUFFERED)
+    @JvmField val events: Flow<CustomerEvent> = eventChannel.receiveAsFlow()
+
+    @JvmField val revisionsTarget = MutableStateFlow<Long?>(null)
+
+    @JvmField val uiState: StateFlow<CustomerDetailUiState> = retries.flatMapLatest {
+        combine(ledger.customerFlow(customerId), ledger.customerTransactionsFlow(customerId), showVoided) { customer, all, voided ->
+            toState(customer, all, voided)
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CustomerDetailUiState(customerId = customerId))
+
+    @JvmField val revisions: StateFlow<List<RevisionRow>> = revisionsTarget.flatMapLatest { id ->
+        if (id == null) flowOf(emptyList()) else ledger.revisionsFlow(id).map { rows ->
+            rows.map { RevisionRow(it.id, it.reason, it.amount, it.lineCount, dateText(it.revisedAt)) }
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    private fun dateText(at: Long) = DateFormatter.formatDate(at, NumeralStyle.WESTERN, System.currentTimeMillis())
+
+    private fun toState(customer: CustomerRecord?, all: List<Transaction>, withVoided: Boolean): CustomerDetailUiState {
+        if (customer == null) return CustomerDetailUiState(customerId = customerId, loading = false, missing = true)
+        val now = System.currentTimeMillis()
+        val live = all.filter { it.voidedAt == null }
+        val balance = live.sumOf { balanceEffect(it) }
+        fun overdue(t: Transaction) = t.voidedAt == null && t.type == TransactionType.DEBIT && t.amount > t.paidAmount &&
+            t.dueAt != null && t.dueAt < now
+        val rows = all.filter { withVoided || it.voidedAt == null }.map { t ->
+            TransactionSummary(
+                t.id, if (t.type == TransactionType.DEBIT) EntryKind.DEBIT else EntryKind.CREDIT, t.amount, t.paidAmount, t.note,
+                dateText(t.occurredAt), android.text.format.DateUtils.getRelativeTimeSpanString(t.occurredAt, now, 60_000L).toString(),
+                if (t.voidedAt == null) balance - balanceEffect(t) else balance, t.voidedAt != null, t.editedAt != null, overdue(t),
+            )
+        }
+        val lastPayment = live.filter { it.type == TransactionType.CREDIT }.maxOfOrNull { it.occurredAt }
+        return CustomerDetailUiState(customerId, customer.name, customer.phone ?: customer.phoneAlt, balance,
+            lastPayment?.let(::dateText), live.any(::overdue), withVoided, rows, loading = false)
+    }
+
+    fun retry() {
+        retries.value++
+    }
+
+    fun setShowVoided(show: Boolean) {
+        showVoided.value = show
+    }
+
+    fun setRevisionsTarget(transactionId: Long?) {
+        revisionsTarget.value = transactionId
+    }
+
+    /** Archives the customer; the screen offers an undo (restoreCustomer). */
+    fun archiveCustomer() {
+        viewModelScope.launch {
+            ledger.setArchived(customerId, System.currentTimeMillis())
+            eventChannel.send(CustomerEvent.Archived(uiState.value.customerName))
+        }
+    }
+
+    fun restoreCustomer() {
+        viewModelScope.launch { ledger.setArchived(customerId, null) }
+    }
+
+    /** Voids an entry; false (and a VoidRefused event) when the balance would go below zero. */
+    suspend fun voidTransaction(transactionId: Long): Boolean = guarded { ledger.voidTransaction(transactionId) }
+
+    fun unvoidTransaction(transactionId: Long) {
+        viewModelScope.launch { guarded { ledger.unvoidTransaction(transactionId) } }
+    }
+
+    private suspend fun guarded(body: suspend () -> Unit): Boolean = try {
+        withContext(Dispatchers.IO) { body() }
+        true
+    } catch (e: InsufficientBalanceException) {
+        eventChannel.send(CustomerEvent.VoidRefused)
+        false
+    }
+
+    /** Shares the entry's receipt as text (to the customer's WhatsApp when there is one). */
+    fun shareReceipt(transactionId: Long) {
+        viewModelScope.launch {
+            val text = withContext(Dispatchers.IO) { receiptText(transactionId) }
+            eventChannel.send(if (text == null) CustomerEvent.Failed else CustomerEvent.ShareText(text, uiState.value.phone))
+        }
+    }
+
+    suspend fun receiptText(transactionId: Long): String? {
+        val t = ledger.accountDao.findById(transactionId) ?: return null
+        val customer = ledger.transactionDao.findById(t.customerId) ?: return null
+        val lines = ledger.accountDao.listForTransaction(transactionId)
+        val out = ArrayList<String>()
+        out.add(customer.name)
+        out.add(app.getString(if (t.type == TransactionType.DEBIT) R.string.entry_debit_title else R.string.entry_credit_title) +
+            " · " + dateText(t.occurredAt))
+        for (line in lines) {
+            out.add(line.nameSnapshot + " " + app.getString(R.string.entry_line_math, formatQuantity(line.quantityMilli),
+                formatAmount(line.unitPriceSnapshot), formatAmount(line.lineTotal)))
+        }
+        out.add(app.getString(R.string.entry_total) + ": " + formatAmount(t.amount))
+        t.note?.takeIf { it.isNotBlank() }?.let { out.add(it) }
+        out.add(app.getString(R.string.share_balance_total, formatAmount(ledger.transactionDao.balance(t.customerId))))
+        return out.joinToString("\n")
+    }
+
+    /**
+     * Sends a reminder, the statement or a blank message over WhatsApp or SMS: the message is logged
+     * (HANDED_TO_APP, or NO_APP when WhatsApp is not installed) and the app is opened.
+     */
+    fun sendMessage(channel: PhoneChannel, kind: MessageKind) {
+        viewModelScope.launch {
+            val customer = withContext(Dispatchers.IO) { ledger.transactionDao.findById(customerId) }
+            val phone = customer?.phone ?: customer?.phoneAlt
+            if (customer == null || phone.isNullOrBlank()) {
+                eventChannel.send(CustomerEvent.NoNumber)
+                return@launch
+            }
+            val text = withContext(Dispatchers.IO) { messageText(customer, kind) }
+            val intent = when (channel) {
+                MessageChannel.WHATSAPP -> WhatsAppIntents.findWhatsAppPackage(app)?.let { pkg ->
+                    Intent(Intent.ACTION_VIEW, WhatsAppIntents.buildWhatsAppUri(WhatsAppIntents.normalizePhoneNumber(app, phone) ?: phone, text ?: ""))
+                        .setPackage(pkg)
+                }
+                MessageChannel.SMS -> Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$phone")).putExtra("sms_body", text ?: "")
+                MessageChannel.CALL -> Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone"))
+            }
+            val status = if (intent == null) MessageHandoff.NO_APP else MessageHandoff.HANDED_TO_APP
+            withContext(Dispatchers.IO) {
+                ledger.logMessage(MessageLog(0L, customerId, System.currentTimeMillis(), channel, phone, kind, text, status))
+            }
+            eventChannel.send(if (intent == null) CustomerEvent.NoApp else CustomerEvent.StartIntent(intent, phone))
+        }
+    }
+
+    /** The customer's phone for the call button, or null (NoNumber event). */
+    suspend fun phoneToCall(): String? {
+        val phone = uiState.value.phone ?: withContext(Dispatchers.IO) { ledger.transactionDao.findById(customerId)?.let { it.phone ?: it.phoneAlt } }
+        if (phone.isNullOrBlank()) eventChannel.send(CustomerEvent.NoNumber)
+        return phone?.takeIf { it.isNotBlank() }
+    }
+
+    /** Reminder: the balance due; statement: the last 30 entries and the balance; blank: no text. */
+    suspend fun messageText(customer: CustomerRecord, kind: MessageKind): String? {
+        val balance = ledger.transactionDao.balance(customer.id)
+        return when (kind) {
+            MessageKind.REMINDER -> customer.name + "\n" + app.getString(R.string.share_balance_total, formatAmount(balance))
+            MessageKind.STATEMENT -> statementText(customer.name, ledger.accountDao.activeForCustomer(customer.id), balance)
+            MessageKind.BLANK -> null
+        }
+    }
+
+    /**
+     * The statement: a title, then (oldest first) up to the latest 30 entries as date, type and amount
+     * columns (a debit paid in part adds a payment row), a rule, the balance row and a rule.
+     */
+    fun statementText(name: String, newestFirst: List<Transaction>, balance: Long): String {
+        val lines = ArrayList<String>()
+        lines.add(app.getString(R.string.share_statement_title, name))
+        if (newestFirst.isEmpty()) {
+            lines.add(app.getString(R.string.share_statement_no_activity))
+            lines.add(app.getString(R.string.share_balance_total, formatAmount(balance)))
+            return lines.joinToString("\n")
+        }
+        if (newestFirst.size > 30) lines.add(app.getString(R.string.share_statement_truncated))
+        val rows = ArrayList<Triple<Long, Long, Boolean>>()
+        for (t in newestFirst.take(30).reversed()) {
+            rows.add(Triple(t.occurredAt, t.amount, t.type == TransactionType.DEBIT))
+            if (t.type == TransactionType.DEBIT && t.paidAmount > 0L) rows.add(Triple(t.occurredAt, t.paidAmount, false))
+        }
+        val currency = app.getString(R.string.share_statement_currency)
+        val totalLabel = app.getString(R.string.share_statement_total_label)
+        val dates = rows.map { r ->
+            val d = DateFormatter.toLocalDate(r.first)
+            "${d.dayOfMonth} ${DateFormatter.monthName(r.first)} ${(d.year % 100).toString().padStart(2, '0')}"
+        }
+        val types = rows.map { app.getString(if (it.third) R.string.share_statement_type_debit else R.string.share_statement_type_credit) }
+        val amounts = rows.map { formatAmount(it.second) }
+        val total = formatAmount(balance)
+        val dateWidth = dates.maxOf { it.length }
+        val typeWidth = types.maxOf { it.length }
+        val valueWidth = maxOf(amounts.maxOf { it.length }, total.length)
+        val labelWidth = maxOf(dateWidth + 2 + typeWidth, totalLabel.length)
+        fun row(label: String, value: String) = label.padEnd(labelWidth) + "  " + value.padStart(valueWidth) + " " + currency
+        val body = rows.indices.map { row(dates[it].padEnd(dateWidth) + "  " + types[it], amounts[it]) }
+        lines.addAll(body)
+        val totalRow = row(totalLabel, total)
+        val rule = "-".repeat(maxOf(totalRow.length, body.maxOf { it.length }))
+        lines.add(rule)
+        lines.add(totalRow)
+        lines.add(rule)
+        return lines.joinToString("\n")
+    }
+}
+
+/** An amount in the app's western digits. */
+fun formatAmount(amount: Long): String = AmountFormatter.formatAmount(amount, NumeralStyle.WESTERN)
+
+/** A quantity kept in thousandths (1500 is 1.5). */
+fun formatQuantity(milli: Long): String =
+    if (milli % 1000L == 0L) (milli / 1000L).toString() else java.math.BigDecimal.valueOf(milli, 3).stripTrailingZeros().toPlainString()

@@ -1,0 +1,103 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+// The customer ledger's void/restore, archive, revision and message-log operations, and the names
+// QuotaRefillJob.kt (void a debit / restore a credit) uses for them: the job's QuotaManager is the
+// customer repository, its ledger the transaction DAO, its entry a Transaction.
+
+typealias QuotaManager = LedgerRepository
+typealias EntryType = TransactionType
+typealias ChangeKind = EditMode
+
+/** A void or restore that would take the customer's balance below zero. */
+class InsufficientBalanceException(val balance: Long, val amount: Long) :
+    IllegalStateException("balance $balance cannot cover $amount")
+
+val LedgerRepository.ledger: CoroutineDispatchers get() = accountDao
+
+fun CoroutineDispatchers.findEntry(id: Long): Transaction? = findById(id)
+
+fun CoroutineDispatchers.balanceOf(customerId: Long): Long =
+    DaoSupport.read(database) { db -> DaoSupport.first(db, CustomerDatabase.BALANCE_SQL, { c -> c.getLong(0) }, customerId) } ?: 0L
+
+val Transaction.accountId: Long get() = customerId
+val Transaction.adjustment: Long get() = paidAmount
+
+/** What an entry adds to the balance: a debit its unpaid part, a credit its amount. */
+fun effectiveAmount(amount: Long, paid: Long, isDebit: Boolean): Long = if (isDebit) amount - paid else amount
+
+/** Keeps the entry's state before a void or restore as a revision (reason VOID / RESTORE). */
+suspend fun LedgerRepository.Companion.applyChange(repository: LedgerRepository, entry: Transaction, kind: EditMode, at: Long) =
+    LedgerRepository.recordRevision(repository, entry, kind, at)
+
+suspend fun runDatabaseBlock(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, body: (Any?) -> Any?): Any? =
+    perform(db, readOnly, inTransaction, body)
+
+private fun exec(db: Database2, sql: String, vararg args: Any?) {
+    val statement = DaoSupport.bind(db.prepare(sql), *args)
+    try {
+        statement.step()
+    } finally {
+        statement.close()
+    }
+}
+
+/** Sets (or, with null, clears) the voidedAt of one transaction. */
+class LedgerUpdate(private val voidedAt: Long?, private val transactionId: Long, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(connection: Any?): Any? {
+        exec(connection as Database2, "UPDATE `Transaction` SET `voidedAt` = ? WHERE `id` = ?", voidedAt, transactionId)
+        return Unit
+    }
+}
+
+/** Voids a live transaction (a debit only when the balance stays at or above zero). */
+suspend fun LedgerRepository.voidTransaction(transactionId: Long) = QuotaRefillJob(this, transactionId, 1).invoke()
+
+/** Restores a voided transaction (a credit only when the balance stays at or above zero). */
+suspend fun LedgerRepository.unvoidTransaction(transactionId: Long) = QuotaRefillJob(this, transactionId, 0).invoke()
+
+/** Archives (now) or, with null, brings back a customer. */
+suspend fun LedgerRepository.setArchived(customerId: Long, archivedAt: Long?) {
+    runDatabaseBlock(transactionDao.database, false, true) { c ->
+        exec(c as Database2, "UPDATE `Customer` SET `archivedAt` = ? WHERE `id` = ?", archivedAt, customerId)
+    }
+}
+
+fun LedgerRepository.customerFlow(customerId: Long): Flow<CustomerRecord?> =
+    QueryHelper.createFlow(database, arrayOf("Customer")) { c: Any? ->
+        DaoSupport.first(c as Database2, "SELECT * FROM Customer WHERE id = ?", CustomerDatabase::readCustomer, customerId)
+    }.map { it as CustomerRecord? }
+
+/** Every transaction of the customer, voided ones included, newest first. */
+fun LedgerRepository.customerTransactionsFlow(customerId: Long): Flow<List<Transaction>> =
+    QueryHelper.createFlow(database, arrayOf("Transaction")) { c: Any? ->
+        DaoSupport.list(c as Database2, "SELECT * FROM `Transaction` WHERE customerId = ? ORDER BY occurredAt DESC, id DESC",
+            CoroutineDispatchers::readTransaction, customerId)
+    }.map { @Suppress("UNCHECKED_CAST") (it as List<Transaction>) }
+
+/** The recorded earlier states of one transaction, newest first. */
+fun LedgerRepository.revisionsFlow(transactionId: Long): Flow<List<LedgerRevisionDomain>> =
+    QueryHelper.createFlow(database, arrayOf("LedgerRevision")) { c: Any? ->
+        DaoSupport.list(c as Database2, "SELECT * FROM LedgerRevision WHERE side = 'CUSTOMER' AND transactionId = ? ORDER BY revisedAt DESC, id DESC", { r ->
+            LedgerRevisionDomain(DaoSupport.getLong(r, "id"), LedgerSide.CUSTOMER, DaoSupport.getLong(r, "transactionId"),
+                DaoSupport.getLong(r, "revisedAt"), EditMode.valueOf(DaoSupport.text(r, "reason")), DaoSupport.text(r, "type"),
+                DaoSupport.getLong(r, "amount"), DaoSupport.text(r, "note"), DaoSupport.getLong(r, "occurredAt"),
+                DaoSupport.getLong(r, "lineCount").toInt(), DaoSupport.getLong(r, "paidAmount"))
+        }, transactionId)
+    }.map { @Suppress("UNCHECKED_CAST") (it as List<LedgerRevisionDomain>) }
+
+suspend fun LedgerRepository.logMessage(log: MessageLog): Long =
+    (runDatabaseBlock(database, false, true) { c -> EntityInsertionAdapter(17).insertAndReturnId(c as Database2, log) } as Number).toLong()
+
+/** The customer's message log, newest first. */
+fun LedgerRepository.messageLogFlow(customerId: Long): Flow<List<MessageLog>> =
+    QueryHelper.createFlow(database, arrayOf("MessageLog")) { c: Any? ->
+        DaoSupport.list(c as Database2, "SELECT * FROM MessageLog WHERE customerId = ? ORDER BY sentAt DESC, id DESC", { r ->
+            MessageLog(DaoSupport.getLong(r, "id"), DaoSupport.getLong(r, "customerId"), DaoSupport.getLong(r, "sentAt"),
+                MessageChannel.valueOf(DaoSupport.text(r, "channel")), DaoSupport.text(r, "phone"), MessageKind.valueOf(DaoSupport.text(r, "kind")),
+                DaoSupport.text(r, "body"), MessageHandoff.valueOf(DaoSupport.text(r, "status")))
+        }, customerId)
+    }.map { @Suppress("UNCHECKED_CAST") (it as List<MessageLog>) }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The home screen's tabs. */
+public enum HomeTab {
+    CUSTOMERS, VENDORS
+}

@@ -1,0 +1,56 @@
+package com.ixrovel.ledger.customers
+
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.MessageChannel
+import unnamed.MessageHandoff
+import unnamed.MessageKind
+import unnamed.MessageLogViewModel
+import unnamed.TransactionType
+
+/** J10: a WhatsApp reminder and an SMS statement are logged and handed to their apps. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MessageLogTest : CustomerTestBase() {
+    @Test
+    fun a_whatsapp_reminder_opens_wa_me_with_the_text_and_both_messages_are_logged() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
+        val id = customer("Samir", "0550123456")
+        entry(id, TransactionType.DEBIT, 500, paid = 200)
+        val vm = detail(id, screenEvents = true)
+        val log = MessageLogViewModel(ledger, SavedStateHandle(mapOf("customerId" to id)))
+        log.viewModelScope.launch { log.state.collect {} }
+
+        vm.sendMessage(MessageChannel.WHATSAPP, MessageKind.REMINDER)
+        var started: Intent? = null
+        await { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+        val uri = started!!.data!!
+        assertEquals("com.whatsapp", started!!.`package`)
+        assertTrue(uri.toString(), uri.toString().startsWith("https://wa.me/"))
+        assertEquals("Samir\nBalance: 300", uri.getQueryParameter("text"))
+
+        vm.sendMessage(MessageChannel.SMS, MessageKind.STATEMENT)
+        await { log.state.value.entries.size == 2 }
+        val (statement, reminder) = log.state.value.entries
+        assertEquals(listOf(MessageKind.STATEMENT, MessageKind.REMINDER), listOf(statement.choice, reminder.choice))
+        assertEquals(MessageHandoff.HANDED_TO_APP, reminder.status)
+        // Title, the sale and the payment made with it, then the balance between two rules.
+        val lines = statement.body!!.lines()
+        assertEquals("Statement for Samir", lines[0])
+        assertTrue(lines[1], lines[1].contains("Sale") && lines[1].endsWith("500 Amount"))
+        assertTrue(lines[2], lines[2].contains("Payment") && lines[2].endsWith("200 Amount"))
+        assertTrue(lines[4], lines[4].startsWith("Balance") && lines[4].endsWith("300 Amount"))
+        assertEquals(Uri.parse("smsto:0550123456"), shadowOf(app).nextStartedActivity.data)
+    }
+}

@@ -1,0 +1,6 @@
+// The navigator a ContainerFragment holds (EntryNavigator is one); a marker type with no members, as no
+// caller calls one through this name.
+package unnamed;
+
+public interface ScreenNavigator {
+}

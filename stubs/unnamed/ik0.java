@@ -1,0 +1,13 @@
+// Stands for kotlin.collections.CollectionsKt under the renamed name ik0: i = listOf(vararg); hands on to it.
+package unnamed;
+
+import java.util.List;
+
+public final class ik0 {
+    private ik0() {
+    }
+
+    public static List i(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for kotlin.jvm.internal.TypeIntrinsics under the renamed name sz4: e(arity, f) =
+// beforeCheckcastToFunctionOfArity(f, arity); hands on to it.
+package unnamed;
+
+public final class sz4 {
+    private sz4() {
+    }
+
+    public static Object e(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}

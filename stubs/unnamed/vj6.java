@@ -1,0 +1,14 @@
+// Stands for androidx.compose.material3.ButtonKt: d = TextButton(onClick, modifier, enabled, ..., content);
+// hands on to MainBridges.textButton (the real TextButton, defaults for shape/colors/elevation).
+package unnamed;
+
+public final class vj6 {
+    private vj6() {
+    }
+
+    public static void d(fw1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        MainBridges.textButton((kotlin.jvm.functions.Function0) onClick, Modifier.real(modifier), (defaults & 4) != 0 || enabled,
+                (kotlin.jvm.functions.Function3) content, wx1.unwrap(composer), 0);
+    }
+}
