@@ -17,4 +17,14 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 8) != 0 ? null : transform);
     }
+
+    /** toMutableList(list): a new ArrayList with the list's elements (kotlin.collections.CollectionsKt). */
+    public static List toMutable(java.util.Collection list) {
+        return kotlin.collections.CollectionsKt.toMutableList(list);
+    }
+
+    /** list + element: a new list with the element appended (kotlin.collections.CollectionsKt.plus). */
+    public static List plusElement(java.util.Collection list, Object element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
 }

@@ -81,6 +81,9 @@ object RoomFlows {
 
 object QueryHelper {
     @JvmStatic fun createFlow(db: RoomDatabase, tables: Array<String>, body: Any): Flow<Any?> = observeTables(db, tables, body)
+    /** The vendor entry screen's queries, as the CombinedFlow it holds them by. */
+    @JvmStatic fun createFlow(db: RoomDatabase, tables: Array<String>, body: VendorQuery): CombinedFlow =
+        CombinedFlowRef(observeTables(db, tables, body))
     @JvmStatic fun observe(db: RoomDatabase, tables: Array<String>, body: Any): Flow<Any?> = observeTables(db, tables, body)
 }
 

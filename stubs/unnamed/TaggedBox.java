@@ -21,6 +21,11 @@ public final class TaggedBox {
         controller.noteStateNotSaved();
     }
 
+    // The name ActivityChangeListener calls noteStateNotSaved by (on a configuration change or a new intent).
+    public void refresh() {
+        noteStateNotSaved();
+    }
+
     public void attachHost() {
         controller.attachHost(null);
     }

@@ -3,5 +3,7 @@
 package unnamed;
 
 public enum VendorEntryMode {
-    TOTAL
+    TOTAL,
+    /** Product lines (the vendor entry view model reads it back as EntryMode.ITEMS). */
+    ITEMS
 }

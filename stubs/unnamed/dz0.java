@@ -8,4 +8,14 @@ public final class dz0 {
     public static int b(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** A data class hashCode step for an int field: (hash + value) * factor. */
+    public static int a(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** A data class hashCode step for a boolean field: (hash + value.hashCode()) * factor. */
+    public static int c(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -118,6 +118,7 @@ public class wx1 {
     }
     public final void end(boolean isNode) { p(isNode); }
     public final void endGroup() { p(false); }
+    public final void endGroup(boolean isNode) { p(isNode); }
     public final void endReplaceGroup() { p(false); }
     public final void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
 

@@ -15,4 +15,9 @@ public final class yt0 {
         path.i(x, y);
         return path;
     }
+
+    /** A data class hashCode step: (hash + value.hashCode()) * factor for a long field. */
+    public static int b(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import androidx.core.util.Consumer;
 import android.content.res.Configuration;
 
 import com.ixrovel.ledger.MainActivity;

@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -35,6 +38,11 @@ internal class AnalyticsSync(
     }
 
     companion object {
+        /** The trigger: starts the sending loop in [scope] (the application's, at app start) with the graph's uploader and pruner. */
+        @JvmStatic
+        fun launch(scope: CoroutineScope, uploader: EventUploader, pruner: AnalyticsPruner): Job =
+            scope.launch { AnalyticsSync(uploader, pruner).start() }
+
         const val INTERVAL_MS = 15L * 60 * 1000
         const val RETRY_START_MS = 60L * 1000
         const val RETRY_MAX_MS = 60L * 60 * 1000

@@ -27,6 +27,10 @@ class ApiClient(context: Context) : AppPreferences, NotificationSettings {
 
     @JvmField val settings: Flow<AppState> = store.data.map(::read)
     @JvmField val database: Flow<AppState> = settings
+    /** The settings flow as the vendor entry view model takes it (typed there as a dispatcher). */
+    @JvmField val dispatcher: SettingsDispatcher = SettingsDispatcher(settings)
+    /** The settings as the vendor screen's loader follows them. */
+    @JvmField val updates: Flow<AppState> = settings
 
     /** Writes transform(current settings) as one edit. */
     suspend fun update(transform: (AppState) -> AppState) {

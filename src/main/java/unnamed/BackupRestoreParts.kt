@@ -285,3 +285,48 @@ fun LoadOutcome(result: LoadResult?, refresh: Boolean) = LoadedWithRefresh(resul
 class FetchedRows(@JvmField val hash: Int, @JvmField val count: Int, @JvmField val value: Any?) : FetchOutcome
 
 fun FetchOutcome(hash: Int, count: Int, value: Any?): FetchOutcome = FetchedRows(hash, count, value)
+
+// The backup screen's one-shot events and their messages (BackupResultHandler.kt).
+
+/** A collector of one-shot events (a FlowCollector whose emit is showEvents). */
+interface EventCollector<T> : kotlinx.coroutines.flow.FlowCollector<T> {
+    suspend fun showEvents(value: T)
+
+    override suspend fun emit(value: T) = showEvents(value)
+}
+
+/** The snackbar host state the messages go to. */
+typealias RequestStarter = SerializedRequestRunner
+
+/** Shares a content uri through the chooser (the same outlined function as IconDefaults.shareUri). */
+typealias BackupSharing = IconDefaults
+
+sealed interface BackupEvent
+
+/** A backup written to cache/backups, to be shared at once. */
+class BackupReady(@JvmField val uri: android.net.Uri, @JvmField val fileName: String) : BackupEvent
+
+/** A backup written to the document the user picked. */
+class BackupSaved(@JvmField val path: String) : BackupEvent
+
+class RestoreDone(@JvmField val result: RestoreResult) : BackupEvent
+
+object NotABackup : BackupEvent
+object CouldNotRead : BackupEvent
+object TooNew : BackupEvent
+object ExportFailed : BackupEvent
+
+/** The message a restore's outcome (RestoreWorker.restore) is told with. */
+fun restoreEvent(outcome: Any): BackupEvent = when (outcome) {
+    is RestoredResult -> RestoreDone(outcome.result)
+    RestoreUnsupportedVersion -> TooNew
+    RestoreMalformed -> NotABackup
+    else -> CouldNotRead
+}
+
+/** The settings screen's one-shot events. */
+sealed interface SettingsNotice
+
+class PhotosDeleted(@JvmField val count: Int) : SettingsNotice
+object SuggestionsRestored : SettingsNotice
+object RecreateNeeded : SettingsNotice

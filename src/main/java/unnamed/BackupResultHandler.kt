@@ -16,7 +16,7 @@ class BackupResultHandler private constructor(
   private val context: Context,
   private val messageSink: RequestStarter,
   private val resources: Resources,
-) : CoroutineScope3<Any?> {
+) : EventCollector<Any?> {
 
   /** Handles backup events. */
   constructor(context: Context, messageSink: RequestStarter, resources: Resources) :
@@ -33,7 +33,7 @@ class BackupResultHandler private constructor(
   override suspend fun showEvents(value: Any?) {
     when (mode) {
       0 -> showBackupEvent(value as BackupEvent)
-      else -> showSettingsEvent(value as SettingsEvent)
+      else -> showSettingsEvent(value as SettingsNotice)
     }
   }
 
@@ -71,7 +71,7 @@ class BackupResultHandler private constructor(
     }
   }
 
-  suspend fun showSettingsEvent(event: SettingsEvent) {
+  suspend fun showSettingsEvent(event: SettingsNotice) {
     if (event is PhotosDeleted) {
       messageSink.fetchWithShortTimeout(resources.getString(R.string.settings_photos_deleted, event.count))
     } else if (event == SuggestionsRestored) {

@@ -55,14 +55,16 @@ fun scannerScreen(onBack: () -> Unit, onScanned: (String) -> Unit, analyzerFacto
     }
 }
 
-/** The first code read from the camera's frames; frames without one are skipped. */
+/** The first code read from the camera's frames (each through an image-analysis pass); frames without one are skipped. */
 private suspend fun firstCode(context: Context, analyzer: ImageAnalyzer): String {
     while (true) {
-        val frame = PictureCamera.nextFrame(context)
-        if (frame != null && analyzer.isReady()) {
-            val code = analyzer.analyze(RotatableImage(frame)).firstOrNull()?.toString()
-            if (!code.isNullOrEmpty()) return code
+        var code: String? = null
+        if (analyzer.isReady()) {
+            PictureCamera.analyzeFrame(context) { image ->
+                PictureCamera.bitmapOf(image)?.let { code = analyzer.analyze(RotatableImage(it)).firstOrNull()?.toString() }
+            }
         }
+        code?.takeIf { it.isNotEmpty() }?.let { return it }
         delay(250)
     }
 }

@@ -9,7 +9,9 @@ import kotlinx.coroutines.flow.map
  * The app's merged anonymous Flow classes (bodies of inlined flow operators), picked by kind:
  * 5 = a.catch(b) with b a suspend (FlowCollector, Throwable) lambda;
  * 11 = the crash check a (Boolean) mapped to the crash left in files/diagnostics/crash.txt, or
- * null, read for the CrashDiagnosticsStore b.
+ * null, read for the CrashDiagnosticsStore b;
+ * 9 = combine of the flows in the array a, each set of latest values (an array in a's order) mapped
+ * by b, a suspend (Array<Any?>) -> Any?.
  */
 class CombineFlow(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -18,6 +20,9 @@ class CombineFlow(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val 
             5 -> (a as Flow<Any?>).catch(b as suspend FlowCollector<Any?>.(Throwable) -> Unit)
             11 -> (a as Flow<Any?>).map { exists ->
                 if (exists == true) CrashReporter.readCrashReport((b as CrashDiagnosticsStore).settings.context) else null
+            }
+            9 -> kotlinx.coroutines.flow.combine((a as Array<*>).map { it as Flow<Any?> }) { values ->
+                (b as suspend (Array<Any?>) -> Any?).invoke(values)
             }
             else -> throw IllegalArgumentException("CombineFlow kind $kind")
         }

@@ -6,6 +6,8 @@ import java.util.Map;
 
 import com.ixrovel.ledger.MainActivity;
 import com.ixrovel.ledger.beta.ui.BetaExpiredActivity;
+import com.ixrovel.ledger.beta.store.AnalyticsDatabase;
+import com.ixrovel.ledger.beta.ui.BetaPanelActivity;
 import com.ixrovel.ledger.beta.ui.BetaWelcomeActivity;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -70,6 +72,17 @@ public final class ConfigProvider implements ComponentEntry, ActivityEntry, Inje
     @Override
     public final void injectBetaWelcomeActivity(BetaWelcomeActivity activity) {
         activity.prefs = new BetaPrefs(primarySource.appModule.context);
+        activity.analytics = (Analytics) primarySource.analytics.get();
+    }
+
+    @Override
+    public final void injectBetaPanelActivity(BetaPanelActivity activity) {
+        activity.database = (AnalyticsDatabase) primarySource.analyticsDatabase.get();
+        activity.prefs = new BetaPrefs(primarySource.appModule.context);
+        activity.statsRepository = new StatsRepository();
+        activity.nudgeRepository = new NudgeRepository();
+        activity.licenseRepository = new LicenseRepository();
+        activity.feedbackRepository = new FeedbackRepository(activity.database, (EventRecorder) primarySource.eventRecorder.get());
         activity.analytics = (Analytics) primarySource.analytics.get();
     }
 

@@ -9,6 +9,7 @@ import com.ixrovel.ledger.beta.R
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -188,32 +189,30 @@ class CustomerDetailViewModel(
     }
 
     /**
-     * Sends a reminder, the statement or a blank message over WhatsApp or SMS: the message is logged
-     * (HANDED_TO_APP, or NO_APP when WhatsApp is not installed) and the app is opened.
+     * Sends a reminder, the statement or a blank message over WhatsApp or SMS (shareStatementCoroutine:
+     * the message is logged as handed to the app), then opens the app (NoApp when WhatsApp is missing).
      */
     fun sendMessage(channel: PhoneChannel, kind: MessageKind) {
         viewModelScope.launch {
-            val customer = withContext(Dispatchers.IO) { ledger.transactionDao.findById(customerId) }
-            val phone = customer?.phone ?: customer?.phoneAlt
-            if (customer == null || phone.isNullOrBlank()) {
-                eventChannel.send(CustomerEvent.NoNumber)
-                return@launch
-            }
-            val text = withContext(Dispatchers.IO) { messageText(customer, kind) }
-            val intent = when (channel) {
-                MessageChannel.WHATSAPP -> WhatsAppIntents.findWhatsAppPackage(app)?.let { pkg ->
-                    Intent(Intent.ACTION_VIEW, WhatsAppIntents.buildWhatsAppUri(WhatsAppIntents.normalizePhoneNumber(app, phone) ?: phone, text ?: ""))
-                        .setPackage(pkg)
+            val events = FlowCollector<Any> { event ->
+                when (event) {
+                    is OpenShareEvent -> eventChannel.send(messageIntent(event)?.let { CustomerEvent.StartIntent(it, event.address) } ?: CustomerEvent.NoApp)
+                    MissingContactEvent -> eventChannel.send(CustomerEvent.NoNumber)
                 }
-                MessageChannel.SMS -> Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$phone")).putExtra("sms_body", text ?: "")
-                MessageChannel.CALL -> Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone"))
             }
-            val status = if (intent == null) MessageHandoff.NO_APP else MessageHandoff.HANDED_TO_APP
             withContext(Dispatchers.IO) {
-                ledger.logMessage(MessageLog(0L, customerId, System.currentTimeMillis(), channel, phone, kind, text, status))
+                shareStatementCoroutine(QueryParams(ledger, customerId, events, MessageSettingsSource(NumeralStyle.WESTERN), MessagePresenter(app)), channel, kind)
             }
-            eventChannel.send(if (intent == null) CustomerEvent.NoApp else CustomerEvent.StartIntent(intent, phone))
         }
+    }
+
+    private fun messageIntent(event: OpenShareEvent): Intent? = when (event.channel) {
+        MessageChannel.WHATSAPP -> WhatsAppIntents.findWhatsAppPackage(app)?.let { pkg ->
+            Intent(Intent.ACTION_VIEW, WhatsAppIntents.buildWhatsAppUri(WhatsAppIntents.normalizePhoneNumber(app, event.address) ?: event.address,
+                event.message ?: "")).setPackage(pkg)
+        }
+        MessageChannel.SMS -> Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + event.address)).putExtra("sms_body", event.message ?: "")
+        MessageChannel.CALL -> Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + event.address))
     }
 
     /** The customer's phone for the call button, or null (NoNumber event). */
@@ -221,58 +220,6 @@ class CustomerDetailViewModel(
         val phone = uiState.value.phone ?: withContext(Dispatchers.IO) { ledger.transactionDao.findById(customerId)?.let { it.phone ?: it.phoneAlt } }
         if (phone.isNullOrBlank()) eventChannel.send(CustomerEvent.NoNumber)
         return phone?.takeIf { it.isNotBlank() }
-    }
-
-    /** Reminder: the balance due; statement: the last 30 entries and the balance; blank: no text. */
-    suspend fun messageText(customer: CustomerRecord, kind: MessageKind): String? {
-        val balance = ledger.transactionDao.balance(customer.id)
-        return when (kind) {
-            MessageKind.REMINDER -> customer.name + "\n" + app.getString(R.string.share_balance_total, formatAmount(balance))
-            MessageKind.STATEMENT -> statementText(customer.name, ledger.accountDao.activeForCustomer(customer.id), balance)
-            MessageKind.BLANK -> null
-        }
-    }
-
-    /**
-     * The statement: a title, then (oldest first) up to the latest 30 entries as date, type and amount
-     * columns (a debit paid in part adds a payment row), a rule, the balance row and a rule.
-     */
-    fun statementText(name: String, newestFirst: List<Transaction>, balance: Long): String {
-        val lines = ArrayList<String>()
-        lines.add(app.getString(R.string.share_statement_title, name))
-        if (newestFirst.isEmpty()) {
-            lines.add(app.getString(R.string.share_statement_no_activity))
-            lines.add(app.getString(R.string.share_balance_total, formatAmount(balance)))
-            return lines.joinToString("\n")
-        }
-        if (newestFirst.size > 30) lines.add(app.getString(R.string.share_statement_truncated))
-        val rows = ArrayList<Triple<Long, Long, Boolean>>()
-        for (t in newestFirst.take(30).reversed()) {
-            rows.add(Triple(t.occurredAt, t.amount, t.type == TransactionType.DEBIT))
-            if (t.type == TransactionType.DEBIT && t.paidAmount > 0L) rows.add(Triple(t.occurredAt, t.paidAmount, false))
-        }
-        val currency = app.getString(R.string.share_statement_currency)
-        val totalLabel = app.getString(R.string.share_statement_total_label)
-        val dates = rows.map { r ->
-            val d = DateFormatter.toLocalDate(r.first)
-            "${d.dayOfMonth} ${DateFormatter.monthName(r.first)} ${(d.year % 100).toString().padStart(2, '0')}"
-        }
-        val types = rows.map { app.getString(if (it.third) R.string.share_statement_type_debit else R.string.share_statement_type_credit) }
-        val amounts = rows.map { formatAmount(it.second) }
-        val total = formatAmount(balance)
-        val dateWidth = dates.maxOf { it.length }
-        val typeWidth = types.maxOf { it.length }
-        val valueWidth = maxOf(amounts.maxOf { it.length }, total.length)
-        val labelWidth = maxOf(dateWidth + 2 + typeWidth, totalLabel.length)
-        fun row(label: String, value: String) = label.padEnd(labelWidth) + "  " + value.padStart(valueWidth) + " " + currency
-        val body = rows.indices.map { row(dates[it].padEnd(dateWidth) + "  " + types[it], amounts[it]) }
-        lines.addAll(body)
-        val totalRow = row(totalLabel, total)
-        val rule = "-".repeat(maxOf(totalRow.length, body.maxOf { it.length }))
-        lines.add(rule)
-        lines.add(totalRow)
-        lines.add(rule)
-        return lines.joinToString("\n")
     }
 }
 

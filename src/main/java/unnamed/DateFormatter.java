@@ -116,4 +116,9 @@ public final class DateFormatter {
       }
       return Strings.join(datePart, "\u060c ", fullDate);
    }
+
+   /** The vendor entry screen's date: the weekday and date, in the given digits. */
+   public final String format(long timestamp, NumeralStyle style, long currentTimeMillis) {
+      return formatDayOfWeekAndDate(timestamp, style, currentTimeMillis);
+   }
 }

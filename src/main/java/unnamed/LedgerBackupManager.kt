@@ -130,6 +130,28 @@ class LedgerBackupManager(
         return photos
     }
 
+    /**
+     * What a picked backup holds, read without restoring anything (no photo is copied): its
+     * customers, transactions and photos and the dates of its first and last entries; otherwise
+     * what restoring it would say (RestoreUnreadable, RestoreMalformed, RestoreUnsupportedVersion).
+     */
+    fun previewRestore(uri: Uri): Any {
+        val read = try {
+            context.contentResolver.openInputStream(uri)?.use { readZip(it, null) } ?: BackupUnreadable
+        } catch (e: Exception) {
+            BackupUnreadable
+        }
+        if (read !is BackupLoaded) return if (read === BackupMalformed) RestoreMalformed else RestoreUnreadable
+        val rows = read.file
+        if (rows.formatVersion > 1 || rows.schemaVersion > 12) return RestoreUnsupportedVersion
+        val dates = rows.transactions.map { it.occurredAt } + rows.vendorTransactions.map { it.occurredAt }
+        val format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)
+        return RestorePreview(
+            rows.customers.size, rows.transactions.size, read.entryCount,
+            dates.minOrNull()?.let { format.format(Date(it)) }, dates.maxOrNull()?.let { format.format(Date(it)) },
+        )
+    }
+
     /** Runs [query] over [ids] in chunks of 500 (below SQLite's bound-parameter limit) and joins the rows. */
     suspend fun <T> loadByIds(ids: List<Long>, query: suspend (List<Long>) -> List<T>): List<T> =
         ids.distinct().chunked(500).flatMap { query(it) }
@@ -200,7 +222,8 @@ class LedgerBackupManager(
             }
         }
 
-        private fun readZip(input: InputStream, photosDir: File): BackupReadOutcome {
+        /** With no [photosDir] the photos are counted, not copied. */
+        private fun readZip(input: InputStream, photosDir: File?): BackupReadOutcome {
             val zip = ZipInputStream(input)
             var file: BackupFile? = null
             var photos = 0
@@ -213,7 +236,9 @@ class LedgerBackupManager(
                     } catch (e: IllegalArgumentException) {
                         return BackupMalformed
                     }
-                } else if (name.startsWith(PHOTO_PREFIX) && !entry.isDirectory) {
+                } else if (name.startsWith(PHOTO_PREFIX) && !entry.isDirectory && photosDir == null) {
+                    photos++
+                } else if (name.startsWith(PHOTO_PREFIX) && !entry.isDirectory && photosDir != null) {
                     val target = File(photosDir, File(name).name)
                     if (!target.exists()) {
                         photosDir.mkdirs()

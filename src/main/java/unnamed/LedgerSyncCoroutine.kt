@@ -47,7 +47,7 @@ class LedgerSyncCoroutine(
             val lines = itemUpdates.map { p ->
                 TransactionLine(
                     newId, p.itemId, ItemLabels.label(p.name, p.variant, p.unit),
-                    p.quantity, p.unitPrice, p.lineTotal()
+                    p.unitPrice, p.quantity, p.lineTotal()
                 )
             }
             px5.d(transactionDao.database, false, true, DatabaseBlock(23, transactionDao, lines))

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ixrovel.ledger.beta.R
+import androidx.compose.runtime.MutableState
 import com.ixrovel.ledger.beta.ui.BetaPanelActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,7 +25,7 @@ class PanelStateAction(
 ) : ActionCallback {
     override fun invoke(): Any {
         val enabled = flagState.value != true
-        activity.prefs.update(PrefsChange(0, enabled))
+        activity.scope.launch { PanelPrefsCoroutine(0, activity, enabled).invoke() }
         messageState.value = activity.getString(if (enabled) R.string.beta_panel_sharing_on else R.string.beta_panel_sharing_off)
         return Unit
     }
@@ -32,7 +33,7 @@ class PanelStateAction(
 
 /**
  * The panel's actions on one state: 0 resets the beta data (the analytics queue, feedback and sync
- * log) and closes the reset dialog (state), 1 dismisses the message (state), 2 shows what is sent.
+ * log, the tester's answer and name) and closes the reset dialog (state), 1 dismisses the message (state), 2 shows what is sent.
  */
 class PanelAction(private val activity: BetaPanelActivity, private val state: ValueState, private val kind: Int) : ActionCallback {
     override fun invoke(): Any {
@@ -40,6 +41,8 @@ class PanelAction(private val activity: BetaPanelActivity, private val state: Va
             0 -> {
                 state.value = false
                 val database = activity.database
+                // The tester's answer and name go too: the welcome asks again at the next start.
+                activity.prefs.store.prefs.edit().clear().apply()
                 activity.scope.launch {
                     withContext(Dispatchers.IO) { database.clearAllTables() }
                 }
@@ -61,7 +64,7 @@ class ActivityAction(private val kind: Int, private val activity: BetaPanelActiv
 
 /**
  * Kind 4: the feedback form's send (its result is the Triple category, rating, text): closes the
- * form, queues the feedback (queued_feedback, as RestoreWorker.sendFeedback does) and says so.
+ * form, queues the feedback (queued_feedback, through RestoreWorker.sendFeedback) and says so.
  */
 class PanelConfirmAction(
     private val activity: BetaPanelActivity,
@@ -75,8 +78,8 @@ class PanelConfirmAction(
         dialogState.value = false
         activity.scope.launch {
             try {
-                activity.feedbackRepository.submit(FeedbackType.valueOf((option as FeedbackTypeOption).name), rating as Int, text as String, "unknown")
-                BetaPreferences.store(activity.applicationContext, flagState.value == true)
+                @Suppress("UNCHECKED_CAST")
+                RestoreWorker().sendFeedback(activity, option as FeedbackTypeOption, rating as Int, text as String, flagState as MutableState<Boolean>)
                 messageState.value = activity.getString(R.string.beta_panel_feedback_queued)
             } catch (e: Exception) {
                 onError(e)

@@ -56,7 +56,7 @@ class PinResetCoroutine(val stateIndex: Int, val holder: TransactionViewModel) {
             else -> {
                 // SavedEvent is sent only after update returns; if update throws, no event is
                 // sent.
-                holder.repository.update(SettingsUpdate(23))
+                holder.repository.update(GenericQuery(23))
                 holder.channel.send(SavedEvent)
             }
         }

@@ -21,7 +21,7 @@ public final class PurchaseViewModel extends CloseableRegistry {
 
     public final long vendorId;
 
-    public final TransactionType purchaseType;
+    public final PurchaseKind purchaseType;
 
     public final long transactionId;
 
@@ -73,13 +73,13 @@ public final class PurchaseViewModel extends CloseableRegistry {
         String typeName = (String) handle.get("type");
         // A missing or unknown type falls back to PURCHASE. Matching is exact and case-sensitive
         // against enum names.
-        TransactionType purchaseType = TransactionType.PURCHASE;
+        PurchaseKind purchaseType = PurchaseKind.PURCHASE;
         if (typeName != null) {
-            EntryList entries = TransactionType.ENTRIES;
+            EntryList entries = PurchaseKind.ENTRIES;
             entries.getClass();
             EntryIterator it = new EntryIterator(0, entries);
             while (it.hasNext()) {
-                TransactionType e = (TransactionType) it.next();
+                PurchaseKind e = (PurchaseKind) it.next();
                 String n = e.name();
                 boolean match = Checks.equal(n, typeName);
                 if (match) {
@@ -112,7 +112,7 @@ public final class PurchaseViewModel extends CloseableRegistry {
                 }
             }
             // a requested mode only applies to purchases
-            if (found != null && this.purchaseType == TransactionType.PURCHASE) {
+            if (found != null && this.purchaseType == PurchaseKind.PURCHASE) {
                 mode = found;
             }
         }
@@ -209,7 +209,7 @@ public final class PurchaseViewModel extends CloseableRegistry {
         long initDateMs = ((PurchaseFormState) this.uiStateFlow.getValue()).dateMillis;
         // The placeholder state's date string is formatted with Arabic-Indic digits from the
         // initial timestamp.
-        String formattedDate = this.formatter.format(initDateTimeMs, DigitStyle.ARABIC_INDIC, initDateMs);
+        String formattedDate = this.formatter.format(initDateTimeMs, NumeralStyle.ARABIC_INDIC, initDateMs);
 
         this.uiState = CoroutineHelpers.toState(
                 combined,
@@ -314,7 +314,7 @@ public final class PurchaseViewModel extends CloseableRegistry {
             PurchaseFormState state = (PurchaseFormState) current;
             boolean isPayDraft = state.paymentStatus == PaymentStatus.PARTIAL;
             boolean isPaidNow = state.amountType == AmountType.PAID_NOW;
-            boolean isPurchase = this.purchaseType == TransactionType.PURCHASE;
+            boolean isPurchase = this.purchaseType == PurchaseKind.PURCHASE;
             boolean useCaseCFilter = isPayDraft && isPaidNow && isPurchase;
 
             Object next;

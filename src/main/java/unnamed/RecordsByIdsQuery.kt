@@ -5,7 +5,7 @@ package unnamed
  */
 internal suspend fun LedgerBackupManager.recordsByIds(ids: List<*>, type: Int): Any? {
 
-    val dao = this.database
+    val dao = this.expenseRepository
 
 
     val query: String

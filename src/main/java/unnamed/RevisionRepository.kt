@@ -14,6 +14,12 @@ class LedgerRepository2(
     private val clock: Clock
 ) {
 
+    /** The vendor entry screen's sources: VendorTransaction(+Line) and VendorProduct stores. */
+    @JvmField val transactionStore: PurchaseDao = syncStore
+    @JvmField val productStore: SettingsDao = config
+    /** The LedgerRevision store the vendor screen reads an entry's revisions from. */
+    @JvmField val revisionDao: RevisionDatabase = apiService
+
     /** The database the transaction blocks write through. */
     internal val transactionDb: IxrovelDatabase get() = database
 
@@ -144,6 +150,19 @@ class LedgerRepository2(
             return
         }
         remoteService.deleteAll(listOf(cloudId))
+    }
+
+    companion object {
+        /**
+         * syncPurchase for a caller holding its own continuation (the decompiled VendorStateMachine
+         * re-enters with it): returns COROUTINE_SUSPENDED or Unit. Without a transaction and an
+         * action there is nothing to record.
+         */
+        @JvmStatic
+        fun syncPurchase(owner: LedgerRepository2, transaction: VendorTransactionRow?, action: AuditAction?, changedAt: Long, continuation: Any?): Any? =
+            callSuspending(continuation) {
+                owner.syncPurchase(checkNotNull(transaction) { "syncPurchase without a transaction" }, checkNotNull(action) { "syncPurchase without an action" }, changedAt)
+            }
     }
 
     /**

@@ -34,6 +34,9 @@ class CurrencyFormatter(@JvmField val handle: SavedStateHandle) {
     operator fun get(key: String): Any? = handle.get<Any?>(key)
 
     fun set(value: Any?, key: String) = handle.set(key, value)
+
+    /** The same value-first setter under the name StateDefaultsInitializer calls. */
+    fun put(value: Any?, key: String) = handle.set(key, value)
 }
 
 /**
@@ -99,13 +102,11 @@ suspend fun BackupSync.loadSummary(): Summary = loadTotals()
 /** Sends an analytics event. */
 fun EventChannel.publish(event: Recordable) = record(event)
 
-/**
- * A settings edit by index (the first commit names it ActionDispatcher(23) in PinResetCoroutine,
- * a name another merged lambda holds): 23 brings back the entry suggestions the user hid.
- */
-class SettingsUpdate(@JvmField val index: Int) : (AppState) -> AppState {
-    override fun invoke(settings: AppState): AppState = settings.copy(hiddenSuggestions = emptySet<String>())
-}
-
 /** A fresh random salt (16 bytes, Base64) for a new PIN hash. */
 fun newPinSalt(): String = java.util.Base64.getEncoder().encodeToString(ByteArray(16).also { java.security.SecureRandom().nextBytes(it) })
+
+/** A settings text edit by index (GenericQuery 14-19), as SuspendedFetch names it: value first. */
+fun FetchRequest(value: String, index: Int): (AppState) -> AppState = GenericQuery(index, value)
+
+/** Writes a settings edit (SuspendedFetch). */
+suspend fun ApiClient.fetch(edit: (AppState) -> AppState) = update(edit)

@@ -2,6 +2,7 @@ package unnamed
 
 import com.ixrovel.ledger.beta.R
 import kotlinx.coroutines.flow.first
+import unnamed.StatementDates as DateFormatter
 
 /**
  * Looks up the customer and the address the chosen app reaches them at, builds the

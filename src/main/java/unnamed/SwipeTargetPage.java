@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+
 public final class SwipeTargetPage implements Callback0
 {
     public final int mode;

@@ -126,11 +126,17 @@ class TransactionViewModel(
         photoSizeLabel, themeMode, dynamicColor, language, overdueThresholdDays, hasPinLock, biometricEnabled, textScale,
         vendorsEnabled, remindersEnabled, remindersBlocked, pinFlow)
 
-    fun onShopNameChange(value: String) = edit({ it.with(shopName = value) }, { it.copy(shopName = value) })
-    fun onOwnerNameChange(value: String) = edit({ it.with(ownerName = value) }, { it.copy(ownerName = value) })
-    fun onShopPhoneChange(value: String) = edit({ it.with(shopPhone = value) }, { it.copy(shopPhone = value) })
-    fun onShopAddressChange(value: String) = edit({ it.with(shopAddress = value) }, { it.copy(shopAddress = value) })
-    fun onReceiptFooterChange(value: String) = edit({ it.with(receiptFooter = value) }, { it.copy(receiptFooter = value) })
+    // Text fields: the store is written by SuspendedFetch (its index picks the field).
+    private fun text(state: (SettingsUiState) -> SettingsUiState, value: String, index: Int) {
+        mutableState.update(state)
+        viewModelScope.launch { SuspendedFetch(this@TransactionViewModel, value, index).run() }
+    }
+
+    fun onOwnerNameChange(value: String) = text({ it.with(ownerName = value) }, value, 0)
+    fun onReceiptFooterChange(value: String) = text({ it.with(receiptFooter = value) }, value, 1)
+    fun onShopAddressChange(value: String) = text({ it.with(shopAddress = value) }, value, 2)
+    fun onShopNameChange(value: String) = text({ it.with(shopName = value) }, value, 3)
+    fun onShopPhoneChange(value: String) = text({ it.with(shopPhone = value) }, value, 4)
 
     fun onNumeralStyleChange(style: NumeralStyle) {
         navigate("numerals", style.name.lowercase(Locale.ROOT))
@@ -264,8 +270,7 @@ class TransactionViewModel(
     fun saveRecoveryPhone() {
         val phone = state.value.pinFlow?.text?.trim() ?: return
         if (phone.isEmpty()) return
-        edit({ it.with(shopPhone = phone) }, { it.copy(shopPhone = phone) })
-        mutableState.update { it.copy(pinFlow = null) }
+        text({ it.with(shopPhone = phone).copy(pinFlow = null) }, phone, 5)
     }
 
     /** Opens the PIN flow (from PinResetCoroutine: the reset after a recovery). */

@@ -16,7 +16,7 @@ public final class VendorStateMachine extends ContinuationBase {
     public long endTimeNs;
     public long deadlineNs;
     public RevisionDatabase stepIndex;
-    public VendorEvent vendorEvent;
+    public LedgerRevisionDomain vendorEvent;
     public final LedgerRepository2 owner;
 
     public VendorStateMachine(LedgerRepository2 owner, ContinuationBase continuation) {

@@ -22,7 +22,8 @@ import java.util.Map;
 public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     /** The view models this component builds. */
-    public static final List<Class<?>> MODELS = Collections.unmodifiableList(Arrays.<Class<?>>asList(MainViewModel.class));
+    public static final List<Class<?>> MODELS = Collections.unmodifiableList(Arrays.<Class<?>>asList(MainViewModel.class,
+            ReceiptViewModel.class, VendorListViewModel.class, SetupViewModel.class, RemindersViewModel.class));
 
     public final PrimarySource primarySource;
     public final SecondarySource secondarySource;
@@ -46,6 +47,15 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
         map.put(MainViewModel.class, () -> new MainViewModel(
                 (ApiClient) primarySource.apiClient.get(), (AppLock) secondarySource.appLockProvider.get()));
+        // Home (customer list), first-run setup and reminders.
+        map.put(ReceiptViewModel.class, () -> new ReceiptViewModel((LedgerRepository) primarySource.ledgerRepository.get(),
+                (ApiClient) primarySource.apiClient.get(), (Clock) primarySource.clock.get()));
+        map.put(VendorListViewModel.class, () -> new VendorListViewModel(
+                (com.ixrovel.ledger.data.local.IxrovelDatabase) primarySource.database.get()));
+        map.put(SetupViewModel.class, () -> new SetupViewModel((ApiClient) primarySource.apiClient.get(),
+                (Clock) primarySource.clock.get()));
+        map.put(RemindersViewModel.class, () -> new RemindersViewModel((LedgerRepository) primarySource.ledgerRepository.get(),
+                (ApiClient) primarySource.apiClient.get(), (DuePaymentNotifier) primarySource.paymentNotifier.get()));
         return map;
     }
 

@@ -27,6 +27,9 @@ import unnamed.IndexedCallback;
 import unnamed.IndexedInitTask;
 import unnamed.IndexedJob;
 import unnamed.IndexedStartTask;
+import unnamed.AnalyticsSync;
+import unnamed.EventUploader;
+import unnamed.AnalyticsPruner;
 import unnamed.IndexedTask;
 import unnamed.IoDispatcher;
 import unnamed.JobFactory;
@@ -142,5 +145,7 @@ public final class IxrovelApplication extends Application implements ComponentHo
         Launcher.launch(appScope, null, null, crashCheck, 3);
         Launcher.launch(appScope, null, null, new IndexedStartTask(this, null, 15), 3);
         Launcher.launch(appScope, null, null, new IndexedInitTask(this, null, 6), 3);
+        AppComponentImpl graph = (AppComponentImpl) (AppComponent) componentManager.component();
+        AnalyticsSync.launch(appScope, (EventUploader) graph.eventUploader.get(), (AnalyticsPruner) graph.analyticsPruner.get());
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.TextView;
 import com.ixrovel.ledger.beta.store.AnalyticsDatabase;
 import com.ixrovel.ledger.beta.ui.BetaExpiredActivity;
+import com.ixrovel.ledger.beta.ui.BetaPanelActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ import unnamed.RoomFactory;
 /**
  * J26/J27: with the application's lifecycle callbacks registered, a started activity carries the
  * beta ribbon, and coming to the foreground runs the beta check, which (past 2026-11-08) opens
- * the expired screen.
+ * the expired screen; tapping the ribbon opens the beta panel.
  */
 @RunWith(RobolectricTestRunner.class)
 // The app's own Application is not in the build yet (README, "Left out of the build").
@@ -68,5 +69,9 @@ public class BetaRibbonTest {
         }
         assertNotNull(started);
         assertEquals(BetaExpiredActivity.class.getName(), started.getComponent().getClassName());
+
+        // Tapping the ribbon opens the beta panel.
+        ribbon.performClick();
+        assertEquals(BetaPanelActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -113,4 +113,20 @@ public class EventUploadTest {
         assertEquals("too_large", tooLarge.outcome);
         assertEquals(0, (int) onWorker(() -> db.eventDao().count()));
     }
+
+    @Test
+    public void the_start_trigger_sends_the_queue_without_being_asked() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        onWorker(() -> db.eventDao().insert(new QueuedEvent(0, "ev-1", "s-1", "app_background", 1, "{\"event_id\":\"ev-1\"}", System.currentTimeMillis(), 0)));
+        EventUploader uploader = new EventUploader(context, db, new EventConfig(context), new Logger2(context),
+                new ApiClient(context), new ApiService(server.baseUrl()), new Clock2());
+        kotlinx.coroutines.Job job = AnalyticsSync.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
+                uploader, new AnalyticsPruner(db, new Clock2()));
+        for (int i = 0; i < 100 && server.received.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        job.cancel(null);
+        assertEquals(1, server.received.size());
+        assertEquals(0, (int) onWorker(() -> db.eventDao().count()));
+    }
 }

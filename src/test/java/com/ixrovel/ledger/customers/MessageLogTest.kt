@@ -1,27 +1,15 @@
 package com.ixrovel.ledger.customers
 
-import android.content.Intent
 import android.content.pm.PackageInfo
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import unnamed.MessageChannel
-import unnamed.MessageHandoff
-import unnamed.MessageKind
-import unnamed.MessageLogViewModel
-import unnamed.TransactionType
+import unnamed.*
 
 /** J10: a WhatsApp reminder and an SMS statement are logged and handed to their apps. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class MessageLogTest : CustomerTestBase() {
     @Test
     fun a_whatsapp_reminder_opens_wa_me_with_the_text_and_both_messages_are_logged() {
@@ -30,13 +18,12 @@ class MessageLogTest : CustomerTestBase() {
         entry(id, TransactionType.DEBIT, 500, paid = 200)
         val vm = detail(id, screenEvents = true)
         val log = MessageLogViewModel(ledger, SavedStateHandle(mapOf("customerId" to id)))
-        log.viewModelScope.launch { log.state.collect {} }
+        collect(log, log.state)
 
         vm.sendMessage(MessageChannel.WHATSAPP, MessageKind.REMINDER)
-        var started: Intent? = null
-        await { shadowOf(app).nextStartedActivity?.also { started = it } != null }
-        val uri = started!!.data!!
-        assertEquals("com.whatsapp", started!!.`package`)
+        val whatsApp = started()
+        val uri = whatsApp.data!!
+        assertEquals("com.whatsapp", whatsApp.`package`)
         assertTrue(uri.toString(), uri.toString().startsWith("https://wa.me/"))
         assertEquals("Samir\nBalance: 300", uri.getQueryParameter("text"))
 
@@ -51,6 +38,6 @@ class MessageLogTest : CustomerTestBase() {
         assertTrue(lines[1], lines[1].contains("Sale") && lines[1].endsWith("500 Amount"))
         assertTrue(lines[2], lines[2].contains("Payment") && lines[2].endsWith("200 Amount"))
         assertTrue(lines[4], lines[4].startsWith("Balance") && lines[4].endsWith("300 Amount"))
-        assertEquals(Uri.parse("smsto:0550123456"), shadowOf(app).nextStartedActivity.data)
+        assertEquals(Uri.parse("smsto:0550123456"), started().data)
     }
 }

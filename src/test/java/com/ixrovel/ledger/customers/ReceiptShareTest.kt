@@ -3,17 +3,9 @@ package com.ixrovel.ledger.customers
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import unnamed.TransactionLine
-import unnamed.TransactionType
-import unnamed.shareImage
+import unnamed.*
 
 /** J11: an entry's receipt is shared as text, and an attached photo as image/jpeg through the FileProvider. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ReceiptShareTest : CustomerTestBase() {
     @Test
     fun a_receipt_is_shared_as_text_and_a_photo_as_a_content_uri() {
@@ -23,18 +15,17 @@ class ReceiptShareTest : CustomerTestBase() {
         val vm = detail(id, screenEvents = true)
 
         vm.shareReceipt(sale)
-        var chooser: Intent? = null
-        await { shadowOf(app).nextStartedActivity?.also { chooser = it } != null }
-        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val chooser = started()
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
-        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!.lines()
         assertEquals(listOf("Sugar 2 × 250 = 500", "Rice 1 × 200 = 200", "Total: 700", "Balance: 700"), text.drop(2))
 
         java.io.File(app.filesDir, "photos").mkdirs()
         shareImage(activity, "p1.jpg")
         @Suppress("DEPRECATION")
-        val photo = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val photo = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/jpeg", photo.type)
         @Suppress("DEPRECATION")
         assertEquals("content://com.ixrovel.ledger.beta.fileprovider/photos/p1.jpg",

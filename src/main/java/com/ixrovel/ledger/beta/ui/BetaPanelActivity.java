@@ -44,6 +44,7 @@ import unnamed.PanelScreenContent;
  */
 public final class BetaPanelActivity extends sm0 implements dy1 {
   public static final int stability;
+  public static final int contentKey = 0;
   public volatile c4 componentManager;
   public AnalyticsDatabase database;
   public BetaPrefs prefs;

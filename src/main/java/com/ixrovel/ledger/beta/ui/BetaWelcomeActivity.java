@@ -114,13 +114,19 @@ public final class BetaWelcomeActivity extends sm0 implements dy1 {
     finish();
   }
 
-  /** Decline button: stores the refusal and leaves the app. */
+  /** Decline button: stores the refusal, logs the welcome closed and leaves the app. */
   public final void decline() {
     if (prefs == null) {
       jc2.f("prefs");
       throw null;
     }
     prefs.decline();
+    // The one ungated event (EventAction 6): recorded although consent is now declined.
+    if (analytics == null) {
+      jc2.f("analytics");
+      throw null;
+    }
+    analytics.log(unnamed.WelcomeClosedEvent.INSTANCE);
     finishAffinity();
   }
 

@@ -35,7 +35,7 @@ import unnamed.QueuedEvent;
 import unnamed.RoomBuilder;
 import unnamed.RoomFactory;
 
-/** J26: the beta panel shows the queued events and queues the feedback sent from its form. */
+/** J26: the beta panel shows the queued events, queues the feedback sent from its form and resets after asking. */
 @RunWith(RobolectricTestRunner.class)
 // IxrovelApplication is not in the build yet; the beta screens start under a bare Hilt application.
 @Config(application = GateTestApplication.class)
@@ -98,5 +98,12 @@ public class BetaPanelActivityTest {
         assertEquals(1, rows.size());
         assertEquals("idea", rows.get(0).category);
         assertEquals(4, rows.get(0).rating);
+
+        // Reset asks first, then empties the queue.
+        ComposeScreen.click(panel, "Reset beta data");
+        ComposeScreen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Reset beta data");
+        String none = panel.getString(com.ixrovel.ledger.beta.R.string.beta_panel_queued, 0);
+        await(() -> ComposeScreen.texts(panel).contains(none));
+        assertEquals(0, (int) onWorker(() -> db.queuedFeedbackDao().loadAll().size()));
     }
 }

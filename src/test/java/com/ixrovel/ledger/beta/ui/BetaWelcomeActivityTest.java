@@ -33,4 +33,21 @@ public class BetaWelcomeActivityTest {
         assertEquals(BetaPrefs.STATUS_ACCEPTED, prefs.status());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void no_thanks_stores_the_refusal_and_logs_only_the_welcome_closed() {
+        ActivityController<BetaWelcomeActivity> controller = Robolectric.buildActivity(BetaWelcomeActivity.class);
+        BetaPrefs prefs = new BetaPrefs(RuntimeEnvironment.getApplication());
+        java.util.List<Object> logged = new java.util.ArrayList<>();
+        controller.get().prefs = prefs;
+        controller.get().injected = true;
+        controller.get().analytics = logged::add;
+        BetaWelcomeActivity activity = controller.setup().get();
+
+        ComposeScreen.click(activity, "No thanks");
+
+        assertEquals(BetaPrefs.STATUS_DECLINED, prefs.status());
+        assertEquals(java.util.List.of(unnamed.WelcomeClosedEvent.INSTANCE), logged);
+        assertTrue(activity.isFinishing());
+    }
 }

@@ -68,7 +68,9 @@ class SettingsChangeTest {
         first.onNumeralStyleChange(NumeralStyle.WESTERN)
         first.increaseTextScale()
         until("stored") {
-            runBlocking { api.settings.first() }.let { it.overdueThresholdDays == 30 && it.numeralStyle == NumeralStyle.WESTERN && it.textScale > 1f }
+            runBlocking { api.settings.first() }.let {
+                it.shopName == "Abu Sami" && it.overdueThresholdDays == 30 && it.numeralStyle == NumeralStyle.WESTERN && it.textScale > 1f
+            }
         }
 
         val again = settings()

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The quantity typed for the selected purchase line; new TimeSpan() is the empty text. */
+public final class TimeSpan {
+    public final String text;
+
+    public TimeSpan() {
+        this.text = "";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TimeSpan && ((TimeSpan) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ixrovel.ledger.data.local.IxrovelDatabase
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The home screen's vendor list (HomeScreenKt and TaskSyncWorker name it SettingsStore, a name the
+ * photo store holds here): search text ([query], also [searchQuery]), order ([filterOption], a
+ * FilterOption) and balance filter ([sortOrder], a SortOrder), as the first commit names them;
+ * the rows come from AccountDao.SUMMARIES_SQL and follow the Vendor tables.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class VendorListViewModel(private val database: IxrovelDatabase) : ViewModel() {
+    @JvmField val query = StateFlowRef(MutableStateFlow<Any?>(""))
+    @JvmField val searchQuery = query
+    @JvmField val filterOption = StateFlowRef(MutableStateFlow<Any?>(FilterOption.RECENT))
+    @JvmField val sortOrder = StateFlowRef(MutableStateFlow<Any?>(SortOrder.ALL))
+    private val reload = MutableStateFlow(0)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun rows(text: String, order: FilterOption): Flow<List<VendorSummaryRecord>> {
+        val pattern = SearchQueries.normalize(text.trim())
+        val sort = order.ordinal
+        return CustomerQueries.createFlow(database, arrayOf("Vendor", "VendorTransaction"), { c: Any? ->
+            DaoSupport.list(c as Database2, AccountDao.SUMMARIES_SQL, { r ->
+                VendorSummaryRecord(AccountDao.readVendor(r), DaoSupport.getLong(r, "balance"), DaoSupport.nullableLong(r, "lastPaymentAt"),
+                    DaoSupport.nullableLong(r, "lastActivityAt"), DaoSupport.nullableLong(r, "firstActivityAt"))
+            }, pattern, pattern, sort, sort)
+        }).flow as Flow<List<VendorSummaryRecord>>
+    }
+
+    @JvmField val uiState: StateFlow<VendorListState> = reload.flatMapLatest {
+        val shown = combine(query, filterOption) { q, o -> (q as String) to (o as FilterOption) }.flatMapLatest { (q, o) -> rows(q, o) }
+        combine(rows("", FilterOption.NAME), shown, sortOrder) { everyone, matching, filter ->
+            VendorListState(
+                matching.filter { (filter as SortOrder).accepts(it.balance) }, everyone.size,
+                everyone.sumOf { if (it.balance > 0) it.balance else 0L },
+                everyone.sumOf { if (it.balance < 0) -it.balance else 0L }, false, false,
+            )
+        }.catch { emit(VendorListState(emptyList<Any>(), 0, 0L, 0L, false, true)) }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VendorListState(emptyList<Any>(), 0, 0L, 0L, true, false))
+
+    fun onQueryChange(text: String) {
+        query.value = text
+    }
+
+    fun onSortChange(order: FilterOption) {
+        filterOption.value = order
+    }
+
+    fun onFilterChange(filter: SortOrder) {
+        sortOrder.value = filter
+    }
+
+    fun retry() {
+        reload.value = reload.value + 1
+    }
+}

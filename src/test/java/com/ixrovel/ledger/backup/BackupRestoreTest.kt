@@ -1,0 +1,127 @@
+package com.ixrovel.ledger.backup
+
+import android.net.Uri
+import com.ixrovel.ledger.data.local.IxrovelDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import com.ixrovel.ledger.beta.R
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import unnamed.ApiClient
+import unnamed.BackupEvent
+import unnamed.BackupResultHandler
+import unnamed.ResultHolder
+import unnamed.SerializedRequestRunner
+import unnamed.TimedMessage
+import unnamed.CategoryConverter
+import unnamed.Clock2
+import unnamed.ItemCache
+import unnamed.ItemCategory
+import unnamed.ItemRepository
+import unnamed.LedgerBackupManager
+import unnamed.LedgerRepository
+import unnamed.LedgerRepository2
+import unnamed.Logger2
+import unnamed.MemberShare
+import unnamed.RestoreDone
+import unnamed.RestorePreview
+import unnamed.RestoreWorker
+import unnamed.RoomFactory
+import unnamed.SettingsStore
+import unnamed.TableMigrator
+import unnamed.TransactionLine
+import unnamed.TransactionType
+import unnamed.restoreEvent
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+/** J21: a backup's preview, its merge into a fresh install, and the refusals. */
+@RunWith(RobolectricTestRunner::class)
+// A plain Application: these jobs need no DI graph.
+@Config(application = android.app.Application::class)
+class BackupRestoreTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun open(name: String) = RoomFactory.databaseBuilder(app, IxrovelDatabase::class.java, name)
+        .also { it.addMigrations(*TableMigrator.migrations) }.build() as IxrovelDatabase
+
+    /** Built as the DI graph builds it (SwitchingProvider binding 27). */
+    private fun backups(db: IxrovelDatabase) = LedgerBackupManager(app, db, db.preferences(), ApiClient(app), Logger2(app), Clock2())
+
+    private fun rows(db: IxrovelDatabase) = listOf("Customer", "`Transaction`", "TransactionLine", "Item", "ShopCategory", "Vendor", "VendorTransaction", "LedgerRevision")
+        .joinToString("\n") { table ->
+            db.query("SELECT * FROM $table ORDER BY id", null).use { c ->
+                buildString { while (c.moveToNext()) (0 until c.columnCount).forEach { append(c.getString(it)).append('|') } }
+            }
+        }
+
+    /** The message the backup screen's handler shows for an event. */
+    private suspend fun shown(event: BackupEvent): String = coroutineScope {
+        val host = SerializedRequestRunner()
+        val showing = launch { BackupResultHandler(app, host, app.resources).showBackupEvent(event) }
+        @Suppress("UNCHECKED_CAST")
+        val current = SerializedRequestRunner::class.java.getDeclaredField("currentResult").apply { isAccessible = true }.get(host) as MutableStateFlow<Any?>
+        val text = ((current.filterNotNull().first() as ResultHolder).visuals as TimedMessage).text
+        showing.cancel()
+        text
+    }
+
+    private fun exported(db: IxrovelDatabase): File = runBlocking(Dispatchers.IO) {
+        val file = backups(db).saveBackup()
+        File(app.cacheDir, "b.zip").also { zip -> zip.outputStream().use { backups(db).writeBackupZip(it, file, false) } }
+    }
+
+    @Test
+    fun a_backup_previews_restores_into_a_fresh_install_and_again_adds_nothing() = runBlocking(Dispatchers.IO) {
+        val old = open("daftar.db")
+        val ledger = LedgerRepository(old, old.customerDatabase(), old.dispatchers(), CategoryConverter(old), old.roomDatabase(),
+            old.revisions(), old.resources(), SettingsStore(app), Clock2())
+        val customer = ledger.createCustomer("Samir", "0550", null, null, null, "", emptySet(), emptySet()) as Long
+        val debit = ledger.saveTransaction(customer, TransactionType.DEBIT, 500, date = 2_000, paidAmount = 0,
+            transactionTags = listOf(TransactionLine(0L, null, "Sugar", 100, 5_000, 500)) as List<String>) as Long
+        ledger.updateTransaction(debit, TransactionType.DEBIT, 600, "fixed", 2_500, null, emptyList(), 600, emptyList())
+        ItemRepository(old, CategoryConverter(old), old.categories(), ItemCache(app), SettingsStore(app), Clock2())
+            .saveItem("Tea", 900, "111", null, ItemCategory.OTHER, null, null, "Leaves", false)
+        val vendors = LedgerRepository2(old, old.accountDao(), old.purchases(), old.settings(), old.revisions(), SettingsStore(app), Clock2())
+        vendors.updateCategories(vendors.saveLedgerEntry("Mill", null, null, null, emptySet(), emptySet(), null, null, null),
+            1_000, 300, "flour", 3_000, listOf(MemberShare(null, "Flour", "kg", 100, 10_000, 1_000)))
+        val zip = Uri.fromFile(exported(old))
+        val fresh = open("fresh.db")
+
+        val preview = backups(fresh).previewRestore(zip) as RestorePreview
+        assertEquals("1 1", "${preview.customerCount} ${preview.transactionCount}")
+        assertTrue(preview.firstDate != null && preview.lastDate != null)
+        val first = (restoreEvent(RestoreWorker().restore(backups(fresh), zip)) as RestoreDone).result
+        assertEquals("1 1 1 1", "${first.customersAdded} ${first.transactionsAdded} ${first.itemsAdded} ${first.vendorsAdded}")
+        assertEquals(rows(old), rows(fresh))
+        assertEquals(app.getString(R.string.backup_restore_nothing_new), shown(restoreEvent(RestoreWorker().restore(backups(fresh), zip))))
+        assertEquals(rows(old), rows(fresh))
+        old.close()
+        fresh.close()
+    }
+
+    @Test
+    fun a_text_file_is_not_a_backup_and_a_higher_schema_is_too_new() = runBlocking(Dispatchers.IO) {
+        val db = open("daftar.db")
+        val text = File(app.cacheDir, "notes.txt").apply { writeText("just some notes") }
+        assertEquals(app.getString(R.string.backup_not_a_backup), shown(restoreEvent(RestoreWorker().restore(backups(db), Uri.fromFile(text)))))
+        val json = LedgerBackupManager.JSON.encodeToString(com.ixrovel.ledger.data.backup.BackupFile.Companion.serializer()
+            as kotlinx.serialization.KSerializer<com.ixrovel.ledger.data.backup.BackupFile>, backups(db).saveBackup())
+        val newer = File(app.cacheDir, "newer.zip").apply {
+            ZipOutputStream(outputStream()).use { it.putNextEntry(ZipEntry("backup.json")); it.write(json.replace("\"schemaVersion\":12", "\"schemaVersion\":13").toByteArray()) }
+        }
+        assertEquals(app.getString(R.string.backup_too_new), shown(restoreEvent(RestoreWorker().restore(backups(db), Uri.fromFile(newer)))))
+        db.close()
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.res.StringResources_androidKt.stringResource(id) (= f56.d).
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return f56.d(id, composer);
+    }
+}
