@@ -47,6 +47,20 @@ public abstract class BaseComponentActivity extends sm0 {
         return super.onMenuItemSelected(featureId, item);
     }
 
+    /** ComponentActivity's three lazy values as ActivityCallable (kinds 0, 1, other) asks for them:
+     *  the default view-model factory, the view-model store, the back dispatcher. */
+    public final Object createPrimaryValue() {
+        return defaultViewModelFactory();
+    }
+
+    public final ModelStore getOwnerStore() {
+        return viewModelStore();
+    }
+
+    public final Object createFallbackValue() {
+        return getOnBackPressedDispatcher();
+    }
+
     /** The configuration (kind 0) or new-intent (kind 1) listeners of the activity. */
     public static final class Listeners {
         public final ComponentActivity activity;

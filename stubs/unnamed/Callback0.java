@@ -3,7 +3,7 @@
 // the next, so the one an implementer overrides answers all of them.
 package unnamed;
 
-public interface Callback0 extends fw1, ActionCallback {
+public interface Callback0 extends fw1, ActionCallback, FunctionMarker {
     @Override
     default Object invoke() {
         return run();

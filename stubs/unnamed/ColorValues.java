@@ -7,6 +7,9 @@ public final class ColorValues {
 
     public static final long DEFAULT_FILL = ok0.b;
 
+    /** Color.Black */
+    public static final long BLACK = ok0.b;
+
     /** Color's equals-impl0: equality of the packed values. */
     public static boolean colorEquals(long a, long b) {
         return a == b;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ComposerDefaults implements SlotMarker, fz1, ComposerEmpty, Alignments, EmptyMarker, LayoutMarker, EmptyValue,
-        UiConstants, SharedConstant {
+        UiConstants, SharedConstant, SharedValue {
     public static final ComposerDefaults EMPTY = new ComposerDefaults();
 
     private ComposerDefaults() {

@@ -102,4 +102,9 @@ public final class ExceptionFactory {
     public static int mixLong(int acc, int mul, long value) {
         return (acc + Long.hashCode(value)) * mul;
     }
+
+    // compose's checkPreconditionNotNull failure (AutofillNodeWrapper): an IllegalStateException with the message.
+    public static RuntimeException createMessage(String message) {
+        return new IllegalStateException(message);
+    }
 }

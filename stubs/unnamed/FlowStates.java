@@ -11,4 +11,9 @@ public final class FlowStates {
     public static ValueState collectAsState(Object flow, Object initial, Object composer) {
         return new ValueState(SnapshotStateKt.collectAsState((Flow<?>) flow, initial, null, wx1.unwrap(composer), 0, 2));
     }
+
+    /** collectAsState() of a StateFlow (its value as the initial one). */
+    public static ValueState collect(Object flow, Object composer) {
+        return g66.c(flow, composer);
+    }
 }

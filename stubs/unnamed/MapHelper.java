@@ -35,4 +35,13 @@ public final class MapHelper {
     public static Map buildMap(MapEntry... entries) {
         return mapOf(entries);
     }
+
+    /** MapsKt.toMap over pairs (MapEntry stands for kotlin.Pair). */
+    public static Map toMap(Iterable pairs) {
+        java.util.ArrayList<kotlin.Pair> real = new java.util.ArrayList<>();
+        for (Object pair : pairs) {
+            real.add(((MapEntry) pair).toPair());
+        }
+        return kotlin.collections.MapsKt.toMap((Iterable) real);
+    }
 }

@@ -12,4 +12,9 @@ public final class MapUtils {
     public static Map copyOf(Map map) {
         return Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    /** kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity, as ClassReference's arity table asks it. */
+    public static boolean matchesInt(int arity, Object obj) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(obj, arity);
+    }
 }

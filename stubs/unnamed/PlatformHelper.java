@@ -2,4 +2,18 @@
 package unnamed;
 
 public class PlatformHelper {
+    /** The biometric side: androidx.biometric.BiometricManager made with its injector (ContextBinding). */
+    private androidx.biometric.BiometricManager biometricManager;
+
+    public PlatformHelper() {
+    }
+
+    public PlatformHelper(ContextBinding binding) {
+        biometricManager = androidx.biometric.BiometricManager.from(binding.context);
+    }
+
+    /** BiometricManager.canAuthenticate(authenticators): 0 when the device can authenticate (15 = BIOMETRIC_STRONG). */
+    public int canAuthenticate(int authenticators) {
+        return biometricManager.canAuthenticate(authenticators);
+    }
 }

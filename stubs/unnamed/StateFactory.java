@@ -8,4 +8,9 @@ public final class StateFactory {
     public static ValueState create(Object value) {
         return ValueState.of(value);
     }
+
+    /** The same mutableStateOf(value) under the name ComposeContentView calls it by. */
+    public static ValueState mutableOf(Object value) {
+        return create(value);
+    }
 }

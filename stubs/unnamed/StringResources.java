@@ -8,4 +8,8 @@ public final class StringResources {
     public static String stringResource(int id, Object composer) {
         return f56.d(id, composer);
     }
+
+    public static String get(int id, Object composer) {
+        return f56.d(id, composer);
+    }
 }

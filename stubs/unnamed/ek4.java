@@ -15,4 +15,9 @@ public final class ek4 {
     public static boolean o(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull */
+    public static Integer p(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

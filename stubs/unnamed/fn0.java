@@ -45,7 +45,8 @@ public class fn0 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** The real lambda's block: calls the renamed block with the composer adapter. Equal blocks, equal bridges. */
     static final class Bridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Bridge(Object block) {
@@ -70,6 +71,27 @@ public class fn0 implements Function2<Object, Object, Object>, Function3<Object,
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
             return ((Function5) block).invoke(p1, p2, p3, wx1.wrap(c), changed);
+        }
+
+        /**
+         * The block's arity, which the real lambda's casts check (TypeIntrinsics): a block that is only a
+         * Function3 (a content lambda with a scope) is one of arity 3; one that is a Function2 stays 2.
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            if (block instanceof Function2) {
+                return 2;
+            }
+            if (block instanceof Function3) {
+                return 3;
+            }
+            if (block instanceof Function4) {
+                return 4;
+            }
+            return block instanceof Function5 ? 5 : 2;
         }
 
         @Override

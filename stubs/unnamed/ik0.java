@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt under the renamed name ik0: i = listOf(vararg); hands on to it.
+// Stands for kotlin.collections.CollectionsKt under the renamed name ik0: i = listOf(vararg); hands on to it. e = collectionSizeOrDefault.
 package unnamed;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class ik0 {
 
     public static List i(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** collectionSizeOrDefault */
+    public static int e(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 }

@@ -21,4 +21,9 @@ public class nj1 {
     public static void m() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** throws IllegalArgumentException(message) (GMS Preconditions.checkArgument). */
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -10,4 +10,9 @@ public class o14 {
     public static void h(String message) {
         throw Sneaky.raise(new IOException(message));
     }
+
+    /** throws NullPointerException(message) (GMS Preconditions.checkNotNull). */
+    public static void c(String message) {
+        throw new NullPointerException(message);
+    }
 }

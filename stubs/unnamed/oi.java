@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class oi {
+    /** material3 AppBar's TopAppBarTitleInset (16.dp - TopAppBarHorizontalPadding 4.dp), in dp. */
+    public static final float c = 12.0f;
+
     private oi() {
     }
 

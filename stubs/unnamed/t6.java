@@ -8,6 +8,14 @@ public final class t6 implements BinaryFunction {
     public final int changed;
     public final int caseId;
 
+    public Object c;
+
+    /** Case 2: CatalogComposables.adjustPricesDialog(count, onConfirm, onDismiss). */
+    public t6(Object a, Object b, Object c, int changed, int caseId) {
+        this(a, b, changed, caseId);
+        this.c = c;
+    }
+
     public t6(Object a, Object b, int changed, int caseId) {
         this.a = a;
         this.b = b;
@@ -17,6 +25,10 @@ public final class t6 implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (caseId == 2) {
+            CatalogComposables.adjustPricesDialog((Integer) a, (hw1) b, (fw1) c, (wx1) composer, BitUtils.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (caseId == 13) {
             ComposableHelpers.renderTitle((du4) a, (SuspendFunction2) b, (Composer) composer,
                     BitUtils.updateChangedFlags(changed | 1));

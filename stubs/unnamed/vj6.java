@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ButtonKt: d = TextButton(onClick, modifier, enabled, ..., content);
+// Stands for androidx.compose.material3.ButtonKt: c, d = TextButton(onClick, modifier, enabled, ..., content);
 // hands on to MainBridges.textButton (the real TextButton, defaults for shape/colors/elevation).
 package unnamed;
 
@@ -7,6 +7,13 @@ public final class vj6 {
     }
 
     public static void d(fw1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        MainBridges.textButton((kotlin.jvm.functions.Function0) onClick, Modifier.real(modifier), (defaults & 4) != 0 || enabled,
+                (kotlin.jvm.functions.Function3) content, wx1.unwrap(composer), 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) as the catalog calls it. */
+    public static void c(fw1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
         MainBridges.textButton((kotlin.jvm.functions.Function0) onClick, Modifier.real(modifier), (defaults & 4) != 0 || enabled,
                 (kotlin.jvm.functions.Function3) content, wx1.unwrap(composer), 0);

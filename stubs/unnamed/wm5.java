@@ -15,4 +15,10 @@ public final class wm5 {
     public static Modifier b(Object composer, Object modifier) {
         return Modifier.of(ComposedModifierKt.materializeModifier(wx1.unwrap(composer), Modifier.real(modifier)));
     }
+
+    /** The catalog screen's fixed composable lambdas (ComposableSingletons): j sort menu icon, k "has barcode", l archive label, n new category title. */
+    public static final fn0 j = new fn0(-1470381217, new CatalogSingletons(0), false);
+    public static final fn0 k = new fn0(1602467903, new CatalogSingletons(1), false);
+    public static final fn0 l = new fn0(-1039612129, new CatalogSingletons.RowContent(), false);
+    public static final fn0 n = new fn0(1226040478, new CatalogSingletons(3), false);
 }

@@ -11,4 +11,14 @@ public final class xj4 {
     public static int x(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** isBlank */
+    public static boolean A(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** trim */
+    public static CharSequence S(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

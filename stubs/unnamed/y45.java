@@ -16,4 +16,9 @@ public final class y45 {
     public static Object n(Object descriptor) {
         return descriptor;
     }
+
+    /** R8's hash step: (hash + Float.hashCode(value)) * factor. */
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

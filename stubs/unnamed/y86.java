@@ -1,6 +1,6 @@
 // Stands for the Hilt view-model factory a screen asks for (hiltViewModel's factory): a(delegate,
 // composer) hands the owner's factory on to Hilt's DefaultViewModelFactories for the current
-// activity (ViewModelFactories), or returns it as it is outside an activity.
+// activity (ViewModelFactories), or returns it as it is outside a Hilt activity.
 package unnamed;
 
 import androidx.activity.ComponentActivity;
@@ -14,6 +14,13 @@ public final class y86 {
         while (context instanceof android.content.ContextWrapper && !(context instanceof ComponentActivity)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        return context instanceof ComponentActivity ? ViewModelFactories.forActivity((ComponentActivity) context, delegate) : delegate;
+        if (context instanceof ComponentActivity) {
+            try {
+                return ViewModelFactories.forActivity((ComponentActivity) context, delegate);
+            } catch (RuntimeException notHilt) {
+                // An activity outside the Hilt graph has no Hilt factory.
+            }
+        }
+        return delegate;
     }
 }

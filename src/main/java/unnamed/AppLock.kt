@@ -43,6 +43,9 @@ class AppLock(private val settings: ApiClient) {
         }
     }
 
+    /** Whether unlocking by a strong biometric is on (settings key biometric_enabled). */
+    suspend fun biometricEnabled(): Boolean = settings.database.first().biometricEnabled
+
     fun unlock() {
         locked.value = false
     }

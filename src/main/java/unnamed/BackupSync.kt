@@ -14,7 +14,7 @@ class BackupSync(
      * loadMergedSet() is evaluated as an argument, so all four queries finish on the caller's
      * context before the switch to the IO dispatcher.
      */
-    suspend fun syncAll(): Any? = withContext(Dispatchers.IO, SuspendTask(api, loadMergedSet(), null, 15))
+    suspend fun syncAll(): Any? = withContext(Dispatchers.IO, OrphanFileSweep(api, loadMergedSet(), null, 15))
 
     suspend fun loadTotals(): Summary {
         // The two stats calls run one after the other; each result must be a Number or the cast

@@ -13,7 +13,7 @@ public final class BarcodeFormScreenKt {
     }
 
     public static void BarcodeFormScreen(Callback0 onBack, vw1 onSaved, Callback0 onScanBarcode, String scannedBarcode,
-            Callback0 onBarcodeConsumed, Object modifier, EntryFormViewModel viewModel, wx1 composer, int changed) {
+            Callback0 onBarcodeConsumed, Object modifier, CustomerEntryViewModel viewModel, wx1 composer, int changed) {
         int defaults = (modifier == null ? 1 << 5 : 0) | (viewModel == null ? 1 << 6 : 0);
         EntryFormScreenKt.EntryFormScreen((Function0) onBack, (Function2) onSaved, (Function0) onScanBarcode, scannedBarcode,
                 (Function0) onBarcodeConsumed, Modifier.real(modifier), viewModel, wx1.unwrap(composer), changed, defaults);

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.SnapshotIdBits as StreamFormat
+import unnamed.SnapshotIdSink as ValueSink
 
 // Yields the stored values, then every set bit of the low and high words, offset by the source's base.
 class BitSetEmitter(val source: StreamFormat) {

@@ -756,7 +756,7 @@ public abstract class CatalogComposables {
         }
     }
 
-    public static final void statusMenu(CatalogStatus status, hw1 onSelect, wx1 composer, int changed) {
+    public static final void statusMenu(CatalogSort status, hw1 onSelect, wx1 composer, int changed) {
         composer.W(-845771645);
         // status.ordinal() runs before any check, so status must be non-null. The ordinal, not the
         // object, goes into the flag slot.
@@ -1202,6 +1202,18 @@ public abstract class CatalogComposables {
      * onRetry 10-12, onFilterChange 13-15, lastExport 16-18, onDismissExport 19-21. 0x2c00000
      * fixes bits 22-23 (modifier) and bit 25 (view model). error and lastExport may be null.
      */
+    /**
+     * The catalog route's root (LambdaDispatcher default branch): catalogScreen under the route's name.
+     * Its arguments: back, open the scanner, the scanned barcode and its consumer, open the camera, the
+     * captured photo and its consumer.
+     */
+    public static final void CatalogEntryScreen(fw1 exportLedger, fw1 exportBackup, String error, fw1 onRetry,
+            fw1 onFilterChange, String lastExport, fw1 onDismissExport, kz2 modifier, CatalogViewModel catalogViewModel,
+            wx1 composer, int changed) {
+        catalogScreen(exportLedger, exportBackup, error, onRetry, onFilterChange, lastExport, onDismissExport, modifier,
+                catalogViewModel, composer, changed);
+    }
+
     public static final void catalogScreen(fw1 exportLedger, fw1 exportBackup, String error, fw1 onRetry,
             fw1 onFilterChange, String lastExport, fw1 onDismissExport, kz2 modifier, CatalogViewModel catalogViewModel,
             wx1 composer, int changed) {

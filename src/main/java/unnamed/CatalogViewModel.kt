@@ -165,6 +165,9 @@ class CatalogViewModel(
     fun onEditCategoryChange(category: ItemCategory) =
         edit { it.copy(category = category, customCategory = if (category == ItemCategory.OTHER) it.customCategory else null) }
 
+    /** A custom category picked from the list of known names. */
+    fun onEditCustomCategory(name: String) = edit { it.copy(category = ItemCategory.OTHER, customCategory = name) }
+
     /** Stores the typed category (or finds it, whatever its casing) and puts the item in it. */
     fun onCreateCategory(name: String): Job = viewModelScope.launch {
         val resolved = items.resolveCategory(name) ?: return@launch

@@ -47,6 +47,7 @@ data class TransactionSummary(
     val voided: Boolean,
     val edited: Boolean,
     val overdue: Boolean,
+    val photos: List<String> = emptyList(),
 )
 
 data class CustomerDetailUiState(
@@ -91,8 +92,8 @@ class CustomerDetailViewModel(
     @JvmField val revisionsTarget = MutableStateFlow<Long?>(null)
 
     @JvmField val uiState: StateFlow<CustomerDetailUiState> = retries.flatMapLatest {
-        combine(ledger.customerFlow(customerId), ledger.customerTransactionsFlow(customerId), showVoided) { customer, all, voided ->
-            toState(customer, all, voided)
+        combine(ledger.customerFlow(customerId), ledger.customerTransactionsFlow(customerId), ledger.customerPhotosFlow(customerId), showVoided) {
+            customer, all, photos, voided -> toState(customer, all, photos, voided)
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CustomerDetailUiState(customerId = customerId))
 
@@ -104,7 +105,7 @@ class CustomerDetailViewModel(
 
     private fun dateText(at: Long) = DateFormatter.formatDate(at, NumeralStyle.WESTERN, System.currentTimeMillis())
 
-    private fun toState(customer: CustomerRecord?, all: List<Transaction>, withVoided: Boolean): CustomerDetailUiState {
+    private fun toState(customer: CustomerRecord?, all: List<Transaction>, photos: Map<Long, List<String>>, withVoided: Boolean): CustomerDetailUiState {
         if (customer == null) return CustomerDetailUiState(customerId = customerId, loading = false, missing = true)
         val now = System.currentTimeMillis()
         val live = all.filter { it.voidedAt == null }
@@ -115,7 +116,7 @@ class CustomerDetailViewModel(
             TransactionSummary(
                 t.id, if (t.type == TransactionType.DEBIT) EntryKind.DEBIT else EntryKind.CREDIT, t.amount, t.paidAmount, t.note,
                 dateText(t.occurredAt), android.text.format.DateUtils.getRelativeTimeSpanString(t.occurredAt, now, 60_000L).toString(),
-                if (t.voidedAt == null) balance - balanceEffect(t) else balance, t.voidedAt != null, t.editedAt != null, overdue(t),
+                if (t.voidedAt == null) balance - balanceEffect(t) else balance, t.voidedAt != null, t.editedAt != null, overdue(t), photos[t.id].orEmpty(),
             )
         }
         val lastPayment = live.filter { it.type == TransactionType.CREDIT }.maxOfOrNull { it.occurredAt }
@@ -201,7 +202,7 @@ class CustomerDetailViewModel(
                 }
             }
             withContext(Dispatchers.IO) {
-                shareStatementCoroutine(QueryParams(ledger, customerId, events, MessageSettingsSource(NumeralStyle.WESTERN), MessagePresenter(app)), channel, kind)
+                shareStatementCoroutine(StatementParams(ledger, customerId, events, MessageSettingsSource(NumeralStyle.WESTERN), MessagePresenter(app)), channel, kind)
             }
         }
     }

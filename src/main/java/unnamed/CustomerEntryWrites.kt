@@ -7,8 +7,6 @@ import kotlinx.coroutines.withContext
 // The names LedgerSyncCoroutine.kt (write a new customer entry) and EditTransactionContinuation.kt
 // (edit one) use for the customer repository, its DAOs and rows.
 
-typealias DataRepository = LedgerRepository
-
 /** An entry that would take the customer's balance below what it must cover. */
 class NegativeBalanceException(val balance: Long, val amount: Long) : IllegalStateException("balance $balance, amount $amount")
 
@@ -70,8 +68,6 @@ object ItemLabels {
         if (variant.isNullOrBlank()) name.trim() else name.trim() + " " + variant.trim()
 }
 
-typealias SplitFormatter = ItemLabelsFormatter
-
 object ItemLabelsFormatter {
     fun formatName(name: String, variant: String?, unit: String?): String = ItemLabels.label(name, variant, unit)
 }
@@ -86,7 +82,7 @@ val SplitItem.quantityMilli: Long get() = quantity
 fun SplitItem.lineTotal(): Long = total()
 
 /** What an entry adds to the balance: a debit its unpaid part, a credit minus its amount. */
-object BalanceCalculator {
+object EntryBalance {
     fun delta(amount: Long, paid: Long, isDebit: Boolean): Long = if (isDebit) amount - paid else -amount
 }
 

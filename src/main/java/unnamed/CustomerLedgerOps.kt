@@ -6,11 +6,7 @@ import kotlinx.coroutines.flow.map
 
 // The customer ledger's void/restore, archive, revision and message-log operations, and the names
 // QuotaRefillJob.kt (void a debit / restore a credit) uses for them: the job's QuotaManager is the
-// customer repository, its ledger the transaction DAO, its entry a Transaction.
-
-typealias QuotaManager = LedgerRepository
-typealias EntryType = TransactionType
-typealias ChangeKind = EditMode
+// customer repository (an import alias there), its ledger the transaction DAO, its entry a Transaction.
 
 /** A void or restore that would take the customer's balance below zero. */
 class InsufficientBalanceException(val balance: Long, val amount: Long) :
@@ -101,3 +97,11 @@ fun LedgerRepository.messageLogFlow(customerId: Long): Flow<List<MessageLog>> =
                 DaoSupport.text(r, "body"), MessageHandoff.valueOf(DaoSupport.text(r, "status")))
         }, customerId)
     }.map { @Suppress("UNCHECKED_CAST") (it as List<MessageLog>) }
+
+/** The photo file names attached to the customer's entries, by entry id. */
+fun LedgerRepository.customerPhotosFlow(customerId: Long): Flow<Map<Long, List<String>>> =
+    QueryHelper.createFlow(database, arrayOf("Attachment", "Transaction")) { c: Any? ->
+        DaoSupport.list(c as Database2, "SELECT a.transactionId AS tid, a.photoPath AS path FROM Attachment a " +
+            "JOIN `Transaction` t ON t.id = a.transactionId WHERE t.customerId = ? ORDER BY a.id",
+            { r -> DaoSupport.getLong(r, "tid") to DaoSupport.text(r, "path") }, customerId)
+    }.map { rows -> @Suppress("UNCHECKED_CAST") (rows as List<Pair<Long, String>>).groupBy({ it.first }, { it.second }) }

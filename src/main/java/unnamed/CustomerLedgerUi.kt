@@ -274,7 +274,7 @@ fun CustomerLedgerBody(
                 showFullDate = expandedTransactionId == t.id,
                 onClick = { onTransactionClick(t) },
                 onLongClick = { onExpandedChange(if (expandedTransactionId == t.id) null else t.id) },
-                onAttachmentClick = {},
+                onAttachmentClick = { index -> onOpenImages(t.photos, index) },
             )
         }
     }
@@ -302,7 +302,14 @@ fun TransactionRowContent(
             Text(stringResource(if (isDebit) R.string.entry_debit_title else R.string.entry_credit_title) + "  " + formatAmount(transaction.amount))
         },
         supportingContent = { Text(subtitle) },
-        trailingContent = transaction.note?.let { { Text(it) } },
+        trailingContent = {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                transaction.note?.let { Text(it) }
+                if (transaction.photos.isNotEmpty()) {
+                    TextButton(onClick = { onAttachmentClick(0) }) { Text(transaction.photos.size.toString() + " ▣") }
+                }
+            }
+        },
     )
 }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.EntryBalance as BalanceCalculator
+import unnamed.ItemLabelsFormatter as SplitFormatter
+
 /**
  * Edits a stored transaction. Rejects edits that would take the customer balance below 0,
  * records the edit, updates the row, replaces its lines and adds the tags it does not have yet.

@@ -44,7 +44,7 @@ fun EntryFormScreen(
     scannedBarcode: String?,
     onBarcodeConsumed: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: EntryFormViewModel = hiltViewModel(),
+    viewModel: CustomerEntryViewModel = hiltViewModel(),
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val catalog by viewModel.catalog.collectAsStateWithLifecycle()

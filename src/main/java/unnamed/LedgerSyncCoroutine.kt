@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LedgerRepository as DataRepository
+
 class LedgerSyncCoroutine(
     private val accountId: Long,
     private val minimumBalance: Long,

@@ -218,7 +218,7 @@ public abstract class LockScreenContent {
             // The effect below is keyed on biometricRequested (possibly null), so it restarts
             // whenever that value changes.
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new SuspendTask(onBiometric, uiState, null, 12);
+                rememberedEffect = new BiometricPromptEffect(onBiometric, uiState, null, 12);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Effects.launched((Callback2) rememberedEffect, composer, biometricRequested);
@@ -234,7 +234,7 @@ public abstract class LockScreenContent {
                     | composer.changedInstance(resultLauncher);
             Object rememberedEnable = composer.rememberedValue();
             if (enableChanged || rememberedEnable == empty) {
-                rememberedEnable = new ContextTask(context, viewModelValue, resultLauncher, 19);
+                rememberedEnable = new BiometricEnrollAction(context, viewModelValue, resultLauncher, 19);
                 composer.updateRememberedValue(rememberedEnable);
             }
             ActionCallback onEnableBiometric = (ActionCallback) rememberedEnable;

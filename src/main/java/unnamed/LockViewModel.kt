@@ -15,7 +15,9 @@ data class TransferState(
     @JvmField val error: Boolean = false,
     @JvmField val submitting: Boolean = false,
     @JvmField val recovery: RecoveryForm? = null,
-)
+    /** Biometric unlock is on: the lock screen shows the prompt once (LockScreenContent's launch effect). */
+    val biometricRequested: Boolean? = null,
+) : ScreenState(recovery, biometricRequested)
 
 /** The recovery form: the code typed, whether one was sent, why not, a wrong code, a check running. */
 data class RecoveryForm(
@@ -24,7 +26,7 @@ data class RecoveryForm(
     @JvmField val problem: SendResult? = null,
     @JvmField val wrongCode: Boolean = false,
     @JvmField val busy: Boolean = false,
-)
+) : RecoveryState
 
 /**
  * The lock screen (route lock): four digits submit the PIN, checked by RecoveryCodeSender with its
@@ -45,7 +47,16 @@ class LockViewModel(private val sender: RecoveryCodeSender, private val appLock:
 
     init {
         // Each time the app locks, the screen starts empty (ContinuationDispatch case 7).
-        viewModelScope.launch { appLock.locked.collect { if (it) mutableState.value = TransferState() } }
+        viewModelScope.launch {
+            appLock.locked.collect {
+                if (it) {
+                    mutableState.value = TransferState()
+                    // Then, with biometric unlock on, the screen asks for the prompt once.
+                    val biometric = appLock.biometricEnabled()
+                    mutableState.update { s -> s.copy(biometricRequested = biometric) }
+                }
+            }
+        }
     }
 
     fun onDigit(digit: Int) {
@@ -59,6 +70,8 @@ class LockViewModel(private val sender: RecoveryCodeSender, private val appLock:
         viewModelScope.launch {
             val ok = sender.verifyPin(input)
             mutableState.update { it.copy(input = "", error = !ok, submitting = false) }
+            // A wrong PIN offers the recovery by SMS code under the keypad.
+            if (!ok) mutableState.update { it.copy(recovery = it.recovery ?: RecoveryForm()) }
             if (ok) appLock.unlock()
         }
     }
@@ -93,6 +106,11 @@ class LockViewModel(private val sender: RecoveryCodeSender, private val appLock:
             mutableState.update { it.copy(recovery = if (ok) null else form.copy(wrongCode = true, busy = false, code = "")) }
             if (ok) appLock.unlock()
         }
+    }
+
+    /** Back from the system's biometric enrolment: biometric unlock stays on. */
+    fun onBiometricEnrolled() {
+        viewModelScope.launch { sender.setEnabled(true) }
     }
 
     fun dismissRecovery() {

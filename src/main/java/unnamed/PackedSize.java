@@ -18,6 +18,12 @@ public final class PackedSize
         return l == l1;
     }
 
+    // The same test under the name DrawParams calls it by.
+    public static final boolean areEqual(long l, long l1)
+    {
+        return packedEquals(l, l1);
+    }
+
     public static final float getHeight(long l)
     {
         return Float.intBitsToFloat((int) (l & 0xffffffffL));

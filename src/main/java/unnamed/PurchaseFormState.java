@@ -11,8 +11,9 @@ public final class PurchaseFormState {
     public final String productQuery;
     /** Keypad text of the total. */
     public final LedgerFilter primaryFilter;
-    /** Keypad text of the part paid now. */
+    /** Keypad text of the part paid now (filter: the same, under the settlement handlers' name). */
     public final LedgerFilter secondaryFilter;
+    public final LedgerFilter filter;
     /** Which of the two the keypad writes to. */
     public final AmountType amountType;
     public final PaymentStatus paymentStatus;
@@ -21,8 +22,9 @@ public final class PurchaseFormState {
     /** The quantity typed for that line. */
     public final TimeSpan timeSpan;
     public final EntryMode mode;
-    /** The purchase lines (LineItem). */
+    /** The purchase lines (LineItem); lineItems is the same list under the quantity handler's name. */
     public final List items;
+    public final List lineItems;
     public final String note;
     /** The entry's date (wall-clock millis). */
     public final long dateMillis;
@@ -36,12 +38,14 @@ public final class PurchaseFormState {
         this.productQuery = productQuery;
         this.primaryFilter = primaryFilter;
         this.secondaryFilter = secondaryFilter;
+        this.filter = secondaryFilter;
         this.amountType = amountType;
         this.paymentStatus = paymentStatus;
         this.selectedIndex = selectedIndex;
         this.timeSpan = timeSpan;
         this.mode = mode;
         this.items = items;
+        this.lineItems = items;
         this.note = note;
         this.dateMillis = dateMillis;
         this.submitting = submitting;

@@ -242,7 +242,7 @@ public final class PurchaseViewModel extends CloseableRegistry {
                 ViewModelScopes.getViewModelScope(this),
                 null,
                 null,
-                new SuspendTask(this, null, 9),
+                new PurchaseFirstEmit(this, null, 9),
                 3
         );
     }

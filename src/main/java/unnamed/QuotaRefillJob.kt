@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.LedgerRepository as QuotaManager
+import unnamed.TransactionType as EntryType
+import unnamed.EditMode as ChangeKind
+
 class QuotaRefillJob(
     private val owner: QuotaManager,
     private val quotaKey: Long,

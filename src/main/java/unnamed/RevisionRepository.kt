@@ -19,6 +19,8 @@ class LedgerRepository2(
     @JvmField val productStore: SettingsDao = config
     /** The LedgerRevision store the vendor screen reads an entry's revisions from. */
     @JvmField val revisionDao: RevisionDatabase = apiService
+    /** The Vendor store the vendor screen reads the vendor with its balance from. */
+    @JvmField val vendorStore: LedgerDao = dao
 
     /** The database the transaction blocks write through. */
     internal val transactionDb: IxrovelDatabase get() = database

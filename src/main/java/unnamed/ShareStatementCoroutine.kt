@@ -3,6 +3,9 @@ package unnamed
 import com.ixrovel.ledger.beta.R
 import kotlinx.coroutines.flow.first
 import unnamed.StatementDates as DateFormatter
+import unnamed.StatementParams as QueryParams
+import unnamed.MessageLog as ShareLog
+import unnamed.MessageHandoff as ShareStatus
 
 /**
  * Looks up the customer and the address the chosen app reaches them at, builds the

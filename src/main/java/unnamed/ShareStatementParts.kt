@@ -9,9 +9,6 @@ import kotlinx.coroutines.flow.flowOf
 // The names ShareStatementCoroutine.kt (message a customer: reminder, statement or blank) works with:
 // its parameters, the customer repository's reads and the message log under the names it uses.
 
-typealias ShareLog = MessageLog
-typealias ShareStatus = MessageHandoff
-
 /** How a reminder is worded (only the gentle one is sent). */
 enum class ReminderTone { GENTLE }
 
@@ -69,7 +66,7 @@ object StatementDates {
 }
 
 /** The message's inputs: the customer repository, the customer, where events go, settings and the presenter. */
-class QueryParams(
+class StatementParams(
     val repository: LedgerRepository,
     val accountKey: Long,
     val events: FlowCollector<Any>,

@@ -24,15 +24,17 @@ public class VendorEditState {
     public final String photoPath;
     /** The photo as the photo picker shows it: its path, or null. */
     public final String photoState;
-    /** The vendor's products (DraftVendorProduct). */
+    /** The vendor's products (DraftVendorProduct); entries is the same list under the product handlers' name. */
     public final List products;
+    public final List entries;
     /** The loaded vendor's fields; null for a new vendor. */
     public final FieldErrors errors;
     /** True once a field differs from what was loaded; null before the vendor is loaded. */
     public final Boolean dirty;
     public final Object reserved;
-    /** Set when a save was refused for a blank name, cleared once a name is typed. */
+    /** Set when a save was refused for a blank name, cleared once a name is typed (validationOn: the same flag). */
     public final boolean nameMissing;
+    public final boolean validationOn;
     public final boolean saving;
     public final boolean isNew;
 
@@ -52,10 +54,12 @@ public class VendorEditState {
         this.photoPath = photoPath;
         this.photoState = photoPath;
         this.products = products;
+        this.entries = products;
         this.errors = errors;
         this.dirty = dirty;
         this.reserved = reserved;
         this.nameMissing = nameMissing;
+        this.validationOn = nameMissing;
         this.saving = saving;
         this.isNew = errors == null;
     }

@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * The home screen's vendor list (HomeScreenKt and TaskSyncWorker name it SettingsStore, a name the
@@ -64,5 +67,17 @@ class VendorListViewModel(private val database: IxrovelDatabase) : ViewModel() {
 
     fun retry() {
         reload.value = reload.value + 1
+    }
+
+    /** The undo of a vendor's archive (home's snackbar): the vendor is active again. */
+    fun restoreVendor(vendorId: Long): Job = viewModelScope.launch(Dispatchers.IO) {
+        DaoSupport.write(database) { db ->
+            val statement = DaoSupport.bind(db.prepare("UPDATE Vendor SET archivedAt = NULL WHERE id = ?"), vendorId)
+            try {
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
     }
 }

@@ -78,13 +78,13 @@ public final class VendorViewModel extends CloseableRegistry {
         // The same initial state is supplied as the state flow's starting value, so readers see it
         // before the first emission.
         final ReadOnlyState readFlow = CoroutineHelpers.toState(
-                stateHolder.observe(new StateUpdateTask(0, this, VendorViewModel.class, "readUiState", "readUiState()Lkotlinx/coroutines/flow/Flow;", 0, 0, 5)),
+                stateHolder.observe(new VendorScreenLoad(0, this, VendorViewModel.class, "readUiState", "readUiState()Lkotlinx/coroutines/flow/Flow;", 0, 0, 5)),
                 ViewModelScopes.getViewModelScope(this),
                 new SharingPolicy(5000L, Long.MAX_VALUE),
                 new VendorUiState(vendorId, null, null, null, null, null, null, null, null, 0L, null, null, 32766)
         );
         this.readUiState = readFlow;
-        final SuspendLambdaCase vendorFilter = new SuspendLambdaCase(null, this, 4);
+        final OpenEntryRevisions vendorFilter = new OpenEntryRevisions(null, this, 4);
         final StateCell state = this.uiStateFlow;
         // transformLatest cancels the previous filter run whenever uiStateFlow changes. The work
         // runs on DEFAULT_PRIMARY.

@@ -23,7 +23,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     /** The view models this component builds. */
     public static final List<Class<?>> MODELS = Collections.unmodifiableList(Arrays.<Class<?>>asList(MainViewModel.class,
-            ReceiptViewModel.class, VendorListViewModel.class, SetupViewModel.class, RemindersViewModel.class));
+            ReceiptViewModel.class, VendorListViewModel.class, SetupViewModel.class, RemindersViewModel.class,
+            LockViewModel.class,
+            VendorFormViewModel.class, VendorViewModel.class, PurchaseViewModel.class,
+            WhatLeavesViewModel.class));
 
     public final PrimarySource primarySource;
     public final SecondarySource secondarySource;
@@ -52,10 +55,24 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 (ApiClient) primarySource.apiClient.get(), (Clock) primarySource.clock.get()));
         map.put(VendorListViewModel.class, () -> new VendorListViewModel(
                 (com.ixrovel.ledger.data.local.IxrovelDatabase) primarySource.database.get()));
+        map.put(WhatLeavesViewModel.class, () -> new WhatLeavesViewModel((ApiClient) primarySource.apiClient.get(),
+                (DateFormatter) primarySource.dateFormatter.get()));
         map.put(SetupViewModel.class, () -> new SetupViewModel((ApiClient) primarySource.apiClient.get(),
                 (Clock) primarySource.clock.get()));
         map.put(RemindersViewModel.class, () -> new RemindersViewModel((LedgerRepository) primarySource.ledgerRepository.get(),
                 (ApiClient) primarySource.apiClient.get(), (DuePaymentNotifier) primarySource.paymentNotifier.get()));
+        // The lock screen: the one RecoveryCodeSender (its wrong-PIN count drives the wait) and the app lock.
+        map.put(LockViewModel.class, () -> new LockViewModel((RecoveryCodeSender) primarySource.recoveryCodeSender.get(),
+                (AppLock) secondarySource.appLockProvider.get()));
+        // Vendors: the form (vendorEdit), the vendor's entries (vendor/{vendorId}) and an entry (vendorEntry/...).
+        map.put(VendorFormViewModel.class, () -> new VendorFormViewModel((LedgerRepository2) primarySource.ledgerRepository2.get(),
+                (EventChannel) primarySource.eventRecorder.get(), new NavArgs(savedStateHandle)));
+        map.put(VendorViewModel.class, () -> new VendorViewModel((LedgerRepository2) primarySource.ledgerRepository2.get(),
+                (ApiClient) primarySource.apiClient.get(), (DateFormatter) primarySource.dateFormatter.get(),
+                (EventChannel) primarySource.eventRecorder.get(), (Clock2) primarySource.clock.get(), new NavArgs(savedStateHandle)));
+        map.put(PurchaseViewModel.class, () -> new PurchaseViewModel((LedgerRepository2) primarySource.ledgerRepository2.get(),
+                (ApiClient) primarySource.apiClient.get(), (DateFormatter) primarySource.dateFormatter.get(),
+                (EventChannel) primarySource.eventRecorder.get(), (Clock2) primarySource.clock.get(), new NavArgs(savedStateHandle)));
         return map;
     }
 

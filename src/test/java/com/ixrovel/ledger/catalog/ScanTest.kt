@@ -8,7 +8,6 @@ import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.EAN13Writer
-import com.ixrovel.ledger.data.local.IxrovelDatabase
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,15 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.CatalogViewModel
-import unnamed.CategoryConverter
-import unnamed.Clock2
-import unnamed.ItemCache
-import unnamed.ItemRepository
 import unnamed.PictureCamera
-import unnamed.RoomFactory
-import unnamed.SettingsStore
-import unnamed.TableMigrator
 import unnamed.ZxingBarcodeAnalyzer
 import unnamed.scannerScreen
 
@@ -38,15 +29,13 @@ import unnamed.scannerScreen
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScanTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = RoomFactory.databaseBuilder(app, IxrovelDatabase::class.java, "daftar.db")
-        .also { it.addMigrations(*TableMigrator.migrations) }.build() as IxrovelDatabase
-    private val dao = CategoryConverter(db)
-    private val vm = CatalogViewModel(ItemRepository(db, dao, db.categories(), ItemCache(app), SettingsStore(app), Clock2()), dao, Clock2())
+    private val fixture = CatalogFixture(app)
+    private val vm = fixture.viewModel()
 
     @After
     fun close() {
         PictureCamera.use(null)
-        db.close()
+        fixture.db.close()
     }
 
     @Test

@@ -10,6 +10,23 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import com.ixrovel.ledger.data.local.IxrovelDatabase
+import unnamed.CatalogViewModel
+import unnamed.CategoryConverter
+import unnamed.Clock2
+import unnamed.ItemCache
+import unnamed.ItemRepository
+import unnamed.RoomFactory
+import unnamed.SettingsStore
+import unnamed.TableMigrator
+
+/** The ledger database and a catalog view model on it, built as the DI graph builds them. */
+internal class CatalogFixture(private val app: android.app.Application) {
+    val db = RoomFactory.databaseBuilder(app, IxrovelDatabase::class.java, "daftar.db")
+        .also { it.addMigrations(*TableMigrator.migrations) }.build() as IxrovelDatabase
+    private val dao = CategoryConverter(db)
+    fun viewModel() = CatalogViewModel(ItemRepository(db, dao, db.categories(), ItemCache(app), SettingsStore(app), Clock2()), dao, Clock2())
+}
 
 /** Texts and clicks on an activity's Compose screen, through its semantics. */
 internal object ScreenProbe {
@@ -38,10 +55,8 @@ internal object ScreenProbe {
 
     /** Clicks the clickable node whose subtree shows [text]. */
     fun click(activity: Activity, text: String) {
-        val target = nodes(activity).first { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                (textOf(n) == text || n.children.any { textOf(it) == text })
-        }
+        fun shows(n: SemanticsNode): Boolean = textOf(n) == text || n.children.any(::shows)
+        val target = nodes(activity).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && shows(n) }
         target.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }

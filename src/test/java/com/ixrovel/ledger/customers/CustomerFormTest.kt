@@ -16,9 +16,13 @@ class CustomerFormTest : CustomerTestBase() {
     @Test
     fun a_customer_needs_a_name_and_a_phone_and_can_be_edited_and_archived_with_undo() {
         val (add, added) = form(null)
+        val activity = screen { CustomerFormScreen({}, { _, _ -> }, {}, null, {}, viewModel = add) }
         add.onPhoneChange("0550 123 456")
-        add.onSave()
+        await { texts(activity.get()).contains("New customer") }
+        click(activity.get(), "Save")
+        await { texts(activity.get()).contains("Enter a name") }
         assertEquals(R.string.customer_name_required, add.state.value.nameError)
+        activity.pause().stop().destroy()
         add.onNameChange("  Samir ")
         add.onAddressChange("Souk street")
         add.onSave()

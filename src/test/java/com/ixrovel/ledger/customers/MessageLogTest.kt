@@ -16,7 +16,7 @@ class MessageLogTest : CustomerTestBase() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
         val id = customer("Samir", "0550123456")
         entry(id, TransactionType.DEBIT, 500, paid = 200)
-        val vm = detail(id, screenEvents = true)
+        val vm = detail(id)
         val log = MessageLogViewModel(ledger, SavedStateHandle(mapOf("customerId" to id)))
         collect(log, log.state)
 

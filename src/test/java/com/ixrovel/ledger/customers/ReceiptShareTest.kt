@@ -12,7 +12,7 @@ class ReceiptShareTest : CustomerTestBase() {
         val id = customer("Huda", null)
         val sale = entry(id, TransactionType.DEBIT, 700, lines = listOf(
             TransactionLine(0L, null, "Sugar", 250, 2_000, 500), TransactionLine(0L, null, "Rice", 200, 1_000, 200)))
-        val vm = detail(id, screenEvents = true)
+        val vm = detail(id)
 
         vm.shareReceipt(sale)
         val chooser = started()

@@ -11,8 +11,8 @@ import unnamed.*
 class RecordEntryTest : CustomerTestBase() {
     private val items = ItemRepository(db, CategoryConverter(db), db.categories(), ItemCache(app), SettingsStore(app), Clock2())
 
-    private fun entryForm(customer: Long, type: String, mode: String): Pair<EntryFormViewModel, ArrayList<EntryEvent>> {
-        val vm = EntryFormViewModel(ledger, items, SavedStateHandle(mapOf("customerId" to customer, "type" to type, "mode" to mode)))
+    private fun entryForm(customer: Long, type: String, mode: String): Pair<CustomerEntryViewModel, ArrayList<EntryEvent>> {
+        val vm = CustomerEntryViewModel(ledger, items, SavedStateHandle(mapOf("customerId" to customer, "type" to type, "mode" to mode)))
         val seen = collect(vm, vm.events)
         await { vm.state.value.customerName.isNotEmpty() }
         return vm to seen
@@ -22,16 +22,18 @@ class RecordEntryTest : CustomerTestBase() {
     fun a_sale_of_two_catalog_items_and_a_payment_move_the_balance() {
         val id = customer("Samir", "0550")
         val catalog = io {
-            kotlinx.coroutines.runBlocking {
-                items.saveItem("Sugar", 250, null, null, ItemCategory.STAPLES, "kg", null, null, false)
-                items.saveItem("Rice", 100, null, null, ItemCategory.STAPLES, "kg", null, null, false)
-                items.searchItems("").first().associateBy { it.name }
-            }
+            items.saveItem("Sugar", 250, null, null, ItemCategory.STAPLES, "kg", null, null, false)
+            items.saveItem("Rice", 100, null, null, ItemCategory.STAPLES, "kg", null, null, false)
+            items.searchItems("").first().associateBy { it.name }
         }
         val (sale, saleEvents) = entryForm(id, "DEBIT", "ITEMS")
-        sale.addItem(catalog.getValue("Sugar"))
-        sale.addItem(catalog.getValue("Sugar"))
-        sale.addItem(catalog.getValue("Rice"))
+        val activity = screen { EntryFormScreen({}, { _, _ -> }, {}, null, {}, viewModel = sale) }
+        await { texts(activity.get()).contains("Sugar · 250") }
+        click(activity.get(), "Sugar · 250")
+        click(activity.get(), "Sugar · 250")
+        click(activity.get(), "Rice · 100")
+        await { texts(activity.get()).contains("Sugar 2 × 250 = 500") }
+        activity.pause().stop().destroy()
         sale.addFreeLine("Bag", 5, 1000)
         sale.setLinePrice(1, 120, updateCatalog = false)
         assertEquals(625L, sale.state.value.totalAmount)
@@ -60,7 +62,7 @@ class RecordEntryTest : CustomerTestBase() {
         assertEquals(0L, io { db.customerDatabase().balance(id) })
 
         // Editing the sale asks for confirmation, then keeps its earlier state as a revision.
-        val edit = EntryFormViewModel(ledger, items, SavedStateHandle(mapOf("customerId" to id, "transactionId" to saved.transactionId)))
+        val edit = CustomerEntryViewModel(ledger, items, SavedStateHandle(mapOf("customerId" to id, "transactionId" to saved.transactionId)))
         val editEvents = collect(edit, edit.events)
         await { edit.state.value.lines.size == 3 }
         edit.removeLine(2)

@@ -1,8 +1,6 @@
 package com.ixrovel.ledger.home
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import com.ixrovel.ledger.data.local.IxrovelDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -11,43 +9,29 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ApiClient
 import unnamed.BalanceFilter
-import unnamed.CategoryConverter
 import unnamed.Clock2
 import unnamed.CustomerListState
 import unnamed.CustomerSummaryRecord
 import unnamed.Label
-import unnamed.LedgerRepository
 import unnamed.ReceiptViewModel
-import unnamed.RoomFactory
-import unnamed.SettingsStore
-import unnamed.TableMigrator
 import unnamed.TransactionType
 
 /** J6: the home customer list through its view model, the real repository and Room database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeListTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val db = RoomFactory.databaseBuilder(app, IxrovelDatabase::class.java, "daftar.db")
-        .also { it.addMigrations(*TableMigrator.migrations) }.build() as IxrovelDatabase
-    private val ledger = LedgerRepository(db, db.customerDatabase(), db.dispatchers(), CategoryConverter(db), db.roomDatabase(),
-        db.revisions(), db.resources(), SettingsStore(app), Clock2())
+    private val h = HomeDb()
+    private val ledger = h.ledger
 
     @After
-    fun close() = db.close()
+    fun close() = h.db.close()
 
     private fun await(vm: ReceiptViewModel, done: (CustomerListState) -> Boolean): CustomerListState {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(vm.uiState.value)) return vm.uiState.value
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out: " + vm.uiState.value.items.map { (it as CustomerSummaryRecord).customer.name })
+        awaitMain { done(vm.uiState.value) }
+        return vm.uiState.value
     }
 
     private fun names(s: CustomerListState) = s.items.map { (it as CustomerSummaryRecord).customer.name }
@@ -61,7 +45,7 @@ class HomeListTest {
             ledger.saveTransaction(amal, TransactionType.DEBIT, 300, date = 1_000)
             ledger.saveTransaction(bilal, TransactionType.DEBIT, 900, date = 2_000, paidAmount = 100)
         }
-        val vm = ReceiptViewModel(ledger, ApiClient(app), Clock2())
+        val vm = ReceiptViewModel(ledger, ApiClient(h.app), Clock2())
         vm.viewModelScope.launch { vm.uiState.collect {} }
 
         var s = await(vm) { !it.isLoading && it.count == 3 }

@@ -14,7 +14,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import unnamed.ApiClient
 import unnamed.Clock2
+import unnamed.DateFormatter
 import unnamed.DraftVendorProduct
 import unnamed.EventChannel
 import unnamed.LedgerRepository2
@@ -25,6 +29,8 @@ import unnamed.SettingsStore
 import unnamed.TableMigrator
 import unnamed.VendorFormState
 import unnamed.VendorFormViewModel
+import unnamed.VendorUiState
+import unnamed.VendorViewModel
 import unnamed.createEntry
 
 /** J12: the vendor form's view model with the save step's repository calls (WorkerCoroutine case 0). */
@@ -76,5 +82,12 @@ class VendorFormTest {
         val kept = runBlocking(Dispatchers.IO) { db.settings().listForVendor(id) }
         assertEquals(listOf("Flour 1600", "Rice 900"), kept.map { "${it.name} ${it.defaultPrice}" })
         assertEquals(true, (form(null).state.value as VendorFormState).isNew)
+
+        // The vendor's own screen (VendorViewModel) shows the saved vendor.
+        var shown: Any? = null
+        val screen = VendorViewModel(vendors, ApiClient(app), DateFormatter(app), tracker, Clock2(), NavArgs(SavedStateHandle(mapOf("vendorId" to id))))
+        val watcher = CoroutineScope(Dispatchers.IO).launch { screen.readUiState.collect { shown = it } }
+        await { (shown as VendorUiState?)?.vendor?.name == "Mill" }
+        watcher.cancel()
     }
 }

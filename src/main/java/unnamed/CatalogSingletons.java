@@ -1,0 +1,33 @@
+package unnamed;
+
+/** The catalog's fixed composable lambdas (wm5.j, k, l, n): 0 the sort menu icon, 1 "has barcode", 2 the archive label, 3 the new category title. */
+public final class CatalogSingletons implements vw1 {
+    final int kind;
+
+    public CatalogSingletons(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object c, Object changed) {
+        androidx.compose.runtime.Composer real = ((wx1) c).real;
+        if (kind == 0) {
+            CatalogParts.moreIcon(real, 0);
+        } else if (kind == 1) {
+            CatalogParts.hasBarcodeLabel(real, 0);
+        } else if (kind == 2) {
+            CatalogParts.archiveLabel(real, 0);
+        } else {
+            CatalogParts.newCategoryTitle(real, 0);
+        }
+        return v15.a;
+    }
+
+    /** Kind 2 as a button's row content (wm5.l). */
+    public static final class RowContent implements ww1 {
+        @Override
+        public Object g(Object scope, Object c, Object changed) {
+            return new CatalogSingletons(2).h(c, changed);
+        }
+    }
+}

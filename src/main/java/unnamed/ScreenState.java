@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The lock screen's state as LockScreenContent reads it: the recovery form (null while it is hidden) and
+ * whether a biometric prompt is wanted (biometricRequested keys the prompt's launch effect, ready says to
+ * show it). The lock view model's TransferState extends it.
+ */
+public class ScreenState {
+    public final RecoveryState recovery;
+    public final Boolean biometricRequested;
+    public final boolean ready;
+
+    public ScreenState(RecoveryState recovery, Boolean biometricRequested) {
+        this.recovery = recovery;
+        this.biometricRequested = biometricRequested;
+        this.ready = Boolean.TRUE.equals(biometricRequested);
+    }
+}

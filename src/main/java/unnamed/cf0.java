@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Kind 0: a catalog row's selection box. */
+public final class cf0 implements vw1 {
+    final int kind;
+    final boolean checked;
+
+    public cf0(int kind, boolean checked) {
+        this.kind = kind;
+        this.checked = checked;
+    }
+
+    @Override
+    public Object h(Object c, Object changed) {
+        if (kind != 0) {
+            throw new IllegalStateException("cf0 kind " + kind + " has no body in the tree");
+        }
+        CatalogParts.checkbox(checked, ((wx1) c).real, 0);
+        return v15.a;
+    }
+}

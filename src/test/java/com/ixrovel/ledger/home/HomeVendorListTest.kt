@@ -1,0 +1,63 @@
+package com.ixrovel.ledger.home
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.FilterOption
+import unnamed.PurchaseKind
+import unnamed.SortOrder
+import unnamed.VendorListState
+import unnamed.VendorListViewModel
+import unnamed.VendorRecord
+import unnamed.VendorSummaryRecord
+import unnamed.VendorTransactionRow
+
+/** J6: the home vendor tab through its view model and the real Room database. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeVendorListTest {
+    private val db = HomeDb().db
+
+    @After
+    fun close() = db.close()
+
+    private fun vendor(name: String, purchase: Long, paid: Long, at: Long): Long = runBlocking(Dispatchers.IO) {
+        val id = db.accountDao().insert(VendorRecord(0L, name, null, "0500", null, emptySet<String>(), emptySet<String>(), null, null, null, at, null))
+        if (purchase > 0) db.purchases().insert(VendorTransactionRow(0L, id, PurchaseKind.PURCHASE, purchase, null, at, at, null, null, paid))
+        id
+    }
+
+    private fun names(s: VendorListState) = s.items.map { (it as VendorSummaryRecord).vendor.name }
+
+    private fun await(vm: VendorListViewModel, ok: (VendorListState) -> Boolean): VendorListState {
+        awaitMain { ok(vm.uiState.value) }
+        return vm.uiState.value
+    }
+
+    @Test
+    fun vendors_are_listed_ordered_filtered_and_totalled() {
+        vendor("Dairy Co", 500, 500, 1_000)
+        vendor("Bread House", 800, 300, 2_000)
+        vendor("Zeta Oils", 0, 0, 500)
+        val vm = VendorListViewModel(db)
+        vm.viewModelScope.launch { vm.uiState.collect {} }
+
+        var s = await(vm) { !it.isLoading && it.count == 3 }
+        assertEquals(listOf("Bread House", "Dairy Co", "Zeta Oils"), names(s))
+        assertEquals(500L, s.payable)
+        vm.onSortChange(FilterOption.NAME)
+        await(vm) { names(it) == listOf("Bread House", "Dairy Co", "Zeta Oils") }
+        vm.onFilterChange(SortOrder.SETTLED)
+        await(vm) { names(it) == listOf("Dairy Co", "Zeta Oils") }
+        vm.onQueryChange("zeta")
+        s = await(vm) { names(it) == listOf("Zeta Oils") }
+        assertEquals(3, s.count)
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.material3.ColorScheme as read through PaletteLocals (background); made from the real one.
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+
+public final class ColorPalette {
+    public final ColorScheme real;
+    public final long background;
+
+    public ColorPalette(ColorScheme real) {
+        this.real = real;
+        this.background = new uk0(real).n;
+    }
+}

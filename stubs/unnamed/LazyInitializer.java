@@ -1,0 +1,17 @@
+// Stands for an R8-merged kotlin Function0 lambda class of the compose libraries (lazy initializers, the
+// LayoutNode constructor factory); implements fw1 (kotlin.jvm.functions.Function0). No kind's body is in
+// the tree: add a case where a caller's body is known.
+package unnamed;
+
+public final class LazyInitializer implements fw1 {
+    public final int kind;
+
+    public LazyInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("LazyInitializer kind " + kind + " has no body in the tree");
+    }
+}

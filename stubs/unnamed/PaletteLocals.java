@@ -1,0 +1,12 @@
+// Stands for material3's LocalColorScheme (ColorSchemeKt) read as ColorPalette.
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+public final class PaletteLocals {
+    public static final si4 CURRENT = new si4(ColorSchemeKt.getLocalColorScheme(), v -> new ColorPalette((ColorScheme) v));
+
+    private PaletteLocals() {
+    }
+}

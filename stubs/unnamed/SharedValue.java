@@ -1,0 +1,5 @@
+// Stands for the type of androidx.compose.runtime.Composer.Empty (ComposerDefaults.EMPTY implements it).
+package unnamed;
+
+public interface SharedValue {
+}
