@@ -3,6 +3,7 @@ package unnamed;
 
 public final class AndroidLocals {
     public static final si4 CONTEXT = y9.b;
+    public static final si4 LOCAL_CONTEXT = y9.b;
 
     private AndroidLocals() {
     }

@@ -11,6 +11,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element) under AppNavGraph's name. */
+    public static java.util.List singleItemList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static java.util.List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

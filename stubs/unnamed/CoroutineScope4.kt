@@ -14,6 +14,22 @@ class CoroutineScope4(
 ) {
     private val refreshes = MutableStateFlow(0)
 
+    private var saveBlock: Any? = null
+    private var restoreBlock: Any? = null
+
+    /** The same name as compose's Saver(save, restore) (R8 kind 23): rememberSaveable takes saver(). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(kind: Int, save: Any?, restore: Any?) : this(null) {
+        saveBlock = save
+        restoreBlock = restore
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun saver(): androidx.compose.runtime.saveable.Saver<Any?, Any> = androidx.compose.runtime.saveable.Saver(
+        save = { value -> (saveBlock as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(this, value) },
+        restore = { saved -> val r = restoreBlock; if (r is Mapper) r.apply(saved) else (r as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(saved) },
+    )
+
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     fun observe(load: kotlin.jvm.functions.Function0<*>): DataStream =

@@ -1,7 +1,9 @@
 // Stands for androidx.compose.ui.Modifier (alias of kz2); the values are unnamed.Modifier, which wraps a real Modifier.
 package unnamed;
 
-public interface ModifierCompanion extends kz2 {
+public interface ModifierCompanion extends kz2, CoroutineScopeRef {
     /** Modifier (the companion, empty). */
     Modifier DEFAULT = Modifier.EMPTY;
+    /** The same empty Modifier under AppNavGraph's name. */
+    Modifier INSTANCE = Modifier.EMPTY;
 }

@@ -53,6 +53,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ixrovel.ledger.beta.R
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * The home route's root as the navigation graph calls it (LambdaDispatcher 16), with the first
@@ -76,6 +79,7 @@ fun ArchiveScreen(
             R.string.settings_title to { onSettings.invoke() }, R.string.backup_title to { onBackup.invoke() },
             R.string.help_title to { onHelp.invoke() }, R.string.about_title to { onAbout.invoke() },
         ),
+        { onCrashReport.invoke() },
     )
     val content: @Composable () -> Unit = {
         HomeScreen(actions, archivedCustomer, archivedVendor, { onCustomerShown.invoke() }, { onVendorShown.invoke() },
@@ -88,7 +92,7 @@ fun ArchiveScreen(
 /** Where home's buttons go: the two forms, the two ledgers (by id) and the drawer's entries. */
 class HomeActions(
     val newCustomer: () -> Unit, val openCustomer: (Long) -> Unit, val newVendor: () -> Unit, val openVendor: (Long) -> Unit,
-    val drawer: List<Pair<Int, () -> Unit>>,
+    val drawer: List<Pair<Int, () -> Unit>>, val crashReport: () -> Unit = {},
 )
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -117,6 +121,10 @@ fun HomeScreen(
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
 
+    // After a crash (files/diagnostics/crash.txt, CrashReporter) home offers the report; dismissing deletes the file.
+    val crashFile = remember { java.io.File(java.io.File(context.filesDir, "diagnostics"), "crash.txt") }
+    var crashPending by remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { crashPending = withContext(Dispatchers.IO) { crashFile.exists() } }
     val undo = stringResource(R.string.action_undo)
     val customerArchived = stringResource(R.string.customer_archived, archivedCustomer?.name ?: "")
     LaunchedEffect(archivedCustomer) {
@@ -217,6 +225,16 @@ fun HomeScreen(
                         TextButton(onClick = actions.drawer[1].second, modifier = Modifier.padding(horizontal = 8.dp)) {
                             Text(pluralStringResource(R.plurals.home_due_payments, customers.dueCount,
                                 AmountFormatter.formatCount(customers.dueCount.toString(), numerals)))
+                        }
+                    }
+                    if (crashPending) {
+                        Card(Modifier.fillMaxWidth().padding(16.dp)) {
+                            Text(stringResource(R.string.crash_prompt_title), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
+                            Text(stringResource(R.string.crash_prompt_body), modifier = Modifier.padding(horizontal = 16.dp))
+                            Row {
+                                TextButton(onClick = actions.crashReport) { Text(stringResource(R.string.diagnostics_title)) }
+                                TextButton(onClick = { crashFile.delete(); crashPending = false }) { Text(stringResource(R.string.action_close)) }
+                            }
                         }
                     }
                     if (!showVendors && customers.showBackupReminder) {

@@ -40,7 +40,7 @@ class BackupSync(
             store.db,
             true,
             false,
-            RoomQueryFunction(28),
+            RoomQueryCallback(28),
         ) as Collection<Any?>
         addAll(fileNames)
 
@@ -64,7 +64,7 @@ class BackupSync(
             options.db,
             true,
             false,
-            RoomQueryDispatcher(17),
+            RoomQueryCallback(17),
         ) as Collection<Any?>
         addAll(photoPaths)
     }

@@ -179,7 +179,7 @@ internal suspend fun runBetaCheck(helper: BetaHelper, current: Activity) {
         }
 
         config.update(
-            RoomQueryFunction(11)
+            LaunchStateMark(11)
         )
 
     } catch (e: Throwable) {

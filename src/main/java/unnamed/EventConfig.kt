@@ -50,7 +50,7 @@ class EventConfig(context: Context) : EventStore {
         }
     }
 
-    /** A change of the session values (runBetaCheck: QueryTask, RoomQueryFunction(11)) on the settings being edited (Jar). */
+    /** A change of the session values (runBetaCheck: QueryTask, LaunchStateMark(11)) on the settings being edited (Jar). */
     suspend fun update(change: Mapper) {
         store.edit { prefs -> change.apply(Jar(prefs)) }
     }

@@ -29,10 +29,18 @@ class MainContentLambda(
     private val locked: Any?,
 ) : vw1 {
     private val content: @Composable () -> Unit = { MainContent(darkTheme, appState) }
+    // The lock screen over the content while the app lock is on and locked (J4/J5, LockScreenContent).
+    private val lockContent: @Composable () -> Unit = {
+        if ((locked as ValueState).value == true && (lockEnabled as ValueState).value == true) {
+            LockScreenContent.LockScreen(null, null, wx1.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
 
     override fun h(a: Any?, b: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(wx1.unwrap(a), b as Int)
+        @Suppress("UNCHECKED_CAST")
+        (lockContent as (Composer, Int) -> Unit).invoke(wx1.unwrap(a), b as Int)
         return Unit
     }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Query body; kind 9: the photo paths the items use. */
+/**
+ * Query bodies of the photo paths the orphan sweep keeps (BackupSync): kind 9 the items', 17 the
+ * attachments' (RoomQueryDispatcher 17), 28 the customers' (RoomQueryFunction 28); those two
+ * first-commit classes are out of the build, so BackupSync names this one.
+ */
 public final class RoomQueryCallback implements Function1 {
     public final int kind;
 
@@ -12,7 +16,14 @@ public final class RoomQueryCallback implements Function1 {
 
     @Override
     public Object invoke(Object connection) {
-        return photoPaths(connection, "SELECT photoPath FROM Item WHERE photoPath IS NOT NULL");
+        switch (kind) {
+            case 17:
+                return photoPaths(connection, "SELECT photoPath FROM Attachment");
+            case 28:
+                return photoPaths(connection, "SELECT photoPath FROM Customer WHERE photoPath IS NOT NULL");
+            default:
+                return photoPaths(connection, "SELECT photoPath FROM Item WHERE photoPath IS NOT NULL");
+        }
     }
 
     /** The non-null photo paths a query reads, in row order. */

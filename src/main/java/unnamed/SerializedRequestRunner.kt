@@ -10,6 +10,9 @@ class SerializedRequestRunner {
     private val mutex = Mutex()
     private val currentResult = MutableStateFlow<Any?>(null)
 
+    /** The message waiting to be shown (a ResultHolder: its visuals and the continuation a host resumes), or null. */
+    val current: kotlinx.coroutines.flow.StateFlow<Any?> get() = currentResult
+
     /**
      * Handles one request at a time: publishes a holder with the waiting continuation
      * and suspends until that holder resumes it.

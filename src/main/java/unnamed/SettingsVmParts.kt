@@ -30,7 +30,7 @@ object FlowOps {
 }
 
 /** The navigation arguments of a screen (its SavedStateHandle), with value-first setters. */
-class CurrencyFormatter(@JvmField val handle: SavedStateHandle) {
+open class CurrencyFormatter(@JvmField val handle: SavedStateHandle) {
     operator fun get(key: String): Any? = handle.get<Any?>(key)
 
     fun set(value: Any?, key: String) = handle.set(key, value)

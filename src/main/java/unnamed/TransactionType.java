@@ -2,5 +2,8 @@ package unnamed;
 
 /** Customer ledger transaction type, stored by name in Transaction.type (ordinal order as the insert binding reads it). */
 public enum TransactionType {
-    DEBIT, CREDIT
+    DEBIT, CREDIT;
+
+    /** The constants in order (LambdaDispatcher matches a saved type's name against them). */
+    public static final java.util.List<TransactionType> entries = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }

@@ -26,6 +26,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
             ReceiptViewModel.class, VendorListViewModel.class, SetupViewModel.class, RemindersViewModel.class,
             LockViewModel.class,
             VendorFormViewModel.class, VendorViewModel.class, PurchaseViewModel.class,
+            SettingsViewModel.class,
+            BackupViewModel.class,
+            CustomerDetailViewModel.class, MessageLogViewModel.class, CustomerViewModel.class, CustomerEntryViewModel.class,
+            CatalogViewModel.class,
             WhatLeavesViewModel.class));
 
     public final PrimarySource primarySource;
@@ -73,6 +77,24 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(PurchaseViewModel.class, () -> new PurchaseViewModel((LedgerRepository2) primarySource.ledgerRepository2.get(),
                 (ApiClient) primarySource.apiClient.get(), (DateFormatter) primarySource.dateFormatter.get(),
                 (EventChannel) primarySource.eventRecorder.get(), (Clock2) primarySource.clock.get(), new NavArgs(savedStateHandle)));
+        // Settings (route settings?openPin=): SettingsViewModel is the key the settings screen asks for.
+        map.put(SettingsViewModel.class, () -> new TransactionViewModel((ApiClient) primarySource.apiClient.get(),
+                (BackupSync) primarySource.backupSync.get(), (RecoveryCodeSender) primarySource.recoveryCodeSender.get(),
+                (ReminderScheduler) primarySource.reminderScheduler.get(), (DuePaymentNotifier) primarySource.paymentNotifier.get(),
+                (EventChannel) primarySource.eventRecorder.get(), (Clock2) primarySource.clock.get(),
+                new CurrencyFormatter(savedStateHandle), (AppContextHolder) primarySource.appContextHolder.get()));
+        // Backup and restore (route backup): the LedgerBackupManager binding.
+        map.put(BackupViewModel.class, () -> new BackupViewModel((LedgerBackupManager) primarySource.backupManager.get()));
+        // Customers: the ledger (customer/{customerId}), its messages, the form (customerEdit) and an entry (entry/...).
+        map.put(CustomerDetailViewModel.class, () -> new CustomerDetailViewModel((android.app.Application) primarySource.appModule.context.getApplicationContext(),
+                (LedgerRepository) primarySource.ledgerRepository.get(), savedStateHandle));
+        map.put(MessageLogViewModel.class, () -> new MessageLogViewModel((LedgerRepository) primarySource.ledgerRepository.get(), savedStateHandle));
+        map.put(CustomerViewModel.class, () -> new CustomerViewModel((LedgerRepository) primarySource.ledgerRepository.get(), savedStateHandle));
+        map.put(CustomerEntryViewModel.class, () -> new CustomerEntryViewModel((LedgerRepository) primarySource.ledgerRepository.get(),
+                (ItemRepository) primarySource.itemRepository.get(), savedStateHandle));
+        // The catalog.
+        map.put(CatalogViewModel.class, () -> new CatalogViewModel((ItemRepository) primarySource.itemRepository.get(),
+                primarySource.categoryConverter(), (Clock) primarySource.clock.get()));
         return map;
     }
 

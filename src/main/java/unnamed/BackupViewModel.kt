@@ -1,0 +1,74 @@
+package unnamed
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** The backup screen's state: a job running, and the backup picked for a restore with what it holds. */
+data class BackupUiState(val busy: Boolean = false, val picked: Uri? = null, val preview: RestorePreview? = null)
+
+/**
+ * The backup screen (route backup) over the backup jobs: export and share at once
+ * (BackupExportContinuation), export to a picked document (BackupExporter), preview a picked backup
+ * (LedgerBackupManager.previewRestore) and merge it (RestoreWorker.restore). Each outcome goes to
+ * [events] as a BackupEvent, which BackupResultHandler shares and tells.
+ */
+class BackupViewModel(private val manager: LedgerBackupManager) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(BackupUiState())
+    private val channel = Channel<BackupEvent>(Channel.BUFFERED)
+    @JvmField val events = channel.receiveAsFlow()
+
+    private fun run(block: suspend () -> BackupEvent?) {
+        if (uiState.value.busy) return
+        uiState.value = uiState.value.copy(busy = true)
+        viewModelScope.launch {
+            val event = try {
+                withContext(Dispatchers.IO) { block() }
+            } catch (e: Exception) {
+                ExportFailed
+            }
+            uiState.value = uiState.value.copy(busy = false)
+            if (event != null) channel.send(event)
+        }
+    }
+
+    /** Writes a backup to cache/backups and shares it. */
+    fun exportAndShare() = run {
+        @Suppress("UNCHECKED_CAST")
+        val export = BackupExportContinuation(manager, false, null) as suspend CoroutineScope.() -> Any?
+        val result = withContext(Dispatchers.IO, export) as BackupResult
+        BackupReady(result.uri, result.fileName)
+    }
+
+    /** Writes a backup to the document the user picked. */
+    fun exportTo(uri: Uri) = run { BackupSaved(BackupExporter(manager, uri, false).run().fileName) }
+
+    /** Reads a picked backup without restoring: its counts and dates, or why it cannot be restored. */
+    fun pick(uri: Uri) = run {
+        when (val preview = manager.previewRestore(uri)) {
+            is RestorePreview -> {
+                uiState.value = uiState.value.copy(picked = uri, preview = preview)
+                null
+            }
+            else -> restoreEvent(preview)
+        }
+    }
+
+    /** Merges the picked backup into the ledger. */
+    fun restore() {
+        val uri = uiState.value.picked ?: return
+        uiState.value = uiState.value.copy(picked = null, preview = null)
+        run { restoreEvent(RestoreWorker().restore(manager, uri)) }
+    }
+
+    fun cancelRestore() {
+        uiState.value = uiState.value.copy(picked = null, preview = null)
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Pair;
+
+/**
+ * A route's two-argument callback (LambdaDispatcher): a saved form (0 vendor: id, created; 2 customer:
+ * id, created), a saved entry handed back (3 vendor, 5 customer: id, type), or 1/4 open an entry's
+ * owner screen by (id, transaction id).
+ */
+public final class FifthCallback implements vw1 {
+    public final f43 navigator;
+    public final int kind;
+
+    public FifthCallback(f43 navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object a, Object b) {
+        long id = RouteActions.INSTANCE.id(a);
+        switch (kind) {
+            case 0:
+                navigator.popBackStack();
+                return Boolean.TRUE.equals(b) ? RouteActions.INSTANCE.open(navigator, "vendor/" + id) : kotlin.Unit.INSTANCE;
+            case 2:
+                navigator.popBackStack();
+                return Boolean.TRUE.equals(b) ? RouteActions.INSTANCE.open(navigator, "customer/" + id) : kotlin.Unit.INSTANCE;
+            case 3:
+                return RouteActions.INSTANCE.backWith(navigator, new Pair<>("savedVendorEntryId", id),
+                        new Pair<>("savedVendorEntryType", RouteActions.INSTANCE.name(b)));
+            case 5:
+                return RouteActions.INSTANCE.backWith(navigator, new Pair<>("savedTransactionId", id),
+                        new Pair<>("savedTransactionType", RouteActions.INSTANCE.name(b)));
+            case 1: return RouteActions.INSTANCE.open(navigator, "customer/" + id);
+            case 4: return RouteActions.INSTANCE.open(navigator, "vendor/" + id);
+            default:
+                throw new IllegalStateException("FifthCallback " + kind + " has no body in the tree");
+        }
+    }
+}

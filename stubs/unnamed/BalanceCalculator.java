@@ -1,0 +1,17 @@
+// Stands for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init)
+// (the name is R8-merged with other helpers: their members are added by their users); hands on to it.
+package unnamed;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+public final class BalanceCalculator {
+    private BalanceCalculator() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object rememberSaved(Object[] inputs, CoroutineScope4 saver, Callback0 init, Object composer, int changed) {
+        androidx.compose.runtime.saveable.Saver<Object, Object> s = (androidx.compose.runtime.saveable.Saver) saver.saver();
+        kotlin.jvm.functions.Function0<Object> f = init;
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, s, (String) null, f, wx1.unwrap(composer), 0, 4);
+    }
+}
