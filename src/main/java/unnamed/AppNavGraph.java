@@ -29,7 +29,7 @@ public abstract class AppNavGraph
                 final RouteNavigator[] array = new RouteNavigator[0];
                 final Context context = (Context)composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 final Object[] copy = Arrays.copyOf(array, 0);
-                final CoroutineScope4 coroutineScope4 = new CoroutineScope4(23, new SaveLambda(1), new ContextAction(context, 1));
+                final CoroutineScope4 coroutineScope4 = new CoroutineScope4(23, new SaveLambda(1), new NavControllerRestore(context, 1));
                 final boolean h = composer.changedInstance(context);
                 Object k = composer.rememberedValue();
                 if (h || k == empty) {
@@ -142,7 +142,7 @@ public abstract class AppNavGraph
             modifier = coroutineScopeRef;
             controller = navController;
         }
-        final BackupEvent scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AppNavHostRestart(modifier, controller, recoveryCodeSender, eventChannel, valueState2, callback0, n);
         }

@@ -431,7 +431,7 @@ public final class LambdaDispatcher implements FourArgFunction {
                     objF38 = new StateDefaultsInitializer(savedStateHandlePlus5, 5);
                     composer27.f0(objF38);
                 }
-                CustomerFormKt.CustomerForm(callback011, function25, callback012, strValue5, (Callback0) objF38, null, null, composer27, 0);
+                CustomerFormScreenKt.CustomerForm(callback011, function25, callback012, strValue5, (Callback0) objF38, null, null, composer27, 0);
                 return v15.a;
             case 14:
                 l33 it17 = (l33) obj2;
@@ -462,7 +462,7 @@ public final class LambdaDispatcher implements FourArgFunction {
                     objF41 = new FirstCallback(this.navigator, 17);
                     composer29.f0(objF41);
                 }
-                SettingsScreenKt.SettingsScreen(callback013, callback014, (Callback0) objF41, zBooleanValue, null, null, composer29, 0);
+                SettingsRootKt.SettingsRoot(callback013, callback014, (Callback0) objF41, zBooleanValue, null, null, composer29, 0);
                 return v15.a;
             case 15:
                 wx1 composer31 = (wx1) obj3;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.ixrovel.ledger.IxrovelApplication;
 import com.ixrovel.ledger.MainActivity;
 
 import org.junit.Test;
@@ -14,7 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.ApiClient;
+import unnamed.AppComponentImpl;
+import unnamed.Clock;
+import unnamed.CrashReporter;
 import unnamed.Route;
+import unnamed.SetupViewModel;
 
 /**
  * J2: the destination extra (as the due-payments notification sends it) is taken at launch, and a
@@ -38,5 +44,59 @@ public class DestinationTest {
         activity.destination.setValue(null);
         controller.newIntent(new Intent().putExtra(EXTRA, "about"));
         assertEquals("about", activity.destinationFlow.getValue());
+    }
+
+    @Test
+    public void after_setup_the_app_opens_home_or_the_destination_extra() {
+        IxrovelApplication app = (IxrovelApplication) RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(app, MainActivity.class).putExtra(EXTRA, "reminders");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        HomeTestSupportKt.awaitMain(() -> HomeTestSupportKt.screenTexts(activity).contains("Save"));
+
+        // Setup completed (through the setup view model on the app's own settings): the nav host
+        // takes over and opens the pending destination, which is then consumed.
+        AppComponentImpl graph = (AppComponentImpl) app.component();
+        SetupViewModel setup = new SetupViewModel((ApiClient) graph.apiClient.get(), (Clock) graph.clock.get());
+        setup.onShopNameChange("Noor Grocery");
+        setup.save();
+        awaitFrames(activity, () -> HomeTestSupportKt.screenTexts(activity).contains("Reminders"));
+        assertTrue(!HomeTestSupportKt.screenTexts(activity).contains("Customers"));
+        assertEquals("reminders", CrashReporter.screenName);
+        assertEquals(null, activity.destination.getValue());
+
+        MainActivity plain = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        awaitFrames(plain, () -> "home".equals(CrashReporter.screenName));
+        awaitFrames(plain, () -> HomeTestSupportKt.screenTexts(plain).contains("Customers"));
+        assertTrue(HomeTestSupportKt.screenTexts(plain).contains("Noor Grocery"));
+    }
+
+    /** Runs the main looper with its clock moving (frames, the screens' transitions) until ok holds. */
+    private static void awaitFrames(MainActivity activity, java.util.function.BooleanSupplier ok) {
+        for (int i = 0; i < 200 && !ok.getAsBoolean(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            composeRoot(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", ok.getAsBoolean());
+    }
+
+    /** The Compose root view (Robolectric does not draw, and Compose lays out new content from its draw pass). */
+    private static androidx.compose.ui.node.RootForTest composeRoot(android.view.View v) {
+        if (v instanceof androidx.compose.ui.node.RootForTest) {
+            return (androidx.compose.ui.node.RootForTest) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                androidx.compose.ui.node.RootForTest r = composeRoot(((android.view.ViewGroup) v).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
     }
 }
