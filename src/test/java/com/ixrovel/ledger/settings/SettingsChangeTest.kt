@@ -58,6 +58,17 @@ class SettingsChangeTest {
         fail(what)
     }
 
+    /** J17: turning reminders on in settings schedules the daily alarm. */
+    @Test
+    fun turning_reminders_on_schedules_the_daily_alarm() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val vm = settings()
+        until("loaded") { vm.state.value.photoSizeLabel.isNotEmpty() }
+        vm.onRemindersEnabledChange(true)
+        val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
+        until("scheduled") { alarms.scheduledAlarms.isNotEmpty() }
+    }
+
     /** J19: settings changed on the screen are stored, and a new settings screen reads them back. */
     @Test
     fun changes_are_stored_and_read_back() {
