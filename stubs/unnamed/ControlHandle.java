@@ -10,4 +10,10 @@ public interface ControlHandle extends SemanticsPropertyReceiver {
     default void publish(SemanticsPropertyKey key, Object value) {
         set(key, value instanceof ObserverEvent ? ((ObserverEvent) value).info : value);
     }
+
+    // set(key, event) as SelectionMode2 calls it: the real SelectionHandleInfo is set
+    @SuppressWarnings("unchecked")
+    default void set(SemanticsPropertyKey key, ObserverEvent value) {
+        set(key, (Object) value.info);
+    }
 }

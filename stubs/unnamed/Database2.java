@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 
-public class Database2 extends SqlDatabase {
+public class Database2 extends SqlDatabase implements DatabaseConnection {
     public Database2(SQLiteConnection connection) {
         super(connection);
     }

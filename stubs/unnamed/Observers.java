@@ -10,4 +10,7 @@ public final class Observers {
     }
 
     public static final SemanticsPropertyKey<SelectionHandleInfo> CURSOR = SelectionHandlesKt.getSelectionHandleInfoKey();
+
+    // the same key under the name SelectionMode2 uses
+    public static final SemanticsPropertyKey<SelectionHandleInfo> KEY = CURSOR;
 }

@@ -18,6 +18,7 @@ public class SqlCursor implements SQLiteStatement {
     public void bindText(String value, int index) { statement.bindText(index, value); }
     public void f(int index, long value) { statement.bindLong(index, value); }
     public boolean next() { return statement.step(); }
+    public boolean moveToNext() { return statement.step(); }
     public boolean U() { return statement.step(); }
     public String getString(int index) { return statement.getText(index); }
     /** Nullable text read. */

@@ -23,4 +23,9 @@ public final class dz0 {
     public static String n(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** a + b + c (an outlined string concatenation). */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -10,4 +10,7 @@ public final class ut1 {
     public ut1(int weight) {
         real = new FontWeight(weight);
     }
+
+    /** FontWeight.SemiBold (first reading: the weight just below Z, Bold). */
+    public static final ut1 Y = new ut1(600);
 }

@@ -21,4 +21,9 @@ public final class xj4 {
     public static CharSequence S(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** indexOf$default(text, other, startIndex 0, ignoreCase false, mask) for a string. */
+    public static int B(int mask, CharSequence text, String other) {
+        return StringsKt.indexOf(text, other, 0, false);
+    }
 }

@@ -20,4 +20,9 @@ public final class yt0 {
     public static int b(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** Outlined node update: set the composite key hash through its setter (Updater.set, as be6.c). */
+    public static void v(int hash, Object composer, Object setter, Object sameComposer) {
+        be6.c(setter, composer, Integer.valueOf(hash));
+    }
 }

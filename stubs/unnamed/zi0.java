@@ -40,4 +40,7 @@ public final class zi0 implements KClass, ClassBasedDeclarationContainer {
     @Override public boolean equals(Object other) { return real.equals(other instanceof zi0 ? ((zi0) other).real : other); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }
+
+    /** c() = simpleName. */
+    public String c() { return real.getSimpleName(); }
 }

@@ -55,6 +55,11 @@ class ApiClient(context: Context) : AppPreferences, NotificationSettings {
         /** One DataStore per file in a process, as DataStore requires. */
         private val stores = HashMap<Context, DataStore<Preferences>>()
 
+        /** The settings file's one DataStore in this process, the one every ApiClient reads (PreferenceStore2's context.dataStore). */
+        fun storeOf(context: Context): DataStore<Preferences> = stores.getOrPut(context.applicationContext) {
+            PreferenceDataStoreFactory.create { context.applicationContext.preferencesDataStoreFile("settings") }
+        }
+
         private fun s(key: rm3) = stringPreferencesKey(key.name)
         private fun l(key: rm3) = longPreferencesKey(key.name)
         private fun i(key: rm3) = intPreferencesKey(key.name)

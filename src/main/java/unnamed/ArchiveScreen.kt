@@ -246,6 +246,7 @@ fun HomeScreen(
                             }
                         }
                     }
+                    MaintenanceNoticeCard(actions.crashReport)
                     if ((showVendors && vendors.failed) || (!showVendors && customers.failed)) {
                         TextButton(onClick = { if (showVendors) vendorsVm.retry() else customersVm.retry() }) {
                             Text(stringResource(R.string.action_failed))
@@ -258,7 +259,9 @@ fun HomeScreen(
                         }
                     } else {
                         items(customers.items.map { it as CustomerSummaryRecord }, key = { it.customer.id }) { row ->
-                            HomeRow(row.customer.name, row.balance, numerals) { actions.openCustomer(row.customer.id) }
+                            // Overdue as the first commit's list marks it: days since the last activity (else the customer's creation) past the settings' threshold.
+                            val days = DateFormatter.daysBetween(row.lastActivityAt ?: row.customer.createdAt, System.currentTimeMillis())
+                            HomeRow(row.customer.name, row.balance, numerals, days.takeIf { DueChecker.isOverdue(row.balance, it, app.overdueThresholdDays) }) { actions.openCustomer(row.customer.id) }
                         }
                     }
                 }
@@ -268,9 +271,10 @@ fun HomeScreen(
 }
 
 @Composable
-private fun HomeRow(name: String, balance: Long, numerals: NumeralStyle, onClick: () -> Unit) {
+private fun HomeRow(name: String, balance: Long, numerals: NumeralStyle, overdueDays: Int? = null, onClick: () -> Unit) {
     ListItem(
         headlineContent = { Text(name) },
+        supportingContent = overdueDays?.let { { Text(stringResource(R.string.customer_overdue_since, AmountFormatter.formatCount(it.toString(), numerals)), color = MaterialTheme.colorScheme.error) } },
         trailingContent = { Text(AmountFormatter.formatAmount(balance, numerals), style = MaterialTheme.typography.titleMedium) },
         modifier = Modifier.clickable(onClick = onClick),
     )

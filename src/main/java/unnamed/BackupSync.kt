@@ -64,7 +64,7 @@ class BackupSync(
             options.db,
             true,
             false,
-            RoomQueryCallback(17),
+            RoomQueryDispatcher(17),
         ) as Collection<Any?>
         addAll(photoPaths)
     }

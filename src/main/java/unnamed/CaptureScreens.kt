@@ -71,7 +71,7 @@ private suspend fun firstCode(context: Context, analyzer: ImageAnalyzer): String
 
 /**
  * Route "capture" (ItemListScreenKt): takes a photo, stores it in the photo directory and hands its
- * path to [onCaptured]. Without a camera it says so.
+ * name to [onCaptured]. Without a camera it says so.
  */
 @Composable
 fun captureScreen(onBack: () -> Unit, onCaptured: (String) -> Unit) {

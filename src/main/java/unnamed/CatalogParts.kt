@@ -110,7 +110,8 @@ fun checkbox(checked: Boolean) = Checkbox(checked = checked, onCheckedChange = n
 
 @Composable
 fun rowPhoto(path: String) {
-    val bitmap = remember(path) { runCatching { java.io.File(path).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.getOrNull() }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val bitmap = remember(path) { runCatching { PhotoFiles.fileFor(context, path).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.getOrNull() }
     if (bitmap != null) Image(bitmap.asImageBitmap(), null, Modifier.size(48.dp))
 }
 

@@ -10,8 +10,8 @@ public final class ChoreographerTask extends SuspendBlock implements Callback2 {
     public final int kind;
 
     public ChoreographerTask(int arity, Continuation completion, int kind) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class CollectionIteratorContinuation extends Continuation {
+public final class CollectionIteratorContinuation extends ContinuationFrame {
     public SuspendFunction2 sink;
     public Collection collection;
     public Iterator iterator;

@@ -6,6 +6,13 @@ import java.util.Set;
 public final class Converters {
     private Converters() {}
 
+    /** The converters' companion object (the table dump reads it before parsing a phone's channel set). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {}
+    }
+
     /** {WHATSAPP, SMS} gives "WHATSAPP,SMS"; an empty set gives "". */
     public static String toStorageString(Set values) {
         StringBuilder out = new StringBuilder();

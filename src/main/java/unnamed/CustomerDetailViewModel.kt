@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -61,6 +62,8 @@ data class CustomerDetailUiState(
     val transactions: List<TransactionSummary> = emptyList(),
     val loading: Boolean = true,
     val missing: Boolean = false,
+    /** The customer's photo (its name under files/photos), shown on the summary card. */
+    val photoPath: String? = null,
 )
 
 /** One-off events for the screen (CustomerEvents.kt collects them). */
@@ -84,6 +87,13 @@ class CustomerDetailViewModel(
     savedStateHandle: SavedStateHandle,
 ) : CloseableRegistry() {
     @JvmField val customerId: Long = savedStateHandle.get<Long>("customerId") ?: 0L
+    /** The same customer id, as MappingContinuation matches options against it. */
+    @JvmField val currentId: Long = customerId
+    /** The ledger, as TransactionQueryTask reads it. */
+    @JvmField val repository: LedgerRepository = ledger
+    /** The settings (numeral style of the revision dates). */
+    @JvmField val settingsStore: ApiClient = ApiClient(app)
+    @JvmField val formatter: DateFormatter = DateFormatter(app)
     private val showVoided = MutableStateFlow(false)
     private val retries = MutableStateFlow(0)
     private val eventChannel = Channel<CustomerEvent>(Channel.BUFFERED)
@@ -91,17 +101,21 @@ class CustomerDetailViewModel(
 
     @JvmField val revisionsTarget = MutableStateFlow<Long?>(null)
 
+    /** The transactions for the show-voided switch (TransactionQueryTask 0): pairs of the list and the switch. */
+    private val transactions: Flow<Any?> = showVoided.transformLatest<Boolean, Any?> { TransactionQueryTask(0, this@CustomerDetailViewModel).invoke(this, it) }
+
     @JvmField val uiState: StateFlow<CustomerDetailUiState> = retries.flatMapLatest {
-        combine(ledger.customerFlow(customerId), ledger.customerTransactionsFlow(customerId), ledger.customerPhotosFlow(customerId), showVoided) {
-            customer, all, photos, voided -> toState(customer, all, photos, voided)
+        combine(ledger.customerFlow(customerId), transactions, ledger.customerPhotosFlow(customerId)) { customer, shown, photos ->
+            @Suppress("UNCHECKED_CAST") val pair = shown as Pair<List<Transaction>, Boolean>
+            toState(customer, pair.first, photos, pair.second)
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CustomerDetailUiState(customerId = customerId))
 
-    @JvmField val revisions: StateFlow<List<RevisionRow>> = revisionsTarget.flatMapLatest { id ->
-        if (id == null) flowOf(emptyList()) else ledger.revisionsFlow(id).map { rows ->
-            rows.map { RevisionRow(it.id, it.reason, it.amount, it.lineCount, dateText(it.revisedAt)) }
-        }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    /** The open entry's revisions (TransactionQueryTask 1: RevisionRow in the settings' digits), none without one. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val revisions: StateFlow<List<RevisionRow>> = revisionsTarget.transformLatest<Long?, Any?> {
+        TransactionQueryTask(1, this@CustomerDetailViewModel).invoke(this, it)
+    }.map { it as List<RevisionRow> }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     private fun dateText(at: Long) = DateFormatter.formatDate(at, NumeralStyle.WESTERN, System.currentTimeMillis())
 
@@ -112,7 +126,7 @@ class CustomerDetailViewModel(
         val balance = live.sumOf { balanceEffect(it) }
         fun overdue(t: Transaction) = t.voidedAt == null && t.type == TransactionType.DEBIT && t.amount > t.paidAmount &&
             t.dueAt != null && t.dueAt < now
-        val rows = all.filter { withVoided || it.voidedAt == null }.map { t ->
+        val rows = all.map { t ->
             TransactionSummary(
                 t.id, if (t.type == TransactionType.DEBIT) EntryKind.DEBIT else EntryKind.CREDIT, t.amount, t.paidAmount, t.note,
                 dateText(t.occurredAt), android.text.format.DateUtils.getRelativeTimeSpanString(t.occurredAt, now, 60_000L).toString(),
@@ -121,7 +135,7 @@ class CustomerDetailViewModel(
         }
         val lastPayment = live.filter { it.type == TransactionType.CREDIT }.maxOfOrNull { it.occurredAt }
         return CustomerDetailUiState(customerId, customer.name, customer.phone ?: customer.phoneAlt, balance,
-            lastPayment?.let(::dateText), live.any(::overdue), withVoided, rows, loading = false)
+            lastPayment?.let(::dateText), live.any(::overdue), withVoided, rows, loading = false, photoPath = customer.photoPath)
     }
 
     fun retry() {

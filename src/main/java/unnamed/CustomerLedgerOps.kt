@@ -14,6 +14,9 @@ class InsufficientBalanceException(val balance: Long, val amount: Long) :
 
 val LedgerRepository.ledger: CoroutineDispatchers get() = accountDao
 
+/** The revision DAO (LedgerRevision), as TransactionQueryTask names it. */
+val LedgerRepository.revisionDatabase: RevisionDatabase get() = appScope
+
 fun CoroutineDispatchers.findEntry(id: Long): Transaction? = findById(id)
 
 fun CoroutineDispatchers.balanceOf(customerId: Long): Long =
@@ -67,36 +70,8 @@ fun LedgerRepository.customerFlow(customerId: Long): Flow<CustomerRecord?> =
         DaoSupport.first(c as Database2, "SELECT * FROM Customer WHERE id = ?", CustomerDatabase::readCustomer, customerId)
     }.map { it as CustomerRecord? }
 
-/** Every transaction of the customer, voided ones included, newest first. */
-fun LedgerRepository.customerTransactionsFlow(customerId: Long): Flow<List<Transaction>> =
-    QueryHelper.createFlow(database, arrayOf("Transaction")) { c: Any? ->
-        DaoSupport.list(c as Database2, "SELECT * FROM `Transaction` WHERE customerId = ? ORDER BY occurredAt DESC, id DESC",
-            CoroutineDispatchers::readTransaction, customerId)
-    }.map { @Suppress("UNCHECKED_CAST") (it as List<Transaction>) }
-
-/** The recorded earlier states of one transaction, newest first. */
-fun LedgerRepository.revisionsFlow(transactionId: Long): Flow<List<LedgerRevisionDomain>> =
-    QueryHelper.createFlow(database, arrayOf("LedgerRevision")) { c: Any? ->
-        DaoSupport.list(c as Database2, "SELECT * FROM LedgerRevision WHERE side = 'CUSTOMER' AND transactionId = ? ORDER BY revisedAt DESC, id DESC", { r ->
-            LedgerRevisionDomain(DaoSupport.getLong(r, "id"), LedgerSide.CUSTOMER, DaoSupport.getLong(r, "transactionId"),
-                DaoSupport.getLong(r, "revisedAt"), EditMode.valueOf(DaoSupport.text(r, "reason")), DaoSupport.text(r, "type"),
-                DaoSupport.getLong(r, "amount"), DaoSupport.text(r, "note"), DaoSupport.getLong(r, "occurredAt"),
-                DaoSupport.getLong(r, "lineCount").toInt(), DaoSupport.getLong(r, "paidAmount"))
-        }, transactionId)
-    }.map { @Suppress("UNCHECKED_CAST") (it as List<LedgerRevisionDomain>) }
-
 suspend fun LedgerRepository.logMessage(log: MessageLog): Long =
     (runDatabaseBlock(database, false, true) { c -> EntityInsertionAdapter(17).insertAndReturnId(c as Database2, log) } as Number).toLong()
-
-/** The customer's message log, newest first. */
-fun LedgerRepository.messageLogFlow(customerId: Long): Flow<List<MessageLog>> =
-    QueryHelper.createFlow(database, arrayOf("MessageLog")) { c: Any? ->
-        DaoSupport.list(c as Database2, "SELECT * FROM MessageLog WHERE customerId = ? ORDER BY sentAt DESC, id DESC", { r ->
-            MessageLog(DaoSupport.getLong(r, "id"), DaoSupport.getLong(r, "customerId"), DaoSupport.getLong(r, "sentAt"),
-                MessageChannel.valueOf(DaoSupport.text(r, "channel")), DaoSupport.text(r, "phone"), MessageKind.valueOf(DaoSupport.text(r, "kind")),
-                DaoSupport.text(r, "body"), MessageHandoff.valueOf(DaoSupport.text(r, "status")))
-        }, customerId)
-    }.map { @Suppress("UNCHECKED_CAST") (it as List<MessageLog>) }
 
 /** The photo file names attached to the customer's entries, by entry id. */
 fun LedgerRepository.customerPhotosFlow(customerId: Long): Flow<Map<Long, List<String>>> =

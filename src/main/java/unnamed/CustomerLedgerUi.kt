@@ -3,9 +3,11 @@ package unnamed
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -15,6 +17,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
@@ -45,6 +48,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -148,11 +152,18 @@ fun ConfirmDialog(
     )
 }
 
-/** Shares a stored photo (files/photos/<name>) as image/jpeg through the app's FileProvider. */
+/** Shares a stored photo (files/photos/<name>) as image/jpeg through the app's FileProvider (ContextAction mode 0). */
 fun shareImage(context: Context, image: String) {
-    val file = File(File(context.filesDir, "photos"), image)
-    val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-    IconDefaults.shareUri(context, uri, "image/jpeg")
+    ContextAction(context, 0).apply(image)
+}
+
+/** The customer's photo (as the first commit's card shows it beside the name, 56 dp); nothing when unreadable. */
+@Composable
+fun customerPhoto(context: Context, path: String) {
+    val bitmap = remember(path) {
+        runCatching { PhotoFiles.fileFor(context, path).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.getOrNull()
+    }
+    if (bitmap != null) Image(bitmap.asImageBitmap(), stringResource(R.string.photo_title), Modifier.size(56.dp))
 }
 
 @Composable
@@ -226,6 +237,7 @@ fun CustomerSummary(
     onChannelSelected: (PhoneChannel) -> Unit,
 ) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        uiState.photoPath?.let { customerPhoto(context, it) }
         Text(formatAmount(uiState.balance), style = MaterialTheme.typography.headlineMedium)
         if (showSettled) Text(stringResource(R.string.share_statement_total_label) + " 0")
         uiState.lastPaymentAt?.let { Text(stringResource(R.string.customer_last_payment_label) + ": " + it) }

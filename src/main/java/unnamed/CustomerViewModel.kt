@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -199,7 +200,8 @@ fun CustomerFormScreen(
             Field(state.address, viewModel::onAddressChange, R.string.customer_field_address, null)
             Field(state.note, viewModel::onNoteChange, R.string.customer_field_note, null)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = onTakePhoto) { Text(state.avatar ?: stringResource(R.string.action_edit)) }
+                state.avatar?.let { customerPhoto(LocalContext.current, it) }
+                Button(onClick = onTakePhoto) { Text(stringResource(if (state.avatar == null) R.string.photo_add else R.string.photo_change)) }
                 if (state.avatar != null) TextButton(onClick = viewModel::onPhotoRemoved) { Text(stringResource(R.string.entry_line_remove)) }
             }
         }

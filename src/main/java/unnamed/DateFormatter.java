@@ -59,6 +59,11 @@ public final class DateFormatter {
       return formatter.formatDayOfWeekAndDate(timestamp, style, System.currentTimeMillis());
    }
 
+   /** formatDayOfWeekAndDateNow under the name the customer's revision rows (MappingContinuation) call. */
+   public static String formatDayOfWeekNow(DateFormatter formatter, long timestamp, NumeralStyle style) {
+      return formatDayOfWeekAndDateNow(formatter, timestamp, style);
+   }
+
    /**
     * Counts calendar-date boundaries, not 24-hour spans, and is negative when timestamp2 falls on
     * an earlier date.

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DelayedCallback extends TimedTask {
 
-	public final ResultCallback handler;
+	public final ContinuationResumer handler;
 	public final CallbackTarget target;
 
-	public DelayedCallback(CallbackTarget target, long expiryTime, ResultCallback handler) {
+	public DelayedCallback(CallbackTarget target, long expiryTime, ContinuationResumer handler) {
 		super(expiryTime);
 		this.target = target;
 		this.handler = handler;

@@ -120,15 +120,15 @@ public abstract class EntryLineUi {
             } else {
                 $composer.i0();
             }
-            co0 setMeasurePolicy = gz2.Z;
+            Object setMeasurePolicy = gz2.Z;
             be6.c(setMeasurePolicy, $composer, columnMeasure);
-            co0 setLocals = gz2.Y;
+            Object setLocals = gz2.Y;
             be6.c(setLocals, $composer, columnLocals);
             Integer compositeKey = columnHash;
-            co0 setCompositeKey = gz2.a0;
+            Object setCompositeKey = gz2.a0;
             be6.c(setCompositeKey, $composer, compositeKey);
             be6.b($composer);
-            co0 setModifier = gz2.X;
+            Object setModifier = gz2.X;
             be6.c(setModifier, $composer, columnNodeModifier);
             hy verticalAlignment = fz1.f0;
             kz3 rowMeasure = jz3.a(nm.a, verticalAlignment, $composer, 48);

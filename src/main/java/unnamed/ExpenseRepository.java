@@ -56,6 +56,11 @@ public final class ExpenseRepository {
      * switch throw NullPointerException before any case is tried. Any other unknown name takes the
      * error path.
      */
+    /** parseCategory under the name the table dump (RoomQueryDispatcher) calls it by. */
+    public static ItemCategory parseItemCategory(String input) {
+        return parseCategory(input);
+    }
+
     public static ItemCategory parseCategory(String input) {
         return switch (input) {
             case "PRODUCE" -> ItemCategory.PRODUCE;

@@ -5,5 +5,8 @@ package unnamed;
  * else name (AccountDao.SUMMARIES_SQL).
  */
 public enum FilterOption {
-    BALANCE, RECENT, NAME
+    BALANCE, RECENT, NAME;
+
+    /** The option's id (its ordinal), as MappingContinuation compares options with an id. */
+    public final long id = ordinal();
 }

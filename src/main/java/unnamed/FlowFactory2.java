@@ -1,12 +1,13 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 public interface FlowFactory2 extends Flow {
     /**
      * Each set bit replaces one argument with its default: 1 source, 2 bufferSize -3, 4 overflow
      * SUSPEND. For example, mask 6 keeps the given source.
      */
-    static Flow withDefaults(FlowFactory2 factory, FlowSource source, int bufferSize, BufferOverflow overflow, int defaultBitMask) {
+    static Flow withDefaults(FlowFactory2 factory, CoroutineContext source, int bufferSize, BufferOverflow overflow, int defaultBitMask) {
         if ((defaultBitMask & 1) != 0) {
             source = DefaultSources.DEFAULT;
         }
@@ -19,5 +20,5 @@ public interface FlowFactory2 extends Flow {
         return factory.createFlow(source, bufferSize, overflow);
     }
 
-    Flow createFlow(FlowSource source, int bufferSize, BufferOverflow onBufferOverflow);
+    Flow createFlow(CoroutineContext source, int bufferSize, BufferOverflow onBufferOverflow);
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Root of the "capture" route (LambdaDispatcher id 8): the photo capture screen. onCaptured gets the
- * stored photo's path (the caller puts it in the previous entry's saved state as capturedPhoto).
+ * stored photo's name (the caller puts it in the previous entry's saved state as capturedPhoto).
  * The fourth argument is passed as null by the route and not used.
  */
 public final class ItemListScreenKt {

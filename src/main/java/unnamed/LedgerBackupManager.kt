@@ -188,6 +188,15 @@ class LedgerBackupManager(
         fun saveBackup(manager: LedgerBackupManager, continuation: Continuation<Any?>): Any? =
             (suspend { manager.saveBackup() }).startCoroutineUninterceptedOrReturn(continuation)
 
+        /** loadByIds under its decompiled name, for a frame that re-enters it (CollectionIteratorContinuation): ids, chunk query, continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun processInChunks(manager: LedgerBackupManager, ids: Collection<*>?, query: Any?, continuation: Continuation<Any?>): Any? {
+            val chunkIds = checkNotNull(ids) { "processInChunks without ids" }.map { it as Long }
+            val chunkQuery = checkNotNull(query) { "processInChunks without a query" } as suspend (List<Long>) -> List<Any?>
+            return (suspend { manager.loadByIds(chunkIds, chunkQuery) }).startCoroutineUninterceptedOrReturn(continuation)
+        }
+
         fun createBackupFileName(createdAt: Long): String =
             "ledger-backup-" + SimpleDateFormat("yyyyMMdd-HHmm", Locale.US).format(Date(createdAt)) + ".zip"
 

@@ -13,6 +13,8 @@ public class LedgerRevisionDomain {
     public final long occurredAt;
     public final int lineCount;
     public final long paidAmount;
+    /** When the revision was made (revisedAt), as the revision rows date it. */
+    public final long date;
 
     public LedgerRevisionDomain(long id, LedgerSide side, long transactionId, long revisedAt, EditMode reason, String type, long amount, String note, long occurredAt, int lineCount, long paidAmount) {
         this.id = id;
@@ -26,5 +28,6 @@ public class LedgerRevisionDomain {
         this.occurredAt = occurredAt;
         this.lineCount = lineCount;
         this.paidAmount = paidAmount;
+        this.date = revisedAt;
     }
 }

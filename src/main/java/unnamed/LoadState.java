@@ -28,6 +28,6 @@ public final class LoadState extends ContinuationBase {
         // Sets the top bit of label, then re-enters save with placeholder arguments and this
         // continuation.
         label |= Integer.MIN_VALUE;
-        return repository.save(null, 0L, null, null, null, null, null, null, false, this);
+        return repository.saveItem(null, 0L, null, null, null, null, null, null, false, this);
     }
 }

@@ -13,13 +13,13 @@ public final class MappingContinuation extends SuspendBlock implements TripleArg
     public AppState appState;
     public List items;
     public final int mode;
-    public final QueryParams params;
+    public final CustomerDetailViewModel params;
 
     /**
      * Mode 0 maps revisions to display rows, and any other mode checks for a matching option. The
      * arity of 3 covers the two inputs plus the continuation.
      */
-    public MappingContinuation(int mode, Continuation completion, QueryParams params) {
+    public MappingContinuation(int mode, Continuation completion, CustomerDetailViewModel params) {
         super(3, completion);
         this.mode = mode;
         this.params = params;
@@ -28,7 +28,7 @@ public final class MappingContinuation extends SuspendBlock implements TripleArg
     @Override
     public final Object invoke(Object first, Object second, Object completion) {
         UnitValue unit = UnitValue.INSTANCE;
-        QueryParams params = this.params;
+        CustomerDetailViewModel params = this.params;
         // Each call builds a new continuation, so calls never share items or appState. The
         // argument order depends on the mode: mode 0 takes (list, state), other modes take (state,
         // list).
@@ -54,7 +54,7 @@ public final class MappingContinuation extends SuspendBlock implements TripleArg
 
     @Override
     public final Object resumeStep(Object result) {
-        QueryParams params = this.params;
+        CustomerDetailViewModel params = this.params;
         switch (mode) {
             case 0: {
                 Iterable iterable = items;

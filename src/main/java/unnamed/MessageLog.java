@@ -22,6 +22,9 @@ public final class MessageLog {
 
     public final MessageHandoff status;
 
+    /** The id, as the message log's rows (SuspendCollector) name it. */
+    public final long messageId;
+
     public MessageLog(long id, long customerId, long sentAt, MessageChannel channel, String phone, MessageKind kind, String body, MessageHandoff status) {
         // channel, phone, kind and status must be non-null, and a null throws here. body may be
         // null; equals, hashCode and toString accept that.
@@ -37,6 +40,7 @@ public final class MessageLog {
         this.kind = kind;
         this.body = body;
         this.status = status;
+        this.messageId = id;
     }
 
     // Copies the log for another customer; the id is reset to 0.

@@ -26,6 +26,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The message log of one customer (route customer/{customerId}/messages).
 
@@ -38,18 +41,40 @@ data class MessageLogEntry(
     @JvmField val recipient: String,
     @JvmField val note: String,
     @JvmField val status: MessageHandoff,
-)
+) {
+    /** In the order the message log's body (SuspendCollector, as MessageRow) gives them. */
+    constructor(messageId: Long, sentLabel: String, channel: MessageChannel, phone: String, kind: MessageKind, body: String?, status: MessageHandoff) :
+        this(messageId, channel, kind, body, phone, sentLabel, status)
+}
 
-data class MessageLogState(@JvmField val loading: Boolean = true, @JvmField val entries: List<MessageLogEntry> = emptyList())
+data class MessageLogState(
+    @JvmField val loading: Boolean = true,
+    @JvmField val entries: List<MessageLogEntry> = emptyList(),
+    @JvmField val customerName: String = "",
+) {
+    /** As the message log's body (SuspendCollector, as MessageSection) builds it, loaded; [defaults] is the default-arguments mask R8 left in the call. */
+    constructor(@Suppress("UNUSED_PARAMETER") defaults: Int, customerName: String, entries: List<MessageLogEntry>) : this(false, entries, customerName)
+}
 
-class MessageLogViewModel(ledger: LedgerRepository, savedStateHandle: SavedStateHandle) : CloseableRegistry() {
+/**
+ * The customer's message log (LedgerQuery 14) with the customer (LedgerQuery 11) and the settings'
+ * digits, made into rows by the first commit's body (SuspendCollector, mode 0).
+ */
+class MessageLogViewModel(
+    @JvmField val repository: LedgerRepository,
+    @JvmField val settingsRepository: ApiClient,
+    @JvmField val dateFormatter: DateFormatter,
+    @JvmField val clock: Clock2,
+    savedStateHandle: SavedStateHandle,
+) : CloseableRegistry() {
     @JvmField val customerId: Long = savedStateHandle.get<Long>("customerId") ?: 0L
 
-    @JvmField val state: StateFlow<MessageLogState> = ledger.messageLogFlow(customerId).map { logs ->
-        MessageLogState(false, logs.map {
-            MessageLogEntry(it.id, it.channel, it.kind, it.body, it.phone,
-                DateFormatter.formatDate(it.sentAt, NumeralStyle.WESTERN, System.currentTimeMillis()), it.status)
-        })
+    @JvmField val state: StateFlow<MessageLogState> = combine(
+        RoomFlows.createFlow(repository.database, arrayOf("MessageLog"), LedgerQuery(14, customerId, repository.transactionDao)),
+        RoomFlows.createFlow(repository.database, arrayOf("Customer", "Transaction"), LedgerQuery(11, customerId, repository.transactionDao)),
+        settingsRepository.settings.map { it.numeralStyle }.distinctUntilChanged(),
+    ) { logs, summary, numerals ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> SuspendCollector(this@MessageLogViewModel, null, 0).apply(logs, summary, numerals, c) } as MessageLogState
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), MessageLogState())
 }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinFunction extends SuspendLambdaBase implements PairFunction {
+public final class MinFunction extends SuspendLambdaBase implements PairApplyFunction {
    /**
     * Adapts Math.min to two Number arguments, truncating each to int with intValue.
     */

@@ -9,6 +9,6 @@ public abstract class PanelDefaults {
 
     static {
         NONE = 0;
-        ZERO = CameraProfileSelector.packFields(0, 0, 0, 0);
+        ZERO = TouchBoundsPacking.packFields(0, 0, 0, 0);
     }
 }

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Button
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -29,7 +31,8 @@ import kotlinx.coroutines.withContext
  * (vendorId, created), take a photo, the photo just captured (or null), photo consumed, modifier,
  * view model (null: the Hilt factory's VendorFormViewModel), composer, changed. The first commit's
  * form (VendorFormScreens) stays out; this plain form saves through the vendor repository as its
- * save step (WorkerCoroutine case 0) does: a new vendor is created, an edited one reconciled.
+ * save step (WorkerCoroutine case 0) does: a new vendor is created, an edited one reconciled, then
+ * its products (the view model's state, DraftVendorProduct) are written (SaveEntryItemsBlock).
  */
 @Suppress("UNUSED_PARAMETER")
 fun PhotoFormScreen(
@@ -57,6 +60,20 @@ fun VendorFormPage(
     var filled by rememberSaveable { mutableStateOf(vm.isNew) }
     var missing by rememberSaveable { mutableStateOf(false) }
     var saving by rememberSaveable { mutableStateOf(false) }
+    // The product being typed: a new one, or the one at [productIndex] of the form's products.
+    var productIndex by rememberSaveable { mutableStateOf<Int?>(null) }
+    var productName by rememberSaveable { mutableStateOf("") }
+    var productUnit by rememberSaveable { mutableStateOf("") }
+    var productPrice by rememberSaveable { mutableStateOf("") }
+    fun setProducts(change: (List<Any?>) -> List<Any?>) {
+        while (true) {
+            val current = vm.state.value as VendorEditState
+            val next = VendorEditState.copy(current, null, null, null, null, null, null, null, null, null, change(current.products),
+                null, null, false, false, 32255)
+            if (vm.state.compareAndSet(current, next)) break
+        }
+        productIndex = null; productName = ""; productUnit = ""; productPrice = ""
+    }
     LaunchedEffect(form) {
         if (!filled && vm.existingEntry != null) {
             name = form.name; contact = form.contact; phone = form.phone; address = form.address; note = form.note; photo = form.photoPath
@@ -80,6 +97,32 @@ fun VendorFormPage(
         OutlinedTextField(note, { note = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.vendor_field_note)) })
         TextButton(onClick = onTakePhoto) { Text(stringResource(if (photo == null) R.string.photo_add else R.string.photo_change)) }
         if (photo != null) Text(photo ?: "", style = MaterialTheme.typography.bodySmall)
+        if (form.products.isEmpty()) Text(stringResource(R.string.vendor_products_empty))
+        form.products.forEachIndexed { index, item ->
+            val p = item as DraftVendorProduct
+            ListItem(
+                headlineContent = { Text(p.name) },
+                supportingContent = { if (!p.unit.isNullOrEmpty()) Text(p.unit) },
+                trailingContent = { Text(LongParser.format(p.defaultPrice)) },
+                modifier = Modifier.clickable {
+                    productIndex = index; productName = p.name; productUnit = p.unit ?: ""; productPrice = LongParser.format(p.defaultPrice)
+                },
+            )
+        }
+        OutlinedTextField(productName, { productName = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(stringResource(R.string.item_field_name)) })
+        OutlinedTextField(productUnit, { productUnit = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(stringResource(R.string.item_field_unit)) })
+        OutlinedTextField(productPrice, { productPrice = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(stringResource(R.string.item_field_price)) })
+        TextButton(onClick = {
+            if (productName.isBlank()) return@TextButton
+            val at = productIndex
+            // An edited product keeps its saved id; price in thousandths.
+            val id = at?.let { (form.products[it] as DraftVendorProduct).id }
+            val product = DraftVendorProduct(id, productName.trim(), productUnit.trim(), LongParser.parse(productPrice))
+            setProducts { list -> if (at == null) list + product else list.mapIndexed { i, old -> if (i == at) product else old } }
+        }) { Text(stringResource(if (productIndex == null) R.string.vendor_add_product else R.string.vendor_edit_product)) }
+        productIndex?.let { at ->
+            TextButton(onClick = { setProducts { list -> list.filterIndexed { i, _ -> i != at } } }) { Text(stringResource(R.string.vendor_remove_product)) }
+        }
         Button(enabled = !saving, modifier = Modifier.padding(top = 16.dp), onClick = {
             if (name.isBlank()) {
                 missing = true
@@ -88,8 +131,9 @@ fun VendorFormPage(
             saving = true
             scope.launch {
                 val existing = vm.existingEntry
+                val products = (vm.state.value as VendorEditState).products
                 val id = withContext(Dispatchers.IO) {
-                    if (existing == null) {
+                    val saved = if (existing == null) {
                         @Suppress("UNCHECKED_CAST")
                         vm.repository.saveLedgerEntry(name, contact, phone, form.phoneAlt, form.phoneUse as Set<String>,
                             form.phoneAltUse as Set<String>, address, note, photo)
@@ -98,6 +142,8 @@ fun VendorFormPage(
                             existing.phoneAltUse as Set<String>, address, photo, note))
                         existing.id
                     }
+                    SaveEntryItemsBlock(vm.repository, saved, products, null).invoke(this)
+                    saved
                 }
                 saving = false
                 onSaved(id, existing == null)

@@ -74,7 +74,10 @@ public final class PhotoProcessor {
         return bitmap == null ? null : downscale(bitmap);
     }
 
-    /** Writes the bitmap as a new JPEG in the photo directory and returns its path. */
+    /**
+     * Writes the bitmap as a new JPEG in the photo directory and returns its file name: the records keep
+     * names (the orphan sweep keeps the files whose names they hold; PhotoFiles finds them).
+     */
     public static String save(PhotoProcessor processor, Bitmap bitmap) throws IOException {
         File directory = new File(processor.context.getFilesDir(), "photos");
         if (!directory.isDirectory() && !directory.mkdirs()) {
@@ -84,7 +87,7 @@ public final class PhotoProcessor {
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
         }
-        return file.getPath();
+        return file.getName();
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed
 
 class PurchaseWithItemsSaver(
-    private val store: LedgerRepository,
+    private val store: LedgerRepository2,
     private val note: String?,
     private val accountId: Long,
     private val startTime: Long,
@@ -16,7 +16,7 @@ class PurchaseWithItemsSaver(
         val id = performSuspending(ledger.database, false, true) {
             // A note that is blank after trimming is stored as null.
             val txnId = ledger.dao.insertTransaction(
-                TransactionRow(accountId, TransactionType.PURCHASE, startTime, note?.trim()?.takeIf { it.isNotEmpty() }, endTime,
+                TransactionRow(accountId, PurchaseKind.PURCHASE, startTime, note?.trim()?.takeIf { it.isNotEmpty() }, endTime,
                     createdTime, amount))
             txnId
         }

@@ -23,11 +23,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ixrovel.ledger.beta.R
 
-private const val DAY_MS = 24L * 60 * 60 * 1000
-
 /**
  * The reminders route's root (LambdaDispatcher 0 calls it through SimpleScreenKt): the customers
- * with a payment due, each with what they owe and for how long it has been overdue.
+ * with an overdue balance, each with what they owe and for how long it has been owed.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -47,17 +45,15 @@ fun RemindersScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Reminder
             )
         },
     ) { padding ->
-        val now = System.currentTimeMillis()
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            items(state.due, key = { it.customerId }) { row ->
-                val days = ((now - row.dueAt) / DAY_MS).coerceAtLeast(0L)
+            items(state.rows, key = { it.customerId }) { row ->
                 ListItem(
-                    headlineContent = { Text(row.customerName) },
+                    headlineContent = { Text(row.name) },
                     supportingContent = {
-                        Text(stringResource(R.string.customer_overdue_since, AmountFormatter.formatCount(days.toString(), state.numerals)))
+                        Text(stringResource(R.string.customer_overdue_since, AmountFormatter.formatCount(row.days.toString(), state.numerals)))
                     },
                     trailingContent = {
-                        Text(AmountFormatter.formatAmount(row.amount, state.numerals), style = MaterialTheme.typography.titleMedium)
+                        Text(AmountFormatter.formatAmount(row.balance, state.numerals), style = MaterialTheme.typography.titleMedium)
                     },
                 )
                 HorizontalDivider()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a backup file holds, shown before it is restored: counts and the range of its entries. */
-public final class RestorePreview {
+public final class RestorePreview implements ax3 {
     public final int customerCount;
     public final int transactionCount;
     public final int photoCount;

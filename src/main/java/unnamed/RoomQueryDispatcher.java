@@ -56,7 +56,7 @@ public final class RoomQueryDispatcher implements Mapper {
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idColumn);
                 long vendorId = cursor.getLong(vendorIdColumn);
-                VendorTransactionType type = ExpenseRepository.parseVendorTransactionType(cursor.getString(typeColumn));
+                PurchaseKind type = ExpenseRepository.parseTransactionType(cursor.getString(typeColumn));
                 long amount = cursor.getLong(amountColumn);
                 String note = cursor.isNull(noteColumn) ? null : cursor.getString(noteColumn);
                 long occurredAt = cursor.getLong(occurredAtColumn);
@@ -110,7 +110,7 @@ public final class RoomQueryDispatcher implements Mapper {
                 String unit = cursor.isNull(unitColumn) ? null : cursor.getString(unitColumn);
                 String brand = cursor.isNull(brandColumn) ? null : cursor.getString(brandColumn);
                 String customCategory = cursor.isNull(customCategoryColumn) ? null : cursor.getString(customCategoryColumn);
-                list.add(new ItemRow(id, name, barcode, defaultPrice, photoPath, createdAt, lastUsedAt, useCount, archivedAt, category, unit, brand, customCategory));
+                list.add(new ItemRecord(id, name, barcode, defaultPrice, photoPath, createdAt, lastUsedAt, useCount, archivedAt, category, unit, brand, customCategory));
             }
         } finally {
             cursor.close();
@@ -135,7 +135,7 @@ public final class RoomQueryDispatcher implements Mapper {
                     return unit;
                 }
                 case 2: {
-                    Converters converters = (Converters) obj;
+                    Enum converters = (Enum) obj;
                     converters.getClass();
                     return converters.name();
                 }

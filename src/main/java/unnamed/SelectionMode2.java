@@ -17,7 +17,7 @@ public final class SelectionMode2 implements Mapper {
 
     @Override
     public final Object apply(Object receiver) {
-        ComposeCallback semantics = (ComposeCallback) receiver;
+        ControlHandle semantics = (ControlHandle) receiver;
         // The position is read again on every apply, so the semantics follow the handle's current
         // location.
         long position = handlePosition.position();

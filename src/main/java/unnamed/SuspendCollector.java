@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -35,7 +36,7 @@ public final class SuspendCollector extends SuspendLambda implements FourArgFunc
                 Continuation continuation = (Continuation) fourth;
                 // In mode 0 the source must be a MessageLogLoader, and otherwise an
                 // AccountViewModel, or the cast throws.
-                SuspendCollector collector = new SuspendCollector((MessageLogLoader) this.source, continuation, 0);
+                SuspendCollector collector = new SuspendCollector((MessageLogViewModel) this.source, continuation, 0);
                 collector.items = list;
                 collector.extra = summary;
                 collector.sink = numeralStyle;
@@ -43,9 +44,9 @@ public final class SuspendCollector extends SuspendLambda implements FourArgFunc
             }
             default: {
                 List balances = (List) second;
-                ShopSettings settings = (ShopSettings) third;
+                AppState settings = (AppState) third;
                 Continuation continuation = (Continuation) fourth;
-                SuspendCollector collector = new SuspendCollector((AccountViewModel) this.source, continuation, 1);
+                SuspendCollector collector = new SuspendCollector((RemindersViewModel) this.source, continuation, 1);
                 collector.items = list;
                 collector.extra = balances;
                 collector.sink = settings;
@@ -76,7 +77,7 @@ public final class SuspendCollector extends SuspendLambda implements FourArgFunc
                     name = "";
                 }
 
-                MessageLogLoader loader = (MessageLogLoader) registry;
+                MessageLogViewModel loader = (MessageLogViewModel) registry;
                 // The capacity is the collection's size, or 10 when logs is not a Collection.
                 int capacity = CollectionUtils.collectionSizeOrDefault(logs, 10);
                 ArrayList rows = new ArrayList(capacity);
@@ -93,18 +94,18 @@ public final class SuspendCollector extends SuspendLambda implements FourArgFunc
                     MessageKind kind = log.kind;
                     String body = log.body;
                     MessageHandoff status = log.status;
-                    rows.add(new MessageRow(messageId, sentLabel, channel, phone, kind, body, status));
+                    rows.add(new MessageLogEntry(messageId, sentLabel, channel, phone, kind, body, status));
                 }
 
-                return new MessageSection(8, name, rows);
+                return new MessageLogState(8, name, rows);
             }
 
             default: {
                 Iterable summaries = this.items;
                 Iterable balances = (List) this.extra;
-                ShopSettings settings = (ShopSettings) this.sink;
+                AppState settings = (AppState) this.sink;
                 ResultKt.throwOnFailure(result);
-                AccountViewModel viewModel = (AccountViewModel) registry;
+                RemindersViewModel viewModel = (RemindersViewModel) registry;
                 viewModel.clock.getClass();
                 long now = System.currentTimeMillis();
                 int threshold = settings.overdueThresholdDays;

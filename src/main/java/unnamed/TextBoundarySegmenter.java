@@ -7,7 +7,7 @@ import java.text.BreakIterator;
  * keeps only spans that start and end at letter-or-digit word edges. Any other mode uses line
  * bounds from the layout.
  */
-public final class TextBoundarySegmenter extends ReceiverMenuHelper {
+public final class TextBoundarySegmenter extends TextSegmentIteratorBase {
     public static TextBoundarySegmenter characterSegmenter;
     public static TextBoundarySegmenter wordSegmenter;
     public static TextBoundarySegmenter lineSegmenter;

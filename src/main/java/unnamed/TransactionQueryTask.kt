@@ -1,5 +1,7 @@
 package unnamed
 import unnamed.k.wp1
+import unnamed.CustomerDetailViewModel as QueryParams
+import unnamed.RevisionQuery as CustomerQuery
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -38,3 +38,10 @@ suspend fun VendorViewModel.voidEntry(entryId: Long): Boolean =
     } catch (e: InsufficientBalanceException) {
         false
     }
+
+/** Archives the vendor (J12): it leaves home's list and keeps its records; home offers to undo (restoreVendor). */
+suspend fun VendorViewModel.archiveVendor() {
+    perform(repository.transactionStore.database, false, true, Mapper { db ->
+        DaoSupport.list(db as Database2, "UPDATE Vendor SET archivedAt = ? WHERE id = ?", { null }, System.currentTimeMillis(), vendorId)
+    })
+}

@@ -64,7 +64,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(SetupViewModel.class, () -> new SetupViewModel((ApiClient) primarySource.apiClient.get(),
                 (Clock) primarySource.clock.get()));
         map.put(RemindersViewModel.class, () -> new RemindersViewModel((LedgerRepository) primarySource.ledgerRepository.get(),
-                (ApiClient) primarySource.apiClient.get(), (DuePaymentNotifier) primarySource.paymentNotifier.get()));
+                (ApiClient) primarySource.apiClient.get(), (DuePaymentNotifier) primarySource.paymentNotifier.get(),
+                (DateFormatter) primarySource.dateFormatter.get(), (Clock2) primarySource.clock.get()));
         // The lock screen: the one RecoveryCodeSender (its wrong-PIN count drives the wait) and the app lock.
         map.put(LockViewModel.class, () -> new LockViewModel((RecoveryCodeSender) primarySource.recoveryCodeSender.get(),
                 (AppLock) secondarySource.appLockProvider.get()));
@@ -88,7 +89,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         // Customers: the ledger (customer/{customerId}), its messages, the form (customerEdit) and an entry (entry/...).
         map.put(CustomerDetailViewModel.class, () -> new CustomerDetailViewModel((android.app.Application) primarySource.appModule.context.getApplicationContext(),
                 (LedgerRepository) primarySource.ledgerRepository.get(), savedStateHandle));
-        map.put(MessageLogViewModel.class, () -> new MessageLogViewModel((LedgerRepository) primarySource.ledgerRepository.get(), savedStateHandle));
+        map.put(MessageLogViewModel.class, () -> new MessageLogViewModel((LedgerRepository) primarySource.ledgerRepository.get(),
+                (ApiClient) primarySource.apiClient.get(), (DateFormatter) primarySource.dateFormatter.get(), (Clock2) primarySource.clock.get(), savedStateHandle));
         map.put(CustomerViewModel.class, () -> new CustomerViewModel((LedgerRepository) primarySource.ledgerRepository.get(), savedStateHandle));
         map.put(CustomerEntryViewModel.class, () -> new CustomerEntryViewModel((LedgerRepository) primarySource.ledgerRepository.get(),
                 (ItemRepository) primarySource.itemRepository.get(), savedStateHandle));

@@ -19,6 +19,6 @@ public abstract class ViewUtils {
     public static final Object runBlocking(vw1 block) {
         // Clears the thread's interrupt flag before blocking.
         Thread.interrupted();
-        return CoroutineLauncher.runBlocking(NoContext.INSTANCE, new SuspendTask(block, null, 20));
+        return CoroutineLauncher.runBlocking(NoContext.INSTANCE, new UninterruptibleBlock(block, null, 20));
     }
 }

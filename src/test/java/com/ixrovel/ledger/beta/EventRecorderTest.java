@@ -3,64 +3,65 @@ package com.ixrovel.ledger.beta;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import com.ixrovel.ledger.IxrovelApplication;
 import com.ixrovel.ledger.beta.store.AnalyticsDatabase;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
-import org.junit.After;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import unnamed.AppComponentImpl;
 import unnamed.BetaExpiredShown;
-import unnamed.Clock2;
+import unnamed.BetaPrefs;
 import unnamed.ConsentState;
-import unnamed.EventConfig;
 import unnamed.EventRecorder;
-import unnamed.QueuedEvent;
-import unnamed.RoomBuilder;
-import unnamed.RoomFactory;
 
-/** J24/J28 rule: until consent is ACCEPTED, gated events are dropped; accepted ones reach queued_event. */
+/** J25: the answer on the welcome screen (BetaPrefs) reaches the app's recorder: accepted events queue, declined ones are dropped. */
 @RunWith(RobolectricTestRunner.class)
-// The app's own Application is not in the build yet (README, "Left out of the build").
-@Config(application = android.app.Application.class)
 public class EventRecorderTest {
-    private AnalyticsDatabase db;
-
     private static <T> T onWorker(Callable<T> work) throws Exception {
         return Executors.newSingleThreadExecutor().submit(work).get();
     }
 
-    @After
-    public void close() {
-        db.close();
+    private static void await(BooleanSupplier ok) throws Exception {
+        for (int i = 0; i < 100 && !ok.getAsBoolean(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue("timed out", ok.getAsBoolean());
     }
 
     @Test
-    public void gated_events_are_dropped_until_consent_is_accepted() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        // As the app's DI graph builds it (SwitchingProvider, bindings 10 and 11).
-        RoomBuilder builder = RoomFactory.databaseBuilder(context, AnalyticsDatabase.class, "kestrel_analytics.db");
-        builder.requireMigration = false;
-        builder.allowDestructiveFallback = true;
-        builder.dropAllTables = true;
-        db = (AnalyticsDatabase) builder.build();
-        EventRecorder recorder = new EventRecorder(context, db, new EventConfig(context), new Clock2());
+    public void accepting_lets_events_queue_and_declining_drops_them() throws Exception {
+        IxrovelApplication app = (IxrovelApplication) RuntimeEnvironment.getApplication();
+        AppComponentImpl graph = (AppComponentImpl) app.component();
+        EventRecorder recorder = (EventRecorder) graph.eventRecorder.get();
+        AnalyticsDatabase db = (AnalyticsDatabase) graph.analyticsDatabase.get();
+        Callable<List<String>> shown = () -> db.eventDao().loadAll().stream()
+                .filter(e -> e.name.equals("beta_expired_shown")).map(e -> e.payload).collect(Collectors.toList());
 
         recorder.record(new BetaExpiredShown(3));
-        recorder.state = ConsentState.ACCEPTED;
+        new BetaPrefs(app).accept("Sami");
+        await(() -> recorder.state == ConsentState.ACCEPTED);
         recorder.record(new BetaExpiredShown(4));
+        await(() -> {
+            try {
+                return onWorker(shown).size() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
 
-        for (int i = 0; i < 50 && onWorker(() -> db.eventDao().count()) == 0; i++) {
-            Thread.sleep(100);
-        }
-        Thread.sleep(200);
-        List<QueuedEvent> rows = onWorker(() -> db.eventDao().loadAll());
+        new BetaPrefs(app).decline();
+        await(() -> recorder.state == ConsentState.DECLINED);
+        recorder.record(new BetaExpiredShown(5));
+        Thread.sleep(500);
+        List<String> rows = onWorker(shown);
         assertEquals(1, rows.size());
-        assertEquals("beta_expired_shown", rows.get(0).name);
-        assertTrue(rows.get(0).payload, rows.get(0).payload.contains("\"days_over\":4"));
+        assertTrue(rows.get(0), rows.get(0).contains("\"days_over\":4"));
     }
 }

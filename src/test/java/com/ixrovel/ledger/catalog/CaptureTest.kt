@@ -18,10 +18,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.ixrovel.ledger.IxrovelApplication
+import com.ixrovel.ledger.MainActivity
+import com.ixrovel.ledger.home.awaitScreen
+import com.ixrovel.ledger.home.closeScreen
+import unnamed.ApiClient
+import unnamed.AppComponentImpl
+import unnamed.Clock
 import unnamed.PictureCamera
+import unnamed.SetupViewModel
 import unnamed.captureScreen
 
-/** J16: the capture screen stores the camera's picture as a photo and hands back its path. */
+/** J16: the capture screen stores the camera's picture as a photo and hands back its name (records keep names). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,7 +53,7 @@ class CaptureTest {
     }
 
     @Test
-    fun a_photo_is_taken_stored_and_its_path_returned() {
+    fun a_photo_is_taken_stored_and_its_name_returned() {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         val picture = File(app.cacheDir, "frame.png")
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
@@ -51,8 +64,7 @@ class CaptureTest {
         ScreenProbe.click(activity, "Add photo")
         ScreenProbe.await { captured.isNotEmpty() }
 
-        val photo = File(captured.single())
-        assertEquals(File(app.filesDir, "photos"), photo.parentFile)
+        val photo = File(File(app.filesDir, "photos"), captured.single())
         assertEquals(40, photo.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }.width)
     }
 
@@ -60,5 +72,34 @@ class CaptureTest {
     fun without_a_camera_the_screen_says_so() {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, false)
         assertTrue(ScreenProbe.texts(open()).contains("No camera available"))
+    }
+
+    /** J16 into J7/J8: from the customer form the camera's photo comes back, is saved with the customer and shows on their screen. */
+    @Test
+    @Config(application = IxrovelApplication::class)
+    fun a_photo_taken_from_the_customer_form_shows_on_the_saved_customer() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        val picture = File(app.cacheDir, "face.png")
+        Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, picture.outputStream())
+        PictureCamera.use(picture)
+        val launch = Intent(app, MainActivity::class.java).putExtra("com.ixrovel.ledger.extra.DESTINATION", "customerEdit")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        val activity = controller.get()
+        awaitScreen(activity) { "Shop name" in ScreenProbe.texts(activity) }
+        val graph = (app as IxrovelApplication).component() as AppComponentImpl
+        SetupViewModel(graph.apiClient.get() as ApiClient, graph.clock.get() as Clock).apply { onShopNameChange("Noor"); save() }
+        awaitScreen(activity) { "New customer" in ScreenProbe.texts(activity) }
+        ScreenProbe.nodes(activity).filter { SemanticsActions.SetText in it.config }.take(2).zip(listOf("Samir", "0550"))
+            .forEach { (field, text) -> field.config[SemanticsActions.SetText].action!!(AnnotatedString(text)) }
+        ScreenProbe.click(activity, "Add photo")
+        awaitScreen(activity) { "New customer" !in ScreenProbe.texts(activity) }
+        ScreenProbe.click(activity, "Add photo")
+        awaitScreen(activity) { "Change photo" in ScreenProbe.texts(activity) }
+        ScreenProbe.click(activity, "Save")
+        awaitScreen(activity) {
+            "New customer" !in ScreenProbe.texts(activity) &&
+                ScreenProbe.nodes(activity).any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Photo") }
+        }
+        controller.closeScreen()
     }
 }

@@ -17,7 +17,7 @@ class MessageLogTest : CustomerTestBase() {
         val id = customer("Samir", "0550123456")
         entry(id, TransactionType.DEBIT, 500, paid = 200)
         val vm = detail(id)
-        val log = MessageLogViewModel(ledger, SavedStateHandle(mapOf("customerId" to id)))
+        val log = MessageLogViewModel(ledger, ApiClient(app), DateFormatter(app), Clock2(), SavedStateHandle(mapOf("customerId" to id)))
         collect(log, log.state)
 
         vm.sendMessage(MessageChannel.WHATSAPP, MessageKind.REMINDER)
@@ -30,6 +30,7 @@ class MessageLogTest : CustomerTestBase() {
         vm.sendMessage(MessageChannel.SMS, MessageKind.STATEMENT)
         await { log.state.value.entries.size == 2 }
         val (statement, reminder) = log.state.value.entries
+        assertEquals("Samir", log.state.value.customerName)
         assertEquals(listOf(MessageKind.STATEMENT, MessageKind.REMINDER), listOf(statement.choice, reminder.choice))
         assertEquals(MessageHandoff.HANDED_TO_APP, reminder.status)
         // Title, the sale and the payment made with it, then the balance between two rules.

@@ -12,6 +12,9 @@ import androidx.compose.ui.semantics.getOrNull
 import com.ixrovel.ledger.data.local.IxrovelDatabase
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import unnamed.CategoryConverter
 import unnamed.Clock2
 import unnamed.LedgerRepository
@@ -38,18 +41,37 @@ fun awaitMain(ok: () -> Boolean) {
     throw AssertionError("timed out")
 }
 
-private fun root(activity: ComponentActivity): SemanticsNode {
-    fun find(v: View): RootForTest? = when (v) {
-        is RootForTest -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-        else -> null
-    }
-    return find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+private fun find(v: View): RootForTest? = when (v) {
+    is RootForTest -> v
+    is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+    else -> null
 }
+
+private fun root(activity: ComponentActivity): SemanticsNode = find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
 
 private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
 private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+/** Runs the main looper with its clock moving and lays the Compose screen out (Robolectric does not draw) until [ok] holds. */
+fun awaitScreen(activity: ComponentActivity, ok: () -> Boolean) {
+    repeat(300) {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        find(activity.window.decorView)?.measureAndLayoutForTest()
+        if (ok()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("timed out: " + screenTexts(activity))
+}
+
+/**
+ * Ends the screen and lets its last frame run: Compose's main dispatcher lives for the whole test run, and a frame
+ * still pending when the test's looper is dropped would leave the next test's screens without recompositions.
+ */
+fun ActivityController<*>.closeScreen() {
+    pause().stop().destroy()
+    ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+}
 
 /** The texts on the activity's Compose screen, in semantics order. */
 fun screenTexts(activity: ComponentActivity): List<String> = nodes(root(activity)).flatMap { it.texts() }

@@ -4,7 +4,15 @@ import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import android.telephony.SmsManager
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.SavedStateHandle
+import com.ixrovel.ledger.home.awaitScreen
+import com.ixrovel.ledger.home.closeScreen
+import com.ixrovel.ledger.home.screenTexts
+import kotlinx.coroutines.Dispatchers
+import org.robolectric.Robolectric
 import com.ixrovel.ledger.data.local.IxrovelDatabase
 import com.ixrovel.ledger.lock.PinRecoveryTest
 import kotlinx.coroutines.flow.first
@@ -90,6 +98,32 @@ class SettingsChangeTest {
         assertEquals(30, s.overdueThresholdDays)
         assertEquals(NumeralStyle.WESTERN, s.numeralStyle)
         assertEquals(1.05f, s.textScale, 0.001f)
+    }
+
+    /** J19: the overdue threshold and the numerals chosen in settings change what home shows. */
+    @Test
+    @Config(qualifiers = "w400dp-h1000dp")
+    fun threshold_and_numerals_change_what_home_shows() {
+        val ledger = LedgerRepository(db, db.customerDatabase(), db.dispatchers(), CategoryConverter(db), db.roomDatabase(),
+            db.revisions(), db.resources(), SettingsStore(app), Clock2())
+        runBlocking(Dispatchers.IO) {
+            val id = ledger.createCustomer("Amal", "0551", null, null, null, "", emptySet(), emptySet()) as Long
+            ledger.saveTransaction(id, TransactionType.DEBIT, 300, date = System.currentTimeMillis() - 20 * 86_400_000L)
+        }
+        val vm = settings()
+        val none = object : Callback0 { override fun call(): Any? = null }
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val home = screen.get()
+        home.setContent {
+            ArchiveScreen(none, Mapper { it }, none, none, none, none, none, none, Mapper { it }, none, none, null, null, none, none, null,
+                ReceiptViewModel(ledger, api, Clock2()), VendorListViewModel(db), null, wx1.wrap(currentComposer), 0)
+        }
+        awaitScreen(home) { screenTexts(home).containsAll(listOf("٣٠٠", "Overdue for ٢٠ days")) }
+        vm.onNumeralStyleChange(NumeralStyle.WESTERN)
+        awaitScreen(home) { screenTexts(home).containsAll(listOf("300", "Overdue for 20 days")) }
+        vm.onOverdueThresholdChange(30)
+        awaitScreen(home) { screenTexts(home).none { it.startsWith("Overdue") } }
+        screen.closeScreen()
     }
 
     /** J5: a recovery code from the lock screen clears the PIN; settings then asks for a new one and stores it. */

@@ -1,55 +1,71 @@
 package com.ixrovel.ledger.vendors
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.SavedStateHandle
-import com.ixrovel.ledger.data.local.IxrovelDatabase
-import com.ixrovel.ledger.home.awaitMain
-import com.ixrovel.ledger.home.clickText
-import com.ixrovel.ledger.home.screenTexts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import com.ixrovel.ledger.home.awaitScreen
+import com.ixrovel.ledger.home.screenTexts
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import unnamed.*
+import unnamed.AppState
+import unnamed.DigitLocalizer
+import unnamed.DraftVendorProduct
+import unnamed.SaveEntryItemsBlock
 
-/** J13 through the vendor/{vendorId} route's root: the vendor's purchase and balance show; Payment opens a new payment. */
+/**
+ * J13 through the vendor/{vendorId} and vendorEntry routes' roots: a purchase of product lines with a
+ * part paid now and a later payment set the balance; a void that would leave less than nothing owed
+ * is refused, the payment's void takes it out of the balance again and shows in its history.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VendorLedgerScreenTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val db = RoomFactory.databaseBuilder(app, IxrovelDatabase::class.java, "daftar.db")
-        .also { it.addMigrations(*TableMigrator.migrations) }.build() as IxrovelDatabase
+    private val app by lazy { VendorApp("vendor/1") }
 
     @After
-    fun close() = db.close()
+    fun close() = app.close()
 
     @Test
-    fun the_vendor_ledger_shows_its_purchase_and_balance() {
-        val vendors = LedgerRepository2(db, db.accountDao(), db.purchases(), db.settings(), db.revisions(), SettingsStore(app), Clock2())
-        val tracker = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(EventChannel::class.java)) { _, _, _ -> null } as EventChannel
-        val id = runBlocking(Dispatchers.IO) {
+    fun purchases_payments_and_voids_set_the_vendors_balance() {
+        val vendors = app.vendors
+        runBlocking(Dispatchers.IO) {
             val v = vendors.saveLedgerEntry("Mill", null, null, null, emptySet(), emptySet(), null, null, null)
-            vendors.updateCategories(v, 1_000, 300, "flour", 2_000, listOf(MemberShare(null, "Flour", "kg", 100, 10_000, 1_000)))
-            v
+            assertEquals(1L, v)
+            SaveEntryItemsBlock(vendors, v, listOf(DraftVendorProduct(null, "Flour", "kg", 1_500), DraftVendorProduct(null, "Sugar", null, 2_000)), null)
+                .invoke(this)
         }
-        val vm = VendorViewModel(vendors, ApiClient(app), DateFormatter(app), tracker, Clock2(), NavArgs(SavedStateHandle(mapOf("vendorId" to id))))
-        val went = mutableListOf<String>()
-        val none = object : Callback0 { override fun call(): Any? = null }
-        val entry = object : ww1 { override fun invoke(a: Any?, b: Any?, c: Any?): Any? = went.add("$a $b $c") }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            VendorEntriesScreen(none, Mapper { it }, entry, entry, object : vw1 {}, null, none, null, vm, wx1.wrap(currentComposer), 0)
-        }
-        val style = AppState().numeralStyle
-        awaitMain { "Mill" in screenTexts(activity) && AmountFormatter.formatAmount(1_000, style) in screenTexts(activity) }
-        assertEquals(true, AmountFormatter.formatAmount(700, style) in screenTexts(activity))
-        clickText(activity, "Payment to vendor")
-        assertEquals(listOf("$id PAYMENT TOTAL"), went)
+        fun balance(text: String) = app.shows("Mill", DigitLocalizer.localize(text, AppState().numeralStyle))
+        balance("0")
+
+        app.click("Purchase")
+        app.click("Items")
+        app.shows("No products added yet.", "Flour", "Sugar")
+        app.click("Flour"); app.click("Flour"); app.click("Sugar")
+        app.shows("Delivery total: 5")
+        app.click("Paid now")
+        app.type("Paid now", "1")
+        app.shows("Balance after: 4")
+        app.click("Save")
+        balance("4")
+
+        app.click("Payment to vendor")
+        app.type("Amount", "2.5")
+        app.shows("Balance after: 1.5")
+        app.click("Save")
+        balance("1.5")
+        assertEquals(1_500L, app.vendors().single().balance)
+
+        // Rows: the payment (newest) then the purchase, below the buttons that share their names.
+        app.click("Purchase", 1)
+        app.click("Void")
+        app.shows("This transaction cannot be voided.")
+        app.click("Payment to vendor", 1)
+        app.click("Void")
+        balance("4")
+        assertEquals(4_000L, app.vendors().single().balance)
+        // The voided payment stays listed; opened, its history shows the void.
+        app.click("Payment to vendor", 1)
+        awaitScreen(app.activity) { screenTexts(app.activity).any { it.startsWith("Voided · ") } }
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Amounts on screen: written in the numeral style the main content provides, coloured by entry kind. */
+public final class AmountText {
+    private AmountText() {
+    }
+
+    public static String formatAmount(long amount, wx1 composer, int changed) {
+        return AmountFormatter.formatAmount(amount, (NumeralStyle) composer.j(NumeralStyleLocals.LocalNumeralStyle));
+    }
+
+    /** The packed colour value of an amount of this kind. */
+    public static long colorFor(EntryKind kind, wx1 composer) {
+        return EntryLineBitsKt.entryKindColor(kind, wx1.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,74 @@
+package com.ixrovel.ledger.beta
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import com.ixrovel.ledger.home.HomeDb
+import com.ixrovel.ledger.home.awaitMain
+import com.ixrovel.ledger.home.clickText
+import com.ixrovel.ledger.home.screenTexts
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.ApiClient
+import unnamed.ArchiveScreen
+import unnamed.Callback0
+import unnamed.Clock2
+import unnamed.MaintenancePrompt
+import unnamed.Mapper
+import unnamed.NudgeRepository
+import unnamed.PromptKind
+import unnamed.ReceiptViewModel
+import unnamed.VendorListViewModel
+import unnamed.wx1
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
+class MaintenanceNudgeTest {
+    private val h = HomeDb()
+    private val prefs = h.app.getSharedPreferences("maintenance", 0)
+    private val day = 86_400_000L
+    private val now = System.currentTimeMillis()
+
+    @After
+    fun close() = h.db.close()
+
+    /** J29: after 10 sessions and 30 days home offers the update check; closing it doubles the wait (60 days). */
+    @Test
+    fun home_offers_the_update_check_and_closing_it_backs_off() {
+        prefs.edit().putInt("sessions", 12).putLong("first_launch_at", now - 40 * day).commit()
+        val none = object : Callback0 { override fun call(): Any? = null }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ArchiveScreen(none, Mapper { it }, none, none, none, none, none, none, Mapper { it }, none, none, null, null, none, none, null,
+                ReceiptViewModel(h.ledger, ApiClient(h.app), Clock2()), VendorListViewModel(h.db), null, wx1.wrap(currentComposer), 0)
+        }
+        awaitMain { "Check for updates" in screenTexts(activity) }
+        clickText(activity, "Close")
+        awaitMain { prefs.getInt("update_dismissals", 0) == 1 && "Check for updates" !in screenTexts(activity) }
+
+        prefs.edit().putInt("sessions", prefs.getInt("sessions", 0) + 10).commit()
+        val state = NudgeRepository().load(h.app)
+        assertEquals(PromptKind.TECHNICAL_REPORT, MaintenancePrompt.choose(state, now + 45 * day))
+        assertEquals(PromptKind.UPDATE_CHECK, MaintenancePrompt.choose(state, now + 61 * day))
+    }
+
+    /** A pending crash prompt holds the notices back; once it is closed the crash offers the report before a due update check. */
+    @Test
+    fun a_crash_offers_the_report_once_its_prompt_is_closed() {
+        prefs.edit().putInt("sessions", 30).putLong("first_launch_at", now - 100 * day).commit()
+        val crash = File(File(h.app.filesDir, "diagnostics").apply { mkdirs() }, "crash.txt").apply { writeText("x") }
+        val repository = NudgeRepository()
+        val t = now + 60_000L
+        assertEquals(null, MaintenancePrompt.choose(repository.load(h.app), t))
+        crash.delete()
+        assertEquals(PromptKind.TECHNICAL_REPORT, MaintenancePrompt.choose(repository.load(h.app), t))
+        repository.answered(h.app, PromptKind.TECHNICAL_REPORT, false, t)
+        assertEquals(PromptKind.UPDATE_CHECK, MaintenancePrompt.choose(repository.load(h.app), t))
+    }
+}

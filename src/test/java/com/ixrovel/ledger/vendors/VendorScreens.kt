@@ -1,0 +1,111 @@
+package com.ixrovel.ledger.vendors
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.SavedStateHandle
+import com.ixrovel.ledger.IxrovelApplication
+import com.ixrovel.ledger.data.local.IxrovelDatabase
+import com.ixrovel.ledger.home.awaitScreen
+import com.ixrovel.ledger.home.screenTexts
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import unnamed.*
+
+/**
+ * The vendor routes' roots (vendorEdit, vendor/{vendorId}, vendorEntry/...) on the app's own graph
+ * (repository, database), each with its view model made from the route's arguments and their
+ * callbacks moving between them as the navigation graph's do.
+ */
+internal class VendorApp(start: String) {
+    private val app = RuntimeEnvironment.getApplication() as IxrovelApplication
+    private val graph = app.component() as AppComponentImpl
+    val vendors = graph.ledgerRepository2.get() as LedgerRepository2
+    val db = graph.database.get() as IxrovelDatabase
+    private val tracker = graph.eventRecorder.get() as EventChannel
+    private var route by mutableStateOf(start.split('/'))
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    val activity: ComponentActivity = controller.get()
+
+    private fun args(vararg pairs: Pair<String, Any>) = NavArgs(SavedStateHandle(mapOf(*pairs)))
+    private fun go(vararg parts: Any?) { route = parts.map { (it as? Enum<*>)?.name ?: it.toString() } }
+    private val none = object : Callback0 { override fun call(): Any? = null }
+    /** What the vendor screen handed back to home (archived id and name). */
+    var archived: Pair<Any?, Any?>? = null
+
+    init {
+        activity.setContent {
+            val r = route
+            key(r) {
+                val composer = wx1.wrap(currentComposer)
+                when (r[0]) {
+                    "vendorEdit" -> PhotoFormScreen(none, object : vw1 { override fun invoke(a: Any?, b: Any?): Any? = go("vendor", a) }, none, null, none, null,
+                        remember { VendorFormViewModel(vendors, tracker, if (r.size > 1) args("vendorId" to r[1].toLong()) else args()) }, composer, 0)
+                    "vendor" -> VendorEntriesScreen(none, Mapper { go("vendorEdit", it) }, object : ww1 {
+                        override fun invoke(a: Any?, b: Any?, c: Any?): Any? = go("vendorEntry", a, b, c)
+                    }, object : ww1 {
+                        override fun invoke(a: Any?, b: Any?, c: Any?): Any? = go("vendorEntry", a, c, EntryMode.TOTAL, b)
+                    }, object : vw1 { override fun invoke(a: Any?, b: Any?): Any? { archived = a to b; return null } }, null, none, null, remember {
+                        VendorViewModel(vendors, ApiClient(app), DateFormatter(app), tracker, Clock2(), args("vendorId" to r[1].toLong()))
+                    }, composer, 0)
+                    else -> SelectionScreen(none, object : vw1 { override fun invoke(a: Any?, b: Any?): Any? = go("vendor", r[1]) }, null, remember {
+                        PurchaseViewModel(vendors, ApiClient(app), DateFormatter(app), tracker, Clock2(), args("vendorId" to r[1].toLong(), "type" to r[2],
+                            "mode" to r[3], "transactionId" to (r.getOrNull(4)?.toLong() ?: 0L)))
+                    }, composer, 0)
+                }
+            }
+        }
+    }
+
+    /** Ends the screen with no frame left pending (a pending one stalls the next Compose test in this JVM). */
+    fun close() {
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+    }
+
+    fun vendors(): List<VendorSummaryRecord> = runBlocking(Dispatchers.IO) { db.accountDao().summaries("", 2) }
+
+    fun shows(vararg texts: String) = awaitScreen(activity) { screenTexts(activity).containsAll(texts.toList()) }
+
+    private fun nodes(n: SemanticsNode = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> =
+        listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun root(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun SemanticsNode.holds(text: String) = nodes(this).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    /** Clicks the [nth] clickable node (from the top) that shows [text], once it is on screen. */
+    fun click(text: String, nth: Int = 0) = act({ it.config.getOrNull(SemanticsActions.OnClick) != null && it.holds(text) }, nth) {
+        it.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types [text] into the field labelled [label], once it is on screen. */
+    fun type(label: String, text: String) = act({ SemanticsActions.SetText in it.config && it.holds(label) }, 0) {
+        it.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    private fun act(match: (SemanticsNode) -> Boolean, nth: Int, action: (SemanticsNode) -> Unit) {
+        awaitScreen(activity) { nodes().count(match) > nth }
+        action(nodes().filter(match)[nth])
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

@@ -1,0 +1,14 @@
+// androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under the renamed name LocalProvider: read(node, key) hands on to the real currentValueOf(node, key's local).
+package unnamed;
+
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+
+public final class LocalProvider {
+    private LocalProvider() {
+    }
+
+    public static Object read(CompositionLocalConsumerModifierNode node, si4 key) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, key.real);
+    }
+}

@@ -1,0 +1,6 @@
+// kotlin.jvm.internal.Ref.ObjectRef under the renamed name ValueHolder (final in the real library, so a class of its own): RoomQueryDispatcher case 16 only casts to it; element is the held value.
+package unnamed;
+
+public class ValueHolder {
+    public Object element;
+}

@@ -1,0 +1,5 @@
+// An unidentified library wrapper type under the renamed name Wrapped (RoomQueryDispatcher cases 6 and 9 hand one to Unwrapper.unwrap). No member is used here.
+package unnamed;
+
+public class Wrapped {
+}
