@@ -1,5 +1,5 @@
 // kotlin.jvm.internal.Intrinsics under the renamed name Checks (areEqual, equal, b, matches, equalTo,
-// throwUninitialized) and the precondition throw helpers of the same outlined class.
+// throwUninitialized) and checkState of the same outlined class.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,10 +39,5 @@ public final class Checks {
         if (!expression) {
             throw new IllegalStateException(String.valueOf(message));
         }
-    }
-
-    // requirePrecondition's failure: IllegalArgumentException(message).
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for firebase-encoders' EncodingException.
+// Stands for firebase-encoders' EncodingException (the library is not on the class path); a plain RuntimeException, hands on to nothing.
 package unnamed;
 
 public class EncodingFailure extends RuntimeException {

@@ -17,23 +17,11 @@ public final class Errors {
         throw new IllegalStateException(String.valueOf(message));
     }
 
-    public static void error(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
-    }
-
     public static void illegalArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
 
     public static void throwIllegalArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
-    }
-
-    public static void unsupported() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static void throwNoSuchElement() {
-        throw new java.util.NoSuchElementException();
     }
 }

@@ -1,5 +1,5 @@
 // kotlin.ResultKt.throwOnFailure and the Kotlin/Dagger null and state checks under the renamed name
-// Preconditions (throwOnFailure, checkNotNull, b = throw IllegalStateException).
+// Preconditions (throwOnFailure, checkNotNull, checkCondition).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -17,10 +17,6 @@ public final class Preconditions {
             throw new NullPointerException();
         }
         return value;
-    }
-
-    public static void b(String message) {
-        throw new IllegalStateException(message);
     }
 
     /** GMS Preconditions.checkArgument with the message first (RotatableImage). */

@@ -1,6 +1,5 @@
-// Kotlin/Compose precondition throw helpers under the renamed name Preconditions2: checkRange is
-// AbstractList.checkRangeIndexes; fail throws IllegalArgumentException, throwIllegalState and
-// checkFailed IllegalStateException.
+// Kotlin/Compose precondition helpers under the renamed name Preconditions2: checkRange is
+// AbstractList.checkRangeIndexes; checkFailed throws IllegalStateException.
 package unnamed;
 
 public final class Preconditions2 {
@@ -14,14 +13,6 @@ public final class Preconditions2 {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
-    }
-
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
     }
 
     public static void checkFailed(String message) {

@@ -1,11 +1,12 @@
-// Stands for kotlin.collections.EmptyList (StateTables.EMPTY): the empty, read-only list the beta
-// panel starts its queued-event list with and passes as a dialog's rows.
+// kotlin.collections.EmptyList (the shared empty list, StateTables.EMPTY); hands on to an
+// immutable empty java.util.AbstractList.
 package unnamed;
 
+import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class StateTables extends AbstractList<Object> implements RandomAccess {
+public final class StateTables extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final StateTables EMPTY = new StateTables();
 
     private StateTables() {

@@ -1,4 +1,4 @@
-// Stands for CameraX's StreamSpec.Builder.
+// Stands for CameraX's StreamSpec.Builder: keeps the resolution and hands it on to a StreamSettings.
 package unnamed;
 
 import android.util.Size;

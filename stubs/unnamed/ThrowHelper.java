@@ -1,9 +1,6 @@
-// Kotlin/Compose throw helpers under the renamed name ThrowHelper: throwIndexError
-// (IndexOutOfBoundsException), noSuchElement (NoSuchElementException), fail(value, middle, prefix)
-// (require failure: IllegalArgumentException(prefix + value + middle)).
+// Kotlin/Compose throw helper under the renamed name ThrowHelper: throwIndexError
+// (IndexOutOfBoundsException).
 package unnamed;
-
-import java.util.NoSuchElementException;
 
 public final class ThrowHelper {
     private ThrowHelper() {
@@ -11,13 +8,5 @@ public final class ThrowHelper {
 
     public static void throwIndexError(String message) {
         throw new IndexOutOfBoundsException(message);
-    }
-
-    public static void noSuchElement() {
-        throw new NoSuchElementException();
-    }
-
-    public static void fail(Object value, String middle, String prefix) {
-        throw new IllegalArgumentException(prefix + value + middle);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for the factory of IntValueHolder values.
+// Stands for the factory of IntValueHolder values: hands the value on to a new IntValueHolder.
 package unnamed;
 
 public final class ValueHolders {

@@ -36,7 +36,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -81,12 +80,10 @@ fun ArchiveScreen(
         ),
         { onCrashReport.invoke() },
     )
-    val content: @Composable () -> Unit = {
+    composeRoot(composer, changed) {
         HomeScreen(actions, archivedCustomer, archivedVendor, { onCustomerShown.invoke() }, { onVendorShown.invoke() },
             customers, vendors)
     }
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit).invoke(wx1.unwrap(composer), changed)
 }
 
 /** Where home's buttons go: the two forms, the two ledgers (by id) and the drawer's entries. */

@@ -16,7 +16,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
@@ -105,9 +104,7 @@ class DiagnosticsViewModel(private val app: AppContextHolder, handle: SavedState
 /** The diagnostics screen's root as the navigation graph calls it (LambdaDispatcher case 4). */
 @Suppress("UNUSED_PARAMETER")
 fun BasicPage(onBack: Callback0, modifier: Any?, viewModel: DiagnosticsViewModel?, composer: Any?, changed: Int) {
-    val content: @Composable () -> Unit = { DiagnosticsScreen({ onBack.invoke() }, viewModel) }
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit).invoke(wx1.unwrap(composer), changed)
+    composeRoot(composer, changed) { DiagnosticsScreen({ onBack.invoke() }, viewModel) }
 }
 
 @Composable

@@ -88,7 +88,7 @@ public final class BetaPanelBody implements Function2 {
         int changedFlags1 = BitMath.updateChangedFlags(this.changed1);
         // Argument order must match transactionScreen's parameter list exactly. Many parameters
         // share a type, so a swapped pair would still compile.
-        TransactionScreensKt.transactionScreen(host, sheetState, onBack, onAdd, onSave, onCancel, header, footer, onSelect, entries, loading, onEdit, onDelete, onShare, onFilter, entryContent, onRefresh, onSettings, modifier, composer, changedFlags, changedFlags1, this.defaults);
+        TransactionScreenCall.transactionScreen(host, sheetState, onBack, onAdd, onSave, onCancel, header, footer, onSelect, entries, loading, onEdit, onDelete, onShare, onFilter, entryContent, onRefresh, onSettings, modifier, composer, changedFlags, changedFlags1, this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -161,7 +161,7 @@ public final class BetaPanelContent implements Function2 {
                     boolean activityChanged4 = composer3.changed(activity);
                     Object rememberedValue10 = composer3.rememberedValue();
                     if (activityChanged4 || rememberedValue10 == empty) {
-                        rememberedValue10 = new EventAction(0, activity, BetaPanelActivity.class, "finish", "finish()V", 0, 0, 5);
+                        rememberedValue10 = new PanelFinish(0, activity, BetaPanelActivity.class, "finish", "finish()V", 0, 0, 5);
                         composer3.updateRememberedValue(rememberedValue10);
                     }
                     // The last action is an adapter bound to the activity's finish().

@@ -7,16 +7,9 @@ import com.ixrovel.ledger.core.notify.BootReceiver;
 import kotlin.coroutines.Continuation;
 
 /** The boot work (index 4): schedules the daily reminder again when reminders are on, then ends the broadcast. */
-public final class BootWork extends SuspendCallLambda {
-    public final BroadcastReceiver.PendingResult pending;
-    public final BootReceiver receiver;
-    public final int index;
-
+public final class BootWork extends BroadcastWork<BootReceiver> {
     public BootWork(BroadcastReceiver.PendingResult pending, BootReceiver receiver, Continuation<?> completion, int index) {
-        super(completion);
-        this.pending = pending;
-        this.receiver = receiver;
-        this.index = index;
+        super(pending, receiver, completion, index);
     }
 
     @Override

@@ -64,7 +64,7 @@ data class CustomerDetailUiState(
     val missing: Boolean = false,
     /** The customer's photo (its name under files/photos), shown on the summary card. */
     val photoPath: String? = null,
-)
+) : PanelHost
 
 /** One-off events for the screen (CustomerEvents.kt collects them). */
 sealed interface CustomerEvent {

@@ -19,7 +19,8 @@ val LedgerRepository.itemDao: CustomerDatabase get() = transactionDao
 val LedgerRepository.itemNameDao: CustomerDatabase get() = transactionDao
 val LedgerRepository.tagDao: AttachmentDao get() = AttachmentDao(database)
 
-private fun exec(db: Database2, sql: String, vararg args: Any?) {
+/** Runs one write statement (the ledgers' SQL with its parameters). */
+internal fun exec(db: Database2, sql: String, vararg args: Any?) {
     val statement = DaoSupport.bind(db.prepare(sql), *args)
     try {
         statement.step()

@@ -31,15 +31,6 @@ class OverdueCustomersQuery(completion: Any?, private val repository: LedgerRepo
         QueryHelper.createFlow(repository.database, arrayOf("Transaction", "Customer"), LedgerQuery(19, (cutoff as Number).toLong(), null))
 }
 
-private fun exec(db: Database2, sql: String, vararg args: Any?) {
-    val statement = DaoSupport.bind(db.prepare(sql), *args)
-    try {
-        statement.step()
-    } finally {
-        statement.close()
-    }
-}
-
 private suspend fun <R> LedgerRepository.write(body: (Database2) -> R): R =
     performSuspending(database, false, true) { body(Database2.of(it)) }
 

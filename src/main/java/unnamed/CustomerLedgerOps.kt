@@ -35,15 +35,6 @@ suspend fun LedgerRepository.Companion.applyChange(repository: LedgerRepository,
 suspend fun runDatabaseBlock(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, body: (Any?) -> Any?): Any? =
     perform(db, readOnly, inTransaction, body)
 
-private fun exec(db: Database2, sql: String, vararg args: Any?) {
-    val statement = DaoSupport.bind(db.prepare(sql), *args)
-    try {
-        statement.step()
-    } finally {
-        statement.close()
-    }
-}
-
 /** Sets (or, with null, clears) the voidedAt of one transaction. */
 class LedgerUpdate(private val voidedAt: Long?, private val transactionId: Long, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? {

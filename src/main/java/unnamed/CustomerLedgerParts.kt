@@ -68,15 +68,6 @@ class CustomerSearchQuery(private val sort: Int, private val kind: Int, private 
     }, pattern, pattern, sort, sort, sort)
 }
 
-private fun exec(db: Database2, sql: String, vararg args: Any?) {
-    val statement = DaoSupport.bind(db.prepare(sql), *args)
-    try {
-        statement.step()
-    } finally {
-        statement.close()
-    }
-}
-
 /** Customer row: mode 0 inserts (returns the new id), any other mode updates the row by id. */
 class CustomerWriteLambda(private val dao: CustomerDatabase, private val customer: CustomerRecord, private val mode: Int) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? {

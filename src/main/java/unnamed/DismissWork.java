@@ -7,16 +7,9 @@ import com.ixrovel.ledger.core.notify.DuePaymentsDismissedReceiver;
 import kotlin.coroutines.Continuation;
 
 /** The dismissed notification's work (index 26): marks the due payments seen, then ends the broadcast. */
-public final class DismissWork extends SuspendCallLambda {
-    public final BroadcastReceiver.PendingResult pending;
-    public final DuePaymentsDismissedReceiver receiver;
-    public final int index;
-
+public final class DismissWork extends BroadcastWork<DuePaymentsDismissedReceiver> {
     public DismissWork(BroadcastReceiver.PendingResult pending, DuePaymentsDismissedReceiver receiver, Continuation<?> completion, int index) {
-        super(completion);
-        this.pending = pending;
-        this.receiver = receiver;
-        this.index = index;
+        super(pending, receiver, completion, index);
     }
 
     @Override

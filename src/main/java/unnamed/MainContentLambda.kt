@@ -10,7 +10,6 @@ import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -39,8 +38,7 @@ class MainContentLambda(
     private val content: @Composable () -> Unit = { MainContent(darkTheme, appState, activity, lockEnabled, locked) }
 
     override fun h(a: Any?, b: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(wx1.unwrap(a), b as Int)
+        composeRoot(a, b as Int, content)
         return Unit
     }
 }

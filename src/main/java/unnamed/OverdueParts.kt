@@ -23,7 +23,7 @@ data class OverdueSection(@JvmField val loading: Boolean, @JvmField val rows: Li
 
 object OverdueRules {
     /** A balance still owed after more than [thresholdDays] days (help_topic_reminders_body). */
-    @JvmStatic fun isOverdue(balance: Long, days: Int, thresholdDays: Int): Boolean = balance > 0 && days > thresholdDays
+    @JvmStatic fun isOverdue(balance: Long, days: Int, thresholdDays: Int): Boolean = DueChecker.isOverdue(balance, days, thresholdDays)
 }
 
 /** The order of the overdue list: the longest owed first. [kind] is the merged comparator's case (16). */

@@ -7,16 +7,9 @@ import com.ixrovel.ledger.core.notify.ReminderReceiver;
 import kotlin.coroutines.Continuation;
 
 /** A reminder alarm's work (index 16): posts the due-payments notification, then ends the broadcast. */
-public final class ReminderWork extends SuspendCallLambda {
-    public final BroadcastReceiver.PendingResult pending;
-    public final ReminderReceiver receiver;
-    public final int index;
-
+public final class ReminderWork extends BroadcastWork<ReminderReceiver> {
     public ReminderWork(BroadcastReceiver.PendingResult pending, ReminderReceiver receiver, Continuation<?> completion, int index) {
-        super(completion);
-        this.pending = pending;
-        this.receiver = receiver;
-        this.index = index;
+        super(pending, receiver, completion, index);
     }
 
     @Override

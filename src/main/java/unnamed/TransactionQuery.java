@@ -31,10 +31,18 @@ public final class TransactionQuery implements Mapper {
                     vendorId);
         }
         return DaoSupport.list(db, "SELECT * FROM VendorTransaction WHERE vendorId = ? ORDER BY occurredAt DESC, id DESC",
-                c -> new VendorTransactionRow(DaoSupport.getLong(c, "id"), DaoSupport.getLong(c, "vendorId"),
-                        PurchaseKind.valueOf(DaoSupport.text(c, "type")), DaoSupport.getLong(c, "amount"), DaoSupport.text(c, "note"),
-                        DaoSupport.getLong(c, "occurredAt"), DaoSupport.getLong(c, "createdAt"), DaoSupport.nullableLong(c, "voidedAt"),
-                        DaoSupport.nullableLong(c, "editedAt"), DaoSupport.getLong(c, "paidAmount")),
-                vendorId);
+                TransactionQuery::row, vendorId);
+    }
+
+    /** One VendorTransaction row by id (null when there is none). */
+    static VendorTransactionRow byId(Database2 db, long id) {
+        return DaoSupport.first(db, "SELECT * FROM VendorTransaction WHERE id = ?", TransactionQuery::row, id);
+    }
+
+    static VendorTransactionRow row(SqlCursor c) {
+        return new VendorTransactionRow(DaoSupport.getLong(c, "id"), DaoSupport.getLong(c, "vendorId"),
+                PurchaseKind.valueOf(DaoSupport.text(c, "type")), DaoSupport.getLong(c, "amount"), DaoSupport.text(c, "note"),
+                DaoSupport.getLong(c, "occurredAt"), DaoSupport.getLong(c, "createdAt"), DaoSupport.nullableLong(c, "voidedAt"),
+                DaoSupport.nullableLong(c, "editedAt"), DaoSupport.getLong(c, "paidAmount"));
     }
 }

@@ -69,13 +69,8 @@ class TransactionLoader(private val viewModel: PurchaseViewModel, private val se
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         val id = viewModel.transactionId
-        val row = perform(repository.transactionStore.database, true, false, Mapper { db ->
-            DaoSupport.first(db as Database2, "SELECT * FROM VendorTransaction WHERE id = ?", { c ->
-                VendorTransactionRow(DaoSupport.getLong(c, "id"), DaoSupport.getLong(c, "vendorId"), PurchaseKind.valueOf(DaoSupport.text(c, "type")),
-                    DaoSupport.getLong(c, "amount"), DaoSupport.text(c, "note"), DaoSupport.getLong(c, "occurredAt"), DaoSupport.getLong(c, "createdAt"),
-                    DaoSupport.nullableLong(c, "voidedAt"), DaoSupport.nullableLong(c, "editedAt"), DaoSupport.getLong(c, "paidAmount"))
-            }, id)
-        }) as VendorTransactionRow? ?: return
+        val row = perform(repository.transactionStore.database, true, false, Mapper { db -> TransactionQuery.byId(db as Database2, id) }) as VendorTransactionRow?
+            ?: return
         val lines = repository.transactionStore.linesFor(id).map {
             LineItem(it.productId, it.nameSnapshot, it.unitPriceSnapshot, it.quantityMilli, null, it.unitSnapshot)
         }

@@ -10,13 +10,7 @@ package unnamed
  */
 suspend fun LedgerRepository2.voidVendorEntry(entryId: Long) {
     val store = transactionStore.database
-    val entry = perform(store, true, false, Mapper { db ->
-        DaoSupport.first(db as Database2, "SELECT * FROM VendorTransaction WHERE id = ?", { c ->
-            VendorTransactionRow(DaoSupport.getLong(c, "id"), DaoSupport.getLong(c, "vendorId"), PurchaseKind.valueOf(DaoSupport.text(c, "type")),
-                DaoSupport.getLong(c, "amount"), DaoSupport.text(c, "note"), DaoSupport.getLong(c, "occurredAt"), DaoSupport.getLong(c, "createdAt"),
-                DaoSupport.nullableLong(c, "voidedAt"), DaoSupport.nullableLong(c, "editedAt"), DaoSupport.getLong(c, "paidAmount"))
-        }, entryId)
-    }) as VendorTransactionRow? ?: return
+    val entry = perform(store, true, false, Mapper { db -> TransactionQuery.byId(db as Database2, entryId) }) as VendorTransactionRow? ?: return
     if (entry.voidedAt != null) return
     if (entry.type == PurchaseKind.PURCHASE) {
         val balance = (perform(store, true, false, VendorQuery(6, entry.vendorId)) as VendorSummaryRecord?)?.balance ?: 0L

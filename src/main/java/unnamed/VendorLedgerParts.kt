@@ -54,7 +54,7 @@ val VendorTransactionRow.payerId: Long get() = occurredAt
 fun VendorAuditEntry(
     side: LedgerSide, transactionId: Long, revisedAt: Long, reason: EditMode, type: String, amount: Long,
     note: String?, occurredAt: Long, lineCount: Int, paidAmount: Long,
-) = LedgerRevisionDomain(0L, side, transactionId, revisedAt, reason, type, amount, note, occurredAt, lineCount, paidAmount)
+) = LedgerMutation(side, transactionId, revisedAt, reason, type, amount, note, occurredAt, lineCount, paidAmount)
 
 /** One line of a vendor purchase: the product (memberId, null for free text), its snapshot and total. */
 data class MemberShare(
@@ -73,15 +73,6 @@ data class MemberShare(
 fun validateSplit(amount: Long, productIds: List<Long?>, paid: Long) {
     require(amount > 0) { "amount must be positive: $amount" }
     require(paid in 0..amount) { "paid part $paid outside 0..$amount" }
-}
-
-private fun exec(db: Database2, sql: String, vararg args: Any?) {
-    val statement = DaoSupport.bind(db.prepare(sql), *args)
-    try {
-        statement.step()
-    } finally {
-        statement.close()
-    }
 }
 
 /** Vendor row: mode 0 inserts (returns the new id), any other mode updates the row by id. */
@@ -156,13 +147,7 @@ class SaveEntryOfKindBlock(
     private val lines: List<MemberShare>, completion: Any?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val old = repository.write { db ->
-            DaoSupport.first(db, "SELECT * FROM VendorTransaction WHERE id = ?", { c ->
-                VendorTransactionRow(DaoSupport.getLong(c, "id"), DaoSupport.getLong(c, "vendorId"), PurchaseKind.valueOf(DaoSupport.text(c, "type")),
-                    DaoSupport.getLong(c, "amount"), DaoSupport.text(c, "note"), DaoSupport.getLong(c, "occurredAt"), DaoSupport.getLong(c, "createdAt"),
-                    DaoSupport.nullableLong(c, "voidedAt"), DaoSupport.nullableLong(c, "editedAt"), DaoSupport.getLong(c, "paidAmount"))
-            }, transactionId)
-        } ?: throw IllegalStateException("no vendor transaction $transactionId")
+        val old = repository.write { db -> TransactionQuery.byId(db, transactionId) } ?: throw IllegalStateException("no vendor transaction $transactionId")
         repository.syncPurchase(old, EditMode.EDIT, now)
         repository.write { db ->
             exec(db, "UPDATE `VendorTransaction` SET `type` = ?, `amount` = ?, `note` = ?, `occurredAt` = ?, `editedAt` = ?, `paidAmount` = ? WHERE `id` = ?",

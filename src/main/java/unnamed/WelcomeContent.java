@@ -63,14 +63,14 @@ public final class WelcomeContent implements Function2 {
                 // rebuilt only when the activity changes. These remember blocks must keep this
                 // order, since slots are matched by position.
                 if (activityChanged || rememberedValue == empty) {
-                    rememberedValue = new ActionDispatcher(1, betaWelcomeActivity, BetaWelcomeActivity.class, "accept", "accept(Ljava/lang/String;)V", 0, 0, 3);
+                    rememberedValue = new WelcomeAccept(1, betaWelcomeActivity, BetaWelcomeActivity.class, "accept", "accept(Ljava/lang/String;)V", 0, 0, 3);
                     composer3.updateRememberedValue(rememberedValue);
                 }
                 final Callback callback = (Callback) ((AdaptedFunction) rememberedValue);
                 final boolean activityChanged2 = composer3.changed(betaWelcomeActivity);
                 Object rememberedValue2 = composer3.rememberedValue();
                 if (activityChanged2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new EventAction(0, betaWelcomeActivity, BetaWelcomeActivity.class, "decline", "decline()V", 0, 0, 6);
+                    rememberedValue2 = new WelcomeDecline(0, betaWelcomeActivity, BetaWelcomeActivity.class, "decline", "decline()V", 0, 0, 6);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
                 WelcomeScreens.welcomeScreen(format, callback, (ActionCallback) ((AdaptedFunction) rememberedValue2), composer3, 0);

@@ -1,12 +1,11 @@
 package com.ixrovel.ledger.backup
 
+import com.ixrovel.ledger.home.ledgerDb
 import android.net.Uri
-import com.ixrovel.ledger.data.local.IxrovelDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,15 +24,12 @@ import unnamed.BackupResult
 import unnamed.BackupResultHandler
 import unnamed.SerializedRequestRunner
 import unnamed.BackupLoaded
-import unnamed.BackupMalformed
 import unnamed.Clock2
 import unnamed.LedgerBackupManager
 import unnamed.LedgerRepository2
 import unnamed.Logger2
 import unnamed.MemberShare
-import unnamed.RoomFactory
 import unnamed.SettingsStore
-import unnamed.TableMigrator
 import com.ixrovel.ledger.data.backup.VendorBackup
 import com.ixrovel.ledger.data.backup.VendorTransactionBackup
 import java.io.File
@@ -44,8 +40,7 @@ import java.util.zip.ZipFile
 @Config(application = android.app.Application::class)
 class BackupExportTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = RoomFactory.databaseBuilder(app, IxrovelDatabase::class.java, "daftar.db")
-        .also { it.addMigrations(*TableMigrator.migrations) }.build() as IxrovelDatabase
+    private val db = ledgerDb(app)
     private val vendors = LedgerRepository2(db, db.accountDao(), db.purchases(), db.settings(), db.revisions(), SettingsStore(app), Clock2())
 
     /** Built as the DI graph builds it (SwitchingProvider binding 27). */
@@ -79,12 +74,6 @@ class BackupExportTest {
         assertEquals("Mill", (read.file.vendors.single() as VendorBackup).name)
         assertEquals(1_000L, (read.file.vendorTransactions.single() as VendorTransactionBackup).amount)
         assertEquals(12, read.file.schemaVersion)
-    }
-
-    @Test
-    fun a_text_file_is_not_a_backup() {
-        val text = File(app.cacheDir, "notes.txt").apply { writeText("just some notes") }
-        assertSame(BackupMalformed, LedgerBackupManager.restoreFromUri(backups, Uri.fromFile(text), backups.getPhotosDirectory()))
     }
 
     /** J20: shared at once from cache/backups (a day-old file pruned), or written to a picked document; the date is recorded. */

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import com.ixrovel.ledger.beta.R
+import com.ixrovel.ledger.home.ledgerDb
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -36,9 +37,7 @@ import unnamed.MemberShare
 import unnamed.RestoreDone
 import unnamed.RestorePreview
 import unnamed.RestoreWorker
-import unnamed.RoomFactory
 import unnamed.SettingsStore
-import unnamed.TableMigrator
 import unnamed.TransactionLine
 import unnamed.TransactionType
 import unnamed.restoreEvent
@@ -53,8 +52,7 @@ import java.util.zip.ZipOutputStream
 class BackupRestoreTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun open(name: String) = RoomFactory.databaseBuilder(app, IxrovelDatabase::class.java, name)
-        .also { it.addMigrations(*TableMigrator.migrations) }.build() as IxrovelDatabase
+    private fun open(name: String) = ledgerDb(app, name)
 
     /** Built as the DI graph builds it (SwitchingProvider binding 27). */
     private fun backups(db: IxrovelDatabase) = LedgerBackupManager(app, db, db.preferences(), ApiClient(app), Logger2(app), Clock2())

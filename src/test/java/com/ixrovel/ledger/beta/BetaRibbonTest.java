@@ -1,5 +1,6 @@
 package com.ixrovel.ledger.beta;
 
+import com.ixrovel.ledger.home.HomeTestSupportKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,8 +25,6 @@ import unnamed.DiagnosticsReporter;
 import unnamed.EventConfig;
 import unnamed.EventRecorder;
 import unnamed.HookLifecycleCallbacks;
-import unnamed.RoomBuilder;
-import unnamed.RoomFactory;
 
 /**
  * J26/J27: with the application's lifecycle callbacks registered, a started activity carries the
@@ -46,11 +45,7 @@ public class BetaRibbonTest {
     @Test
     public void started_activity_gets_the_ribbon_and_the_expired_screen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        RoomBuilder builder = RoomFactory.databaseBuilder(app, AnalyticsDatabase.class, "kestrel_analytics.db");
-        builder.requireMigration = false;
-        builder.allowDestructiveFallback = true;
-        builder.dropAllTables = true;
-        db = (AnalyticsDatabase) builder.build();
+        db = HomeTestSupportKt.analyticsDb(app);
         EventConfig config = new EventConfig(app);
         EventRecorder recorder = new EventRecorder(app, db, config, new Clock2());
         AnalyticsTracker tracker = new AnalyticsTracker(recorder, new DiagnosticsReporter(app, config), config, new Clock2());

@@ -1,5 +1,6 @@
 package com.ixrovel.ledger.beta;
 
+import com.ixrovel.ledger.home.HomeTestSupportKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,8 +26,6 @@ import unnamed.DiagnosticsReporter;
 import unnamed.EventConfig;
 import unnamed.EventRecorder;
 import unnamed.QueuedEvent;
-import unnamed.RoomBuilder;
-import unnamed.RoomFactory;
 
 /** J24: the previous run's crash file becomes one redacted "crash" event once consent is given (welcome screen). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,11 +47,7 @@ public class DiagnosticsReportTest {
     public void previous_crash_is_queued_once_with_its_message_redacted() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         CrashReporter.writeCrashReport(context, new IllegalStateException("no balance for 0551234567"), System.currentTimeMillis() - 5_000L);
-        RoomBuilder builder = RoomFactory.databaseBuilder(context, AnalyticsDatabase.class, "kestrel_analytics.db");
-        builder.requireMigration = false;
-        builder.allowDestructiveFallback = true;
-        builder.dropAllTables = true;
-        db = (AnalyticsDatabase) builder.build();
+        db = HomeTestSupportKt.analyticsDb(context);
         EventConfig config = new EventConfig(context);
         EventRecorder recorder = new EventRecorder(context, db, config, new Clock2());
         AnalyticsTracker tracker = new AnalyticsTracker(recorder, new DiagnosticsReporter(context, config), config, new Clock2());

@@ -1,5 +1,6 @@
 package com.ixrovel.ledger.beta;
 
+import com.ixrovel.ledger.home.HomeTestSupportKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,8 +27,6 @@ import unnamed.EventConfig;
 import unnamed.EventUploader;
 import unnamed.Logger2;
 import unnamed.QueuedEvent;
-import unnamed.RoomBuilder;
-import unnamed.RoomFactory;
 import unnamed.UploadResult;
 import unnamed.UploadStatus;
 
@@ -48,11 +47,7 @@ public class EventUploadTest {
     public void setUp() throws Exception {
         server = IngestStandInServer.start();
         // As the app's DI graph builds it (SwitchingProvider, binding 11).
-        RoomBuilder builder = RoomFactory.databaseBuilder(RuntimeEnvironment.getApplication(), AnalyticsDatabase.class, "kestrel_analytics.db");
-        builder.requireMigration = false;
-        builder.allowDestructiveFallback = true;
-        builder.dropAllTables = true;
-        db = (AnalyticsDatabase) builder.build();
+        db = HomeTestSupportKt.analyticsDb(RuntimeEnvironment.getApplication());
     }
 
     @After

@@ -2,52 +2,32 @@ package com.ixrovel.ledger.catalog
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
-import com.ixrovel.ledger.data.local.IxrovelDatabase
+import com.ixrovel.ledger.home.awaitMain
+import com.ixrovel.ledger.home.ledgerDb
 import unnamed.CatalogViewModel
 import unnamed.CategoryConverter
 import unnamed.Clock2
 import unnamed.ItemCache
 import unnamed.ItemRepository
-import unnamed.RoomFactory
 import unnamed.SettingsStore
-import unnamed.TableMigrator
 
 /** The ledger database and a catalog view model on it, built as the DI graph builds them. */
 internal class CatalogFixture(private val app: android.app.Application) {
-    val db = RoomFactory.databaseBuilder(app, IxrovelDatabase::class.java, "daftar.db")
-        .also { it.addMigrations(*TableMigrator.migrations) }.build() as IxrovelDatabase
+    val db = ledgerDb(app)
     private val dao = CategoryConverter(db)
     fun viewModel() = CatalogViewModel(ItemRepository(db, dao, db.categories(), ItemCache(app), SettingsStore(app), Clock2()), dao, Clock2())
 }
 
 /** Texts and clicks on an activity's Compose screen, through its semantics. */
 internal object ScreenProbe {
-    fun await(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    fun await(done: () -> Boolean) = awaitMain(done)
 
-    private fun root(view: View): RootForTest? =
-        view as? RootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    fun nodes(activity: Activity): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
+    fun nodes(activity: Activity): List<SemanticsNode> = com.ixrovel.ledger.home.nodes(activity)
 
     private fun textOf(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
 

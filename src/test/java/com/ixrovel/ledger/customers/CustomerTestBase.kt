@@ -2,14 +2,10 @@ package com.ixrovel.ledger.customers
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,7 +13,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixrovel.ledger.data.local.IxrovelDatabase
+import com.ixrovel.ledger.home.awaitMain
+import com.ixrovel.ledger.home.ledgerDb
+import com.ixrovel.ledger.home.nodes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -36,8 +34,7 @@ import unnamed.*
 @Config(application = android.app.Application::class)
 abstract class CustomerTestBase {
     protected val app = RuntimeEnvironment.getApplication()
-    protected val db = RoomFactory.databaseBuilder(app, IxrovelDatabase::class.java, "daftar.db")
-        .also { it.addMigrations(*TableMigrator.migrations) }.build() as IxrovelDatabase
+    protected val db = ledgerDb(app)
     protected val ledger = LedgerRepository(db, db.customerDatabase(), db.dispatchers(), CategoryConverter(db), db.roomDatabase(),
         db.revisions(), db.resources(), SettingsStore(app), Clock2())
     /** The screen's context (shares start from an activity). */
@@ -47,14 +44,7 @@ abstract class CustomerTestBase {
     fun close() = db.close()
 
     /** Runs the main looper until [done] holds (Room works on its own threads). */
-    protected fun await(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    protected fun await(done: () -> Boolean) = awaitMain(done)
 
     /** DAO calls off the main thread (Room refuses it). */
     protected fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
@@ -71,13 +61,6 @@ abstract class CustomerTestBase {
         var intent: Intent? = null
         await { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
         return intent!!
-    }
-
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        fun root(v: View): RootForTest? =
-            v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        return nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
     }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }

@@ -1,6 +1,6 @@
 package com.ixrovel.ledger.data
 
-import com.ixrovel.ledger.data.local.IxrovelDatabase
+import com.ixrovel.ledger.home.ledgerDb
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -16,9 +16,7 @@ import unnamed.Clock2
 import unnamed.CustomerSummaryRecord
 import unnamed.Label
 import unnamed.LedgerRepository
-import unnamed.RoomFactory
 import unnamed.SettingsStore
-import unnamed.TableMigrator
 import unnamed.TransactionLine
 import unnamed.TransactionType
 
@@ -27,8 +25,7 @@ import unnamed.TransactionType
 @Config(application = android.app.Application::class)
 class CustomerLedgerTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = RoomFactory.databaseBuilder(app, IxrovelDatabase::class.java, "daftar.db")
-        .also { it.addMigrations(*TableMigrator.migrations) }.build() as IxrovelDatabase
+    private val db = ledgerDb(app)
 
     /** Built as the DI graph builds it (SwitchingProvider binding 21). */
     private val ledger = LedgerRepository(db, db.customerDatabase(), db.dispatchers(), CategoryConverter(db), db.roomDatabase(),

@@ -1,6 +1,6 @@
 package com.ixrovel.ledger.data
 
-import com.ixrovel.ledger.data.local.IxrovelDatabase
+import com.ixrovel.ledger.home.ledgerDb
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,18 +18,15 @@ import unnamed.DuplicateBarcode
 import unnamed.ItemCache
 import unnamed.ItemCategory
 import unnamed.ItemRepository
-import unnamed.RoomFactory
 import unnamed.SaveItemOutcome
 import unnamed.SettingsStore
-import unnamed.TableMigrator
 
 @RunWith(RobolectricTestRunner::class)
 // The app's own Application is not in the build yet.
 @Config(application = android.app.Application::class)
 class ItemCatalogTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = RoomFactory.databaseBuilder(app, IxrovelDatabase::class.java, "daftar.db")
-        .also { it.addMigrations(*TableMigrator.migrations) }.build() as IxrovelDatabase
+    private val db = ledgerDb(app)
 
     /** Built as the DI graph builds it (SwitchingProvider binding 22). */
     private val items = ItemRepository(db, CategoryConverter(db), db.categories(), ItemCache(app), SettingsStore(app), Clock2())

@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import com.ixrovel.ledger.home.HomeTestSupportKt;
 import org.robolectric.annotation.Config;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +32,6 @@ import unnamed.PurchaseKind;
 import unnamed.QueuedEvent;
 import unnamed.RoomBuilder;
 import unnamed.RoomFactory;
-import unnamed.TableMigrator;
 import unnamed.Transaction;
 import unnamed.TransactionType;
 import unnamed.VendorRecord;
@@ -49,9 +50,7 @@ public class LedgerDatabaseTest {
 
     /** As the app's DI graph builds it (SwitchingProvider, binding 2). */
     private static IxrovelDatabase ledgerDatabase() {
-        RoomBuilder builder = RoomFactory.databaseBuilder(RuntimeEnvironment.getApplication(), IxrovelDatabase.class, "daftar.db");
-        builder.addMigrations(TableMigrator.migrations);
-        return (IxrovelDatabase) builder.build();
+        return HomeTestSupportKt.ledgerDb(RuntimeEnvironment.getApplication(), "daftar.db");
     }
 
     @After

@@ -1,6 +1,6 @@
 package com.ixrovel.ledger.data
 
-import com.ixrovel.ledger.data.local.IxrovelDatabase
+import com.ixrovel.ledger.home.ledgerDb
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -19,16 +19,13 @@ import unnamed.ItemRepository
 import unnamed.LedgerRepository
 import unnamed.LedgerRepository2
 import unnamed.LedgerSimulator
-import unnamed.RoomFactory
 import unnamed.SettingsStore
-import unnamed.TableMigrator
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SampleSeedingTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = RoomFactory.databaseBuilder(app, IxrovelDatabase::class.java, "daftar.db")
-        .also { it.addMigrations(*TableMigrator.migrations) }.build() as IxrovelDatabase
+    private val db = ledgerDb(app)
 
     @After
     fun close() = db.close()

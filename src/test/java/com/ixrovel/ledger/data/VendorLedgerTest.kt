@@ -1,6 +1,6 @@
 package com.ixrovel.ledger.data
 
-import com.ixrovel.ledger.data.local.IxrovelDatabase
+import com.ixrovel.ledger.home.ledgerDb
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,9 +15,7 @@ import unnamed.Clock2
 import unnamed.LedgerRepository2
 import unnamed.MemberShare
 import unnamed.PurchaseKind
-import unnamed.RoomFactory
 import unnamed.SettingsStore
-import unnamed.TableMigrator
 import unnamed.VendorRecord
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,8 +23,7 @@ import unnamed.VendorRecord
 @Config(application = android.app.Application::class)
 class VendorLedgerTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = RoomFactory.databaseBuilder(app, IxrovelDatabase::class.java, "daftar.db")
-        .also { it.addMigrations(*TableMigrator.migrations) }.build() as IxrovelDatabase
+    private val db = ledgerDb(app)
 
     /** Built as the DI graph builds it (SwitchingProvider binding 24). */
     private val vendors = LedgerRepository2(db, db.accountDao(), db.purchases(), db.settings(), db.revisions(), SettingsStore(app), Clock2())

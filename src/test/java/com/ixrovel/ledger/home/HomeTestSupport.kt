@@ -1,5 +1,8 @@
 package com.ixrovel.ledger.home
 
+import android.app.Activity
+import android.app.Application
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.ixrovel.ledger.beta.store.AnalyticsDatabase
 import com.ixrovel.ledger.data.local.IxrovelDatabase
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,11 +29,18 @@ import unnamed.TableMigrator
 /** The real database and customer repository, as the DI graph builds them. */
 class HomeDb {
     val app = RuntimeEnvironment.getApplication()
-    val db = RoomFactory.databaseBuilder(app, IxrovelDatabase::class.java, "daftar.db")
-        .also { it.addMigrations(*TableMigrator.migrations) }.build() as IxrovelDatabase
+    val db = ledgerDb(app)
     val ledger = LedgerRepository(db, db.customerDatabase(), db.dispatchers(), CategoryConverter(db), db.roomDatabase(),
         db.revisions(), db.resources(), SettingsStore(app), Clock2())
 }
+
+/** The ledger database (daftar.db, or [name]) with its migrations, as the DI graph builds it. */
+fun ledgerDb(app: Application, name: String = "daftar.db"): IxrovelDatabase = RoomFactory.databaseBuilder(app, IxrovelDatabase::class.java, name)
+    .also { it.addMigrations(*TableMigrator.migrations) }.build() as IxrovelDatabase
+
+/** The beta analytics database (kestrel_analytics.db, rebuilt rather than migrated), as the tests of the beta jobs open it. */
+fun analyticsDb(app: Context): AnalyticsDatabase = RoomFactory.databaseBuilder(app, AnalyticsDatabase::class.java, "kestrel_analytics.db")
+    .apply { allowDestructiveFallback = true; dropAllTables = true }.build() as AnalyticsDatabase
 
 /** Runs the main looper until [ok] holds (Room and DataStore work on their own threads). */
 fun awaitMain(ok: () -> Boolean) {
@@ -41,15 +52,17 @@ fun awaitMain(ok: () -> Boolean) {
     throw AssertionError("timed out")
 }
 
-private fun find(v: View): RootForTest? = when (v) {
+/** The Compose root in a view tree (null when there is none). */
+fun find(v: View): RootForTest? = when (v) {
     is RootForTest -> v
     is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
     else -> null
 }
 
-private fun root(activity: ComponentActivity): SemanticsNode = find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
-private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+/** Every semantics node of the activity's Compose screen, top first. */
+fun nodes(activity: Activity): List<SemanticsNode> = nodes(find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
 
 private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
@@ -74,11 +87,11 @@ fun ActivityController<*>.closeScreen() {
 }
 
 /** The texts on the activity's Compose screen, in semantics order. */
-fun screenTexts(activity: ComponentActivity): List<String> = nodes(root(activity)).flatMap { it.texts() }
+fun screenTexts(activity: ComponentActivity): List<String> = nodes(activity).flatMap { it.texts() }
 
 /** Runs the OnClick of the clickable node holding [text]. */
 fun clickText(activity: ComponentActivity, text: String) {
-    val target = nodes(root(activity)).first { n ->
+    val target = nodes(activity).first { n ->
         n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { text in it.texts() }
     }
     target.config[SemanticsActions.OnClick].action!!.invoke()

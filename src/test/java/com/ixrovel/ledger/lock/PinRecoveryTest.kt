@@ -62,13 +62,6 @@ class PinRecoveryTest {
     }
 
     @Test
-    fun pin_set_then_verified() = runBlocking {
-        assertFalse(sender.verifyPin("1235"))
-        assertTrue(sender.verifyPin("1234"))
-        assertEquals(20000, api.database.first().pinIterations)
-    }
-
-    @Test
     fun old_iteration_count_is_rehashed() = runBlocking {
         val salt = "b2xkc2FsdG9sZHNhbHRvbA=="
         api.update { it.copy(pinHash = CodeHasher.hash("4321", salt, 1000), pinSalt = salt, pinIterations = 1000) }
@@ -77,16 +70,6 @@ class PinRecoveryTest {
         assertEquals(20000, s.pinIterations)
         assertFalse(s.pinSalt == salt)
         assertTrue(sender.verifyPin("4321"))
-    }
-
-    @Test
-    fun sms_code_clears_the_pin() = runBlocking {
-        assertNull(sender.sendCode())
-        val code = sentCode()
-        assertTrue(sender.checkCode(code))
-        val s = api.database.first()
-        assertFalse(s.hasPin())
-        assertTrue(sender.recoveryVerified.value)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ixrovel.ledger.notify
 
+import com.ixrovel.ledger.home.ledgerDb
 import android.Manifest
 import android.app.AlarmManager
 import android.app.Application
@@ -35,8 +36,6 @@ import unnamed.Language
 import unnamed.MessageChannel
 import unnamed.NumeralStyle
 import unnamed.ReminderScheduler
-import unnamed.RoomFactory
-import unnamed.TableMigrator
 import unnamed.Transaction
 import unnamed.TransactionType
 import unnamed.ValueProvider
@@ -50,10 +49,7 @@ import java.util.concurrent.Executors
  * the notifier.
  */
 class ReminderTestApp : Application(), GeneratedComponentManager<Any> {
-    val db: IxrovelDatabase by lazy {
-        RoomFactory.databaseBuilder(this, IxrovelDatabase::class.java, "daftar.db")
-            .also { it.addMigrations(*TableMigrator.migrations) }.build() as IxrovelDatabase
-    }
+    val db: IxrovelDatabase by lazy { ledgerDb(this) }
     val settings by lazy { ApiClient(this) }
     val scheduler by lazy { ReminderScheduler(this) }
     val notifier by lazy { DuePaymentNotifier(this, db.dispatchers(), settings, Clock2()) }

@@ -1,6 +1,6 @@
 package com.ixrovel.ledger.settings
 
-import com.ixrovel.ledger.data.local.IxrovelDatabase
+import com.ixrovel.ledger.home.ledgerDb
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -16,18 +16,15 @@ import org.robolectric.annotation.Config
 import unnamed.BackupSync
 import unnamed.CategoryConverter
 import unnamed.Database2
-import unnamed.RoomFactory
 import unnamed.SandboxHelpers
 import unnamed.SettingsStore
 import unnamed.Summary
-import unnamed.TableMigrator
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PhotoCleanupTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = RoomFactory.databaseBuilder(app, IxrovelDatabase::class.java, "daftar.db")
-        .also { it.addMigrations(*TableMigrator.migrations) }.build() as IxrovelDatabase
+    private val db = ledgerDb(app)
     private val photos = SettingsStore(app)
 
     /** Built as the DI graph builds it (SwitchingProvider binding 0). */
@@ -45,6 +42,19 @@ class PhotoCleanupTest {
                 it.step()
             }
         })
+    }
+
+    /**
+     * The start's orphan-photo sweep (SourceHolder -> BackupSync.syncAll): the Attachment photo paths
+     * come from RoomQueryDispatcher 17. A plain Application, so the app's own start sweep does not race.
+     */
+    @Test
+    fun a_photo_an_attachment_names_is_kept_and_an_orphan_deleted() = runBlocking(Dispatchers.IO) {
+        attach("kept.jpg", 1)
+        val orphan = File(photos.directory(), "orphan.jpg").apply { writeText("jpeg") }
+        assertEquals(1, sync.syncAll())
+        assertTrue(File(photos.directory(), "kept.jpg").exists())
+        assertFalse(orphan.exists())
     }
 
     /** J22: cleaning photos older than six months deletes only those, and the count and bytes follow. */

@@ -1,8 +1,6 @@
 package com.ixrovel.ledger.vendors
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -11,7 +9,6 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,14 +18,14 @@ import androidx.lifecycle.SavedStateHandle
 import com.ixrovel.ledger.IxrovelApplication
 import com.ixrovel.ledger.data.local.IxrovelDatabase
 import com.ixrovel.ledger.home.awaitScreen
+import com.ixrovel.ledger.home.closeScreen
+import com.ixrovel.ledger.home.nodes
 import com.ixrovel.ledger.home.screenTexts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 import unnamed.*
 
 /**
@@ -78,18 +75,12 @@ internal class VendorApp(start: String) {
 
     /** Ends the screen with no frame left pending (a pending one stalls the next Compose test in this JVM). */
     fun close() {
-        controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        controller.closeScreen()
     }
 
     fun vendors(): List<VendorSummaryRecord> = runBlocking(Dispatchers.IO) { db.accountDao().summaries("", 2) }
 
     fun shows(vararg texts: String) = awaitScreen(activity) { screenTexts(activity).containsAll(texts.toList()) }
-
-    private fun nodes(n: SemanticsNode = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> =
-        listOf(n) + n.children.flatMap { nodes(it) }
-
-    private fun root(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
     private fun SemanticsNode.holds(text: String) = nodes(this).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
@@ -104,8 +95,8 @@ internal class VendorApp(start: String) {
     }
 
     private fun act(match: (SemanticsNode) -> Boolean, nth: Int, action: (SemanticsNode) -> Unit) {
-        awaitScreen(activity) { nodes().count(match) > nth }
-        action(nodes().filter(match)[nth])
+        awaitScreen(activity) { nodes(activity).count(match) > nth }
+        action(nodes(activity).filter(match)[nth])
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

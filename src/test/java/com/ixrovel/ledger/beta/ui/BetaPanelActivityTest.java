@@ -74,5 +74,9 @@ public class BetaPanelActivityTest {
         String none = panel.getString(com.ixrovel.ledger.beta.R.string.beta_panel_queued, 0);
         await(() -> ComposeScreen.texts(panel).contains(none));
         assertEquals(0, (int) onWorker(() -> db.queuedFeedbackDao().loadAll().size()));
+
+        // Close is the first commit's function reference to finish() (EventAction kind 5).
+        ComposeScreen.click(panel, panel.getString(com.ixrovel.ledger.beta.R.string.action_close));
+        assertTrue(panel.isFinishing());
     }
 }

@@ -5,12 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+import com.ixrovel.ledger.home.HomeTestSupportKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,26 +92,10 @@ final class ComposeScreen {
 
     private static RootForTest rootIn(View window) {
         shadowOf(Looper.getMainLooper()).idle();
-        RootForTest root = find(window);
+        RootForTest root = HomeTestSupportKt.find(window);
         if (root == null) {
             throw new AssertionError("no Compose root in " + window);
         }
         return root;
-    }
-
-    private static RootForTest find(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest r = find(group.getChildAt(i));
-                if (r != null) {
-                    return r;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,9 +1,11 @@
-// Stands for a static set the compiled panel reads and drops (PanelRegistry.keys, R8 kept the read
-// for its class initialisation); nothing is put in it.
 package unnamed;
 
 import java.util.LinkedHashSet;
 
+/**
+ * The set BetaPanelContent reads (and leaves unused) before it shows the feedback dialog; nothing
+ * in the first commit adds to it.
+ */
 public final class PanelRegistry {
     public static final LinkedHashSet keys = new LinkedHashSet();
 
