@@ -1,0 +1,54 @@
+package com.ixrovel.ledger.diagnostics
+
+import android.content.ClipboardManager
+import android.content.Intent
+import com.ixrovel.ledger.IxrovelApplication
+import com.ixrovel.ledger.MainActivity
+import com.ixrovel.ledger.home.awaitMain
+import com.ixrovel.ledger.home.awaitScreen
+import com.ixrovel.ledger.home.clickText
+import com.ixrovel.ledger.home.closeScreen
+import com.ixrovel.ledger.home.screenTexts
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ApiClient
+import unnamed.AppComponentImpl
+import unnamed.Clock
+import unnamed.SetupViewModel
+import java.io.File
+
+/**
+ * J24 then J23, end to end on the app's own start: a crash in a background thread leaves
+ * files/diagnostics/crash.txt (the handlers IxrovelApplication installs); the next start's home
+ * offers the report, its button opens diagnostics?crash=true, and the copied report holds the crash.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CrashCaptureTest {
+    @Test
+    fun a_background_crash_is_offered_at_the_next_start_and_copied() {
+        val app = RuntimeEnvironment.getApplication() as IxrovelApplication
+        val graph = app.component() as AppComponentImpl
+        val settings = graph.apiClient.get() as ApiClient
+        SetupViewModel(settings, graph.clock.get() as Clock).apply { onShopNameChange("Noor Grocery"); save() }
+        awaitMain { runBlocking { settings.settings.first() }.shopName.isNotEmpty() }
+
+        Thread { throw IllegalStateException("boom") }.apply { start(); join() }
+        assertTrue(File(File(app.filesDir, "diagnostics"), "crash.txt").exists())
+
+        val screen = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        val activity = screen.get()
+        awaitScreen(activity) { "The app stopped last time" in screenTexts(activity) }
+        clickText(activity, "Diagnostics")
+        awaitScreen(activity) { "Crash report" in screenTexts(activity) }
+        clickText(activity, "Copy report")
+        val copied = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(copied, "exc=java.lang.IllegalStateException" in copied && "msg=boom" in copied)
+        screen.closeScreen()
+    }
+}
