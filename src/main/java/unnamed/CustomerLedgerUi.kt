@@ -52,7 +52,6 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.core.content.FileProvider
 import com.ixrovel.ledger.beta.R
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Delay

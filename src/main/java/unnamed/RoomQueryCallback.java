@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Query bodies of the photo paths the orphan sweep keeps (BackupSync): kind 9 the items', 17 the
- * attachments' (RoomQueryDispatcher 17), 28 the customers' (RoomQueryFunction 28); those two
- * first-commit classes are out of the build, so BackupSync names this one.
+ * Query bodies of the photo paths the orphan sweep keeps (BackupSync): kind 9 the items', 28 the
+ * customers' (RoomQueryFunction 28, a first-commit class out of the build, so BackupSync names this
+ * one); the attachments' are RoomQueryDispatcher 17's.
  */
 public final class RoomQueryCallback implements Function1 {
     public final int kind;
@@ -17,8 +17,6 @@ public final class RoomQueryCallback implements Function1 {
     @Override
     public Object invoke(Object connection) {
         switch (kind) {
-            case 17:
-                return photoPaths(connection, "SELECT photoPath FROM Attachment");
             case 28:
                 return photoPaths(connection, "SELECT photoPath FROM Customer WHERE photoPath IS NOT NULL");
             default:
