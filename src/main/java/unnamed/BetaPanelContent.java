@@ -71,7 +71,7 @@ public final class BetaPanelContent implements Function2 {
                     Integer initialCount = 0;
                     ObservedState countState = FlowStates.collectAsState(this.countFlow, initialCount, composer3);
                     ValueFlow listFlow = this.listFlow;
-                    StateTables emptyList = StateTables.EMPTY;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     ObservedState listState = FlowStates.collectAsState(listFlow, emptyList, composer3);
                     ObservedState textState = FlowStates.collectAsState(this.textFlow, "", composer3);
                     // rememberedValue takes no key, so slots are matched only by call order. Every
