@@ -4,4 +4,11 @@
 package unnamed;
 
 public interface Alignments {
+    /** Alignment.Top (the Alignment.Companion half of this merged name; AnimatedValueContent's row). */
+    androidx.compose.ui.Alignment.Vertical TOP = androidx.compose.ui.Alignment.Companion.getTop();
+    /** Alignment.Start (Alignment.Companion half; ContentLambda2's and CustomerFormContent's columns, the vendor form's;
+     *  a HorizontalAlign is a real Alignment.Horizontal). */
+    HorizontalAlign start = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getStart());
+    /** Alignment.CenterVertically (the vendor form's avatar row). */
+    VerticalAlign centerVertically = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

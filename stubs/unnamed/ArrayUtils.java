@@ -12,4 +12,9 @@ public final class ArrayUtils {
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** kotlin's ArraysKt.asList (ComposeUtils.buildDescriptor's type parameters). */
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

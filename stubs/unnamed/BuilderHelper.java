@@ -72,4 +72,14 @@ public final class BuilderHelper {
     public static StringBuilder builderOf(String prefix, long value, String label, String text) {
         return new StringBuilder(prefix).append(value).append(label).append(text);
     }
+
+    /** k(value, prefix): prefix + value (a key). */
+    public static String k(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** l(prefix, value): prefix + value (a key). */
+    public static String l(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -40,4 +40,26 @@ public final class Checks {
             throw new IllegalStateException(String.valueOf(message));
         }
     }
+
+    /** Animatable's default bounds per vector size (negative / positive infinity). */
+    public static final Vector1D MIN_1D = new Vector1D(Float.NEGATIVE_INFINITY);
+    public static final Vector2D MIN_2D = new Vector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final Vector3D MIN_3D = new Vector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final Vector4D MIN_4D = new Vector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final Vector1D MAX_1D = new Vector1D(Float.POSITIVE_INFINITY);
+    public static final Vector2D MAX_2D = new Vector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final Vector3D MAX_3D = new Vector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final Vector4D MAX_4D = new Vector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    /** compose's throwIllegalStateException(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Coil's Dimension.Pixels check: a size in pixels must be positive. */
+    public static void checkSize(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+    }
 }

@@ -1,7 +1,7 @@
-// Stands for androidx.lifecycle.ViewModel (keyed closeables, viewModelScope's key); extends the real ViewModel.
+// Stands for androidx.lifecycle.ViewModel (keyed closeables, viewModelScope's key); extends the real ViewModel
+// (through qa5, its other renamed name).
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 
-public abstract class CloseableRegistry extends ViewModel {
+public abstract class CloseableRegistry extends qa5 {
 }

@@ -35,8 +35,27 @@ public final class CollectionUtils {
         return sizeOrDefault(iterable, defaultSize);
     }
 
+    /** CollectionsKt.throwCountOverflow. */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     /** CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** setOf union of the given sets, in order. */
+    public static java.util.Set union(java.util.Set[] sets) {
+        java.util.LinkedHashSet<Object> all = new java.util.LinkedHashSet<>();
+        for (java.util.Set s : sets) {
+            all.addAll(s);
+        }
+        return all;
+    }
+
+    /** A copy of a set (toList-like, as a list). */
+    public static java.util.List copyOf(java.util.Set set) {
+        return new java.util.ArrayList<Object>(set);
     }
 }

@@ -9,4 +9,9 @@ public final class ColorFactory {
     public static long fromArgb(long argb) {
         return ComposeBridges.colorFromArgb(argb);
     }
+
+    /** Color(r, g, b, alpha, colorSpace) (androidx.compose.ui.graphics.ColorKt): hands on to it. */
+    public static long createColor(float r, float g, float b, float alpha, ColorSpaceModel space) {
+        return androidx.compose.ui.graphics.ColorKt.Color(r, g, b, alpha, space.real);
+    }
 }

@@ -6,9 +6,15 @@ import androidx.compose.material3.ColorScheme;
 public final class ColorPalette {
     public final ColorScheme real;
     public final long background;
+    /** outlineVariant, the color of dividers. */
+    public final long divider;
 
     public ColorPalette(ColorScheme real) {
         this.real = real;
         this.background = new uk0(real).n;
+        this.divider = new uk0(real).B;
     }
+
+    /** BLACK: Color.Black, packed. */
+    public static final long BLACK = ComposeBridges.colorFromArgb(0xFF000000L);
 }

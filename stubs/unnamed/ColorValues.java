@@ -22,4 +22,7 @@ public final class ColorValues {
 
     /** An R8 leftover read before Shadow's hash chain; the value is not used. */
     public static final int hashBase = 0;
+
+    /** Color.Unspecified */
+    public static final long unspecified = 0x10L;
 }

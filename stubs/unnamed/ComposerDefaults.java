@@ -2,8 +2,8 @@
 // runtime's Empty slot (the renamed names of its type are interfaces implemented here).
 package unnamed;
 
-public final class ComposerDefaults implements SlotMarker, fz1, ComposerEmpty, Alignments, EmptyMarker, LayoutMarker, EmptyValue,
-        UiConstants, SharedConstant, SharedValue {
+public final class ComposerDefaults extends UiDefaults implements SlotMarker, fz1, ComposerEmpty, Alignments, EmptyMarker, LayoutMarker, EmptyValue,
+        UiConstants, SharedConstant, SharedValue, ComposeObjects {
     public static final ComposerDefaults EMPTY = new ComposerDefaults();
 
     private ComposerDefaults() {

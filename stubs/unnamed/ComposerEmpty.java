@@ -7,4 +7,9 @@ public interface ComposerEmpty {
     ComposerDefaults a = ComposerDefaults.EMPTY;
     ComposerDefaults VALUE = ComposerDefaults.EMPTY;
     ComposerDefaults instance = ComposerDefaults.EMPTY;
+    /** Alignment constants under this merged name (ComposeLambda2): a Box's TopStart, a Row's Top, a Column's Start, a Row's CenterVertically. */
+    iy boxAlignment = new iy(androidx.compose.ui.Alignment.Companion.getTopStart());
+    androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+    androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+    AxisAlignment rowCenterAlignment = new AxisAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

@@ -78,4 +78,14 @@ public final class CoroutineHelpers {
         return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** The selection list SelectionLambda draws: items, the selected index, pick (onPick) then close (onClose). */
+    public static void renderSelection(java.util.List items, int selectedIndex, Mapper onPick, Callback0 onClose, Object composer, int changed) {
+        SelectionLists.selectionList(items, selectedIndex, onPick, onClose, composer);
+    }
+
+    /** The entry screen's photo row (merged under this name); hands on to EntryContentParts.photos. */
+    public static void showPhotos(java.util.List photos, fw1 onAdd, hw1 onOpen, Object modifier, boolean editable, Object composer, int changed) {
+        EntryContentParts.photos(photos, onAdd, onOpen, modifier, editable, composer, 0);
+    }
 }

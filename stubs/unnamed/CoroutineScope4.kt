@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 class CoroutineScope4(
     /** The state shown before the first load finishes (the view model also seeds its state flow with it). */
     @JvmField val initial: Any?,
-) {
+) : xb3 {
     private val refreshes = MutableStateFlow(0)
 
     private var saveBlock: Any? = null

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class Defaults2 {
     public static final int defaultMode = VectorKt.getDefaultTintBlendMode();
+    /** The same value under TrimPathStroke's name (read only to load the class). */
+    public static final int a = defaultMode;
     /** DefaultFillType (PathFillType.NonZero). */
     public static final int PATH_FILL_TYPE = VectorKt.getDefaultFillType();
 

@@ -5,6 +5,8 @@ import java.util.List;
 
 public final class EmptyLists {
     public static final List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    /** The same list under MultiAction's name. */
+    public static final List<Object> EMPTY = INSTANCE;
 
     private EmptyLists() {
     }

@@ -14,4 +14,9 @@ public final class EntrySheetState {
     public EntrySheetState(SnackbarHostState real) {
         this.real = real;
     }
+
+    /** TokenLookupCoroutine's lookup of a key in the sheet's host: what it looks up is not in the first commit, so it returns Unit. */
+    public static Object lookup(EntrySheetState store, String key) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

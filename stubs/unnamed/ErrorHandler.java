@@ -6,4 +6,9 @@ public interface ErrorHandler {
     static void throwIllegalArgumentMessage(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** m(): kotlin's exhaustive-when failure (NoWhenBranchMatchedException). */
+    static void m() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

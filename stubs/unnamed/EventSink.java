@@ -4,4 +4,9 @@ package unnamed;
 
 public interface EventSink {
     void onEvent(int code, Object payload);
+
+    // The app's event calls (send(event): SuspendTask, ChargeRequestJob) hand on to onEvent.
+    default void send(Object event) {
+        onEvent(0, event);
+    }
 }

@@ -107,4 +107,15 @@ public final class ExceptionFactory {
     public static RuntimeException createMessage(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The end of a clipped draw (DispatchLambda): restores the canvas and the context's size. */
+    public static void restoreCanvas(KeyUtils context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
+    /** Outlined node update: set the composite key hash through its setter (as yt0.v). */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        yt0.v(hash, composer, setter, sameComposer);
+    }
 }

@@ -16,4 +16,9 @@ public final class FlowStates {
     public static ValueState collect(Object flow, Object composer) {
         return g66.c(flow, composer);
     }
+
+    /** collectAsState() of a StateFlow under the settings screen's name (as collect). */
+    public static ValueState collectAsState(Object flow, Object composer) {
+        return collect(flow, composer);
+    }
 }

@@ -10,4 +10,18 @@ public final class Handler2 {
     public Handler2(GraphicsLayer real) {
         this.real = real;
     }
+
+    /** The layer's outline path (null: none), whether it clips to it and whether the outline shows. */
+    public ShapePath outlinePath;
+    public boolean clipEnabled;
+    public boolean outlineVisible;
+    /** The layer's draw block (a Function1 of the draw scope). */
+    public Callback drawBlock;
+
+    /** Draws the layer's content: its draw block on the scope. */
+    public void drawContent(DrawScope2 scope) {
+        if (drawBlock != null) {
+            drawBlock.invoke(scope);
+        }
+    }
 }

@@ -31,6 +31,10 @@ public class IndexedCallback implements Callback, Mapper {
                 // The beta hooks' crash callback: the uncaught exception goes to AppHooks.recordCrash.
                 ((AppHooks) owner).recordCrash((Throwable) value);
                 return Unit.INSTANCE;
+            case 3:
+                // awaitClose's close handler (ChannelFlowHelpers): the producer closed, the waiter resumes.
+                ((kotlin.coroutines.Continuation<Object>) owner).resumeWith(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IndexedCallback " + index);
         }

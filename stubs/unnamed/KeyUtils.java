@@ -1,13 +1,58 @@
-// Stands for an R8-merged holder: emoji2's delete-key handling (EmojiProcessor.handleOnKeyDown for
-// KEYCODE_DEL / KEYCODE_FORWARD_DEL); hands on to androidx.emoji2.text.EmojiCompat.handleOnKeyDown.
+// Conflated renamed name (one class for its users): emoji2's delete-key handling (handleDeleteKey hands
+// on to androidx.emoji2.text.EmojiCompat.handleOnKeyDown), and compose's DrawContext as the draw-scope
+// copies use it (density, layout direction, canvas, size, the graphics layer in drawHandler, transform).
 package unnamed;
 
 import android.text.Editable;
 import android.view.KeyEvent;
 import androidx.emoji2.text.EmojiCompat;
 
-public interface KeyUtils {
-    static boolean handleDeleteKey(Editable editable, KeyEvent event, boolean forwardDelete) {
+public class KeyUtils {
+    public static boolean handleDeleteKey(Editable editable, KeyEvent event, boolean forwardDelete) {
         return EmojiCompat.handleOnKeyDown(editable, forwardDelete ? KeyEvent.KEYCODE_FORWARD_DEL : KeyEvent.KEYCODE_DEL, event);
+    }
+
+    /** The draw context's graphics layer (a Handler2). */
+    public Object drawHandler;
+    /** The draw context's transform (DrawTransformImpl over this context). */
+    public Object transform = new DrawTransformImpl(this);
+    private Density density;
+    private LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    private DrawCanvas canvas;
+    private long size;
+
+    public KeyUtils() {
+    }
+
+    public Density getDensity() {
+        return density;
+    }
+
+    public void set(Density density) {
+        this.density = density;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public void setLayoutDirection(LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    public void setCanvas(DrawCanvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
     }
 }

@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface LayoutMarker {
+
+    /** Alignment.Start (R8 merged Alignment.Companion into this type). */
+    HorizontalAlignment START = ComposeObjects.START;
 }

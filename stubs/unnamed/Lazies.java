@@ -26,4 +26,9 @@ public final class Lazies {
             }
         };
     }
+
+    /** lazy(mode, initializer) under TrimPathStroke's name. */
+    public static Lazy b(LazyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
 }

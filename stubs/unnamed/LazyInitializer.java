@@ -5,6 +5,8 @@ package unnamed;
 
 public final class LazyInitializer implements fw1 {
     public final int kind;
+    /** The kind whose body is the LayoutNode constructor (ComposeUiNode.Constructor). */
+    public static final int LAYOUT_NODE = 1000;
 
     public LazyInitializer(int kind) {
         this.kind = kind;
@@ -12,6 +14,13 @@ public final class LazyInitializer implements fw1 {
 
     @Override
     public Object invoke() {
+        if (kind == LAYOUT_NODE) {
+            return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke();
+        }
+        if (kind == 24) {
+            // TrimPathStroke's path measure (lazy { PathMeasure() }).
+            return new PathMeasureWrapper();
+        }
         throw new IllegalStateException("LazyInitializer kind " + kind + " has no body in the tree");
     }
 }

@@ -32,4 +32,47 @@ public final class ListUtils {
     public static List plusElement(java.util.Collection list, Object element) {
         return kotlin.collections.CollectionsKt.plus(list, element);
     }
+
+    /** list + element, under the snapshot registry's name (plusElement). */
+    public static List plus(java.util.Collection list, Object element) {
+        return plusElement(list, element);
+    }
+
+    /** list.sortWith(comparator) (kotlin.collections.CollectionsKt.sortWith: a stable in-place sort). */
+    @SuppressWarnings("unchecked")
+    public static void sortWith(List list, java.util.Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
+    }
+
+    /** O(list, value): list + value (CollectionsKt.plus), a new list. */
+    public static List O(List list, long value) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, (Object) value);
+    }
+
+    /** z(list): the first element (CollectionsKt.first; an empty list throws NoSuchElementException). */
+    public static Object z(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** CollectionsKt.getOrNull(list, index): the element at index, or null outside the list. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** Iterable.contains(element). */
+    public static boolean containsElement(Iterable items, Object element) {
+        for (Object o : items) {
+            if (java.util.Objects.equals(o, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Collection.plus(collection): a new list of both. */
+    public static java.util.List concat(java.util.Collection a, java.util.Collection b) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>(a);
+        list.addAll(b);
+        return list;
+    }
 }

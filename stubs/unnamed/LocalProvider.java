@@ -11,4 +11,10 @@ public final class LocalProvider {
     public static Object read(CompositionLocalConsumerModifierNode node, si4 key) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, key.real);
     }
+
+    /** CompositionLocalProvider(value, content) under TranslationKt's name: hands on to zm5.a. */
+    public static void provideLocal(cq3 value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, (kotlin.jvm.functions.Function2) content,
+                wx1.unwrap(composer), changed);
+    }
 }

@@ -22,4 +22,14 @@ public final class Logger {
     public static String tagWithPrefix(String name) {
         return androidx.work.Logger.tagWithPrefix(name);
     }
+
+    /** g(tag, level): whether the tag logs at that level (android.util.Log.isLoggable). */
+    public static boolean g(String tag, int level) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
+    /** A warning without a tag. */
+    public static void warn(String message) {
+        android.util.Log.w("Ledger", message);
+    }
 }

@@ -7,10 +7,18 @@ import kotlin.Pair;
 public final class MapEntry {
     public final Object first;
     public final Object second;
+    /** T: second under the renamed read. */
+    public final Object T;
+    /** key / value: first and second under a label pair's read. */
+    public final Object key;
+    public final Object value;
 
     public MapEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.T = second;
+        this.key = first;
+        this.value = second;
     }
 
     public Object getFirst() { return first; }

@@ -5,6 +5,14 @@ package unnamed;
 public class MathUtils {
     public long packedValue;
 
+    public MathUtils() {
+    }
+
+    /** A boxed packed value (TimelineState boxes a time with it). */
+    public MathUtils(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     public static String formatOffset(long offset) {
         return ComposeBridges.offsetToString(offset);
     }
@@ -12,4 +20,7 @@ public class MathUtils {
     public static int round(float value) {
         return Math.round(value);
     }
+
+    /** A result value held by a ResultSlot callback. */
+    public Object value;
 }

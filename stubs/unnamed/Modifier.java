@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.Modifier: wraps a real Modifier; implements every renamed Modifier
-// name (kz2, ModifierChain, CoroutineScopeRef, UiModifier, hz2, ModifierCompanion).
+// name (kz2, ModifierChain, CoroutineScopeRef, UiModifier, hz2, ModifierCompanion, xn1, SizeElement).
 package unnamed;
 
-public final class Modifier implements kz2, ModifierChain, CoroutineScopeRef, UiModifier, hz2, ModifierCompanion {
+public final class Modifier implements kz2, ModifierChain, CoroutineScopeRef, UiModifier, hz2, ModifierCompanion, xn1, FillModifier, SizeElement {
     public static final Modifier EMPTY = new Modifier(androidx.compose.ui.Modifier.Companion);
 
     public final androidx.compose.ui.Modifier real;

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ModifierRoot {
     public static final Modifier EMPTY = Modifier.EMPTY;
+    /** The same empty Modifier under ComposeLambda2's name. */
+    public static final Modifier INSTANCE = Modifier.EMPTY;
 
     private ModifierRoot() {
     }

@@ -6,4 +6,7 @@ public final class PathDefaults {
 
     private PathDefaults() {
     }
+
+    /** The same value under ScreenContent's name. */
+    public static final int fillType = 0;
 }

@@ -25,4 +25,9 @@ public final class Preconditions {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** compose's checkPrecondition failure: throws IllegalStateException(message). */
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -18,4 +18,9 @@ public final class Preconditions2 {
     public static void checkFailed(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** compose's throwIllegalArgumentException(message). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

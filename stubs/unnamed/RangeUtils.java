@@ -10,4 +10,9 @@ public final class RangeUtils {
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn under HorizontalAlignment's name. */
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

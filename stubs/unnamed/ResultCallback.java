@@ -20,4 +20,9 @@ public abstract class ResultCallback {
             });
         }
     }
+
+    /** Delivers a result (onResult). */
+    public void deliver(Object value) {
+        onResult(value);
+    }
 }

@@ -88,5 +88,8 @@ object QueryHelper {
 }
 
 object QueryFlows {
+    /** EntryViewModel's table watch: the query's result again whenever the tables change. */
+    @JvmStatic fun observeTables(db: RoomDatabase, tables: Array<String>, body: TableQuery): CombinedFlow =
+        CombinedFlowRef(RoomFlows.createFlow(db, tables, body))
     @JvmStatic fun createFlow(db: RoomDatabase, tables: Array<String>, body: Any): Flow<Any?> = observeTables(db, tables, body)
 }

@@ -9,4 +9,8 @@ public final class Screen {
     public Screen(ImageVector real) {
         this.real = real;
     }
+
+    /** The same name is a finishing screen where RoomQueryFunction 4 ends one: an icon has nothing to end. */
+    public void finish() {
+    }
 }

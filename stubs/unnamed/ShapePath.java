@@ -5,8 +5,21 @@ import androidx.compose.ui.graphics.Path;
 
 public class ShapePath {
     public final Path real;
+    /** The android path behind the real one. */
+    public final android.graphics.Path a;
 
     public ShapePath(Path real) {
         this.real = real;
+        this.a = androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(real);
+    }
+
+    /** reset(). */
+    public void e() {
+        a.reset();
+    }
+
+    /** target.addPath(path). */
+    public static void a(ShapePath target, ShapePath path) {
+        target.a.addPath(path.a);
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public enum ShapeToken {
-    CornerSmall(ShapeKeyTokens.CornerSmall);
+    CornerSmall(ShapeKeyTokens.CornerSmall),
+    CornerLarge(ShapeKeyTokens.CornerLarge);
 
     public final ShapeKeyTokens real;
 

@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface SharedConstant {
+    /** Alignment.CenterVertically (the Alignment.Companion half of this merged name). */
+    VerticalAlignment centerVertically = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    /** Alignment.CenterHorizontally. */
+    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 }

@@ -4,11 +4,29 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class SpannedText {
+public final class SpannedText implements CharSequence {
     public final AnnotatedString real;
+
+    /** The text (AnnotatedString.text) and its ranges as SpanRecords (span and paragraph styles, string annotations). */
+    public final String U;
+    public final java.util.List T;
 
     public SpannedText(AnnotatedString real) {
         this.real = real;
+        this.U = real.getText();
+        this.T = SpanRecord.recordsOf(real);
+    }
+
+    /** AnnotatedString(text) (no ranges). */
+    public SpannedText(String text) {
+        this(text, null);
+    }
+
+    /** AnnotatedString(text, ranges) from SpanRecords (SpannableBuilder.build): SpanStyle and ParagraphStyle items become styles. */
+    public SpannedText(String text, java.util.List records) {
+        this.real = SpanRecord.toReal(text, records);
+        this.U = text;
+        this.T = records;
     }
 
     public SpannedText b(gq3 transform) {
@@ -16,5 +34,26 @@ public final class SpannedText {
             return new SpannedText(TextCopyBridges.withLinkStyles(real, ((qt4) transform.arg).real));
         }
         throw new IllegalStateException("gq3 case " + transform.caseId + " has no body in the tree");
+    }
+
+    // CharSequence, as AnnotatedString is one (SpannableBuilder appends it as one).
+    @Override
+    public int length() {
+        return real.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return real.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new SpannedText(real.subSequence(start, end));
+    }
+
+    @Override
+    public String toString() {
+        return real.getText();
     }
 }

@@ -13,4 +13,10 @@ public final class StateFactory {
     public static ValueState mutableOf(Object value) {
         return create(value);
     }
+
+
+    /** mutableStateOf(value) under SettingsContent's name. */
+    public static ValueState mutableStateOf(Object value) {
+        return ValueState.of(value);
+    }
 }

@@ -90,4 +90,19 @@ public final class StringHelper {
     public static void appendAll(StringBuilder sb, String a, String b, String c) {
         sb.append(a).append(b).append(c);
     }
+
+    /** compose's outlined illegal-state error: the exception, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Outlined node update: set the composite key hash through its setter (Updater.set, as yt0.v). */
+    public static void setCompositeKey(int hash, Object composer, Object setter, Object sameComposer) {
+        yt0.v(hash, composer, setter, sameComposer);
+    }
+
+    /** first + separator + second (an outlined string concatenation). */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

@@ -10,4 +10,21 @@ public final class StringResolver {
     public static String getString(int id, Object composer) {
         return StringResources_androidKt.stringResource(id, wx1.unwrap(composer), 0);
     }
+
+    public static String resolve(int id, Object composer) {
+        return getString(id, composer);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return getString(id, composer);
+    }
+
+    public static String resolveString(int id, Object composer) {
+        return getString(id, composer);
+    }
+
+    /** stringResource(id, *args). */
+    public static String resolveFormat(int id, Object[] args, Object composer) {
+        return f56.e(id, args, composer);
+    }
 }

@@ -12,4 +12,9 @@ public final class StringResources {
     public static String get(int id, Object composer) {
         return f56.d(id, composer);
     }
+
+    /** stringResource(id, args) (as f56.e), ScreenContent's spelling. */
+    public static String format(int id, Object[] args, Object composer) {
+        return f56.e(id, args, composer);
+    }
 }

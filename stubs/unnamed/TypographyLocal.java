@@ -9,4 +9,8 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+
+    /** The same local under ScreenContent's name; values are read as TypeScale. */
+    public static final LocalKey local = new LocalKey(androidx.compose.material3.TypographyKt.getLocalTypography(),
+            v -> new TypeScale((androidx.compose.material3.Typography) v));
 }

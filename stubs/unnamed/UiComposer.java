@@ -4,5 +4,9 @@ package unnamed;
 public abstract class UiComposer extends Composer {
     protected UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
+        effectContext = new ctx(real.getApplyCoroutineContext());
     }
+
+    /** The composer's effect coroutine context (LaunchedEffect's parent context). */
+    public final ctx effectContext;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class ValueHolder {
     public Object element;
+
+    /** The held value under RoomQueryFunction 18's name (the same as element). */
+    public Object value;
 }

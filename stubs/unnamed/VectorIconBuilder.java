@@ -26,4 +26,13 @@ public final class VectorIconBuilder {
     public VectorIcon build() {
         return new VectorIcon(real.build());
     }
+
+    /** addPath with the renamed SolidColor brush. */
+    public static void addPath(VectorIconBuilder builder, List<?> nodes, int fillType, SolidColor brush) {
+        List<PathNode> path = new ArrayList<>(nodes.size());
+        for (Object n : nodes) {
+            path.add(n instanceof PathNodeRef ? ((PathNodeRef) n).real : (PathNode) n);
+        }
+        ComposeBridges.addPath(builder.real, path, fillType, brush == null ? null : brush.real);
+    }
 }

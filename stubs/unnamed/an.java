@@ -8,6 +8,17 @@ public final class an {
     private an() {
     }
 
+    /** arrayListOfNotNull-like: the non-null elements, in order, in a new ArrayList. */
+    public static java.util.ArrayList r(Object[] elements) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        for (Object e : elements) {
+            if (e != null) {
+                list.add(e);
+            }
+        }
+        return list;
+    }
+
     public static List w(Object[] array) {
         return ArraysKt.asList(array);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-public final class b41 implements Density {
+public final class b41 implements Density, LayerScope {
     public final Density real;
 
     public b41(Density real) {
@@ -31,5 +31,10 @@ public final class b41 implements Density {
     @Override
     public float getFontScale() {
         return real.getFontScale();
+    }
+
+    /** Int.toDp(): px in dp (value). */
+    public float w0(int px) {
+        return px / real.getDensity();
     }
 }

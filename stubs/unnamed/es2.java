@@ -6,4 +6,9 @@ public final class es2 {
 
     private es2() {
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (merged under this name); hands on to EntryContentBridges.animatedVisibility. */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
+        EntryContentBridges.animatedVisibility(visible, modifier, content, composer);
+    }
 }

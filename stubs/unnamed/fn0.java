@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
 
 public class fn0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
@@ -43,9 +44,15 @@ public class fn0 implements Function2<Object, Object, Object>, Function3<Object,
         return impl.invoke(p1, p2, p3, wx1.unwrap(c), (Integer) changed);
     }
 
+    /** A five-parameter composable lambda (ArgBinder type 1 re-invokes one). */
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, int changed) {
+        return impl.invoke(p1, p2, p3, p4, p5, wx1.unwrap(c), changed);
+    }
+
     /** The real lambda's block: calls the renamed block with the composer adapter. Equal blocks, equal bridges. */
     static final class Bridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
             kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
@@ -73,6 +80,11 @@ public class fn0 implements Function2<Object, Object, Object>, Function3<Object,
             return ((Function5) block).invoke(p1, p2, p3, wx1.wrap(c), changed);
         }
 
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
+            return ((Function7) block).invoke(p1, p2, p3, p4, p5, wx1.wrap(c), changed);
+        }
+
         /**
          * The block's arity, which the real lambda's casts check (TypeIntrinsics): a block that is only a
          * Function3 (a content lambda with a scope) is one of arity 3; one that is a Function2 stays 2.
@@ -91,7 +103,10 @@ public class fn0 implements Function2<Object, Object, Object>, Function3<Object,
             if (block instanceof Function4) {
                 return 4;
             }
-            return block instanceof Function5 ? 5 : 2;
+            if (block instanceof Function5) {
+                return 5;
+            }
+            return block instanceof Function7 ? 7 : 2;
         }
 
         @Override

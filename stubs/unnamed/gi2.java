@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public enum gi2 {
+public enum gi2 implements unnamed.LayoutDirection {
     Ltr,
     Rtl;
 

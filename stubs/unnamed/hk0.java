@@ -25,4 +25,14 @@ public final class hk0 {
     public static List a0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** first(list): the first element; an empty list throws NoSuchElementException. */
+    public static Object z(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** toSet */
+    public static java.util.Set b0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }

@@ -15,4 +15,14 @@ public final class ik0 {
     public static int e(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** lastIndex of a list. */
+    /** throwIndexOverflow(): an index counter passed Integer.MAX_VALUE. */
+    public static void m() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static int g(List list) {
+        return list.size() - 1;
+    }
 }

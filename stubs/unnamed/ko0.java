@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ko0 extends androidx.compose.runtime.ComposeNodeLifecycleCallback {
+    /** h(): onReuse (OperationRecorder's replay, for a node the remember set had not yet held). */
+    default void h() {
+        onReuse();
+    }
 }

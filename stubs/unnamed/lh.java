@@ -7,10 +7,13 @@ import java.util.List;
 
 public final class lh {
     public final AnnotatedString real;
+    /** The text (AnnotatedString.text). */
+    public final String U;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public lh(String text, List ranges) {
         real = new AnnotatedString(text, (List) ranges, java.util.Collections.emptyList());
+        U = text;
     }
 
     @Override

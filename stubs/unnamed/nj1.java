@@ -26,4 +26,9 @@ public class nj1 {
     public static void j(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** After a call that never returns: kotlin's KotlinNothingValueException. */
+    public static void s() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

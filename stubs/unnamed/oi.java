@@ -6,6 +6,9 @@ public final class oi {
     /** material3 AppBar's TopAppBarTitleInset (16.dp - TopAppBarHorizontalPadding 4.dp), in dp. */
     public static final float c = 12.0f;
 
+    /** a: AppBarKt's composition local of the top app bar override (none by default); home only names it. */
+    public static final up0 a = new up0(() -> null);
+
     private oi() {
     }
 

@@ -17,4 +17,9 @@ public final class ok0 {
     public ok0(long a) {
         this.a = a;
     }
+
+    /** Color equality (packed values). */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

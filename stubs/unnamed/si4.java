@@ -47,4 +47,9 @@ public class si4 {
         Object v = composer.consume(real);
         return in == null ? v : in.apply(v);
     }
+
+    /** A read value turned into the renamed type (in), as consume does. */
+    public final Object map(Object value) {
+        return in == null ? value : in.apply(value);
+    }
 }

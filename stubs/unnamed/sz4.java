@@ -9,4 +9,9 @@ public final class sz4 {
     public static Object e(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** f(): material-icons' Close (filled), as h72 (an icon getter under the same R8 name). */
+    public static h72 f() {
+        return new h72(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -34,6 +34,10 @@ public final class t6 implements BinaryFunction {
                     BitUtils.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
+        if (caseId == 8) {
+            HomeScreenKt.alertContent((Integer) a, (Screen) b, (fw1) c, (wx1) composer, BitUtils.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("t6 case " + caseId + " has no body in the tree");
     }
 }

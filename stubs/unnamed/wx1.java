@@ -178,4 +178,7 @@ public class wx1 {
     public final void i0() { real.useNode(); sync(); }
     public final void useNode() { i0(); }
     public final void reuseNode() { i0(); }
+
+    /** m(): read by ProviderSupplier's Function0 (kinds 1+); taken as the current recompose scope. */
+    public final Object m() { return real.getRecomposeScope(); }
 }

@@ -26,4 +26,17 @@ public final class xj4 {
     public static int B(int mask, CharSequence text, String other) {
         return StringsKt.indexOf(text, other, 0, false);
     }
+
+    /** CharSequence.indexOfAny(chars, startIndex, ignoreCase): the first index at or after start holding one of chars, or -1. */
+    public static int z(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        for (int i = Math.max(startIndex, 0); i < text.length(); i++) {
+            char c = text.charAt(i);
+            for (char x : chars) {
+                if (c == x || ignoreCase && Character.toLowerCase(c) == Character.toLowerCase(x)) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
 }

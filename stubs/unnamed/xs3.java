@@ -10,12 +10,16 @@ public class xs3 {
     public Object d;
     public Object block;
     public Object updateBlock;
+    /** The same block under ComposeUtils' name. */
+    public Object restart;
+    /** The restart block under SaveStateUtils' name. */
+    public Object restarter;
 
     xs3(ScopeUpdateScope scope) {
         scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>() {
             @Override
             public kotlin.Unit invoke(androidx.compose.runtime.Composer c, Integer changed) {
-                Object b = d != null ? d : block != null ? block : updateBlock;
+                Object b = d != null ? d : block != null ? block : updateBlock != null ? updateBlock : restart != null ? restart : restarter;
                 if (b != null) {
                     ((Function2) b).invoke(wx1.wrap(c), changed);
                 }
@@ -29,5 +33,7 @@ public class xs3 {
         d = null;
         block = null;
         updateBlock = null;
+        restart = null;
+        restarter = null;
     }
 }

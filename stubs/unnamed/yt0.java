@@ -25,4 +25,13 @@ public final class yt0 {
     public static void v(int hash, Object composer, Object setter, Object sameComposer) {
         be6.c(setter, composer, Integer.valueOf(hash));
     }
+
+    /** Outlined replace group around a string resource: startReplaceGroup(key), stringResource(id), end. */
+    public static String l(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        wx1 c = wx1.wrap(composer);
+        c.V(key);
+        String text = f56.d(id, c);
+        c.p(isNode);
+        return text;
+    }
 }

@@ -14,4 +14,18 @@ public final class yu2 {
         for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].toPair();
         return MapsKt.mapOf(real);
     }
+
+    /** mapCapacity(expectedSize): a HashMap capacity that holds that many entries without rehashing. */
+    public static int c(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction as DisplayMode
+
 internal suspend fun runChipAction(
     variant: Int,
     source: EventEmitter,

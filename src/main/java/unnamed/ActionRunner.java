@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds the arguments for one of two composable calls, chosen by which constructor ran. Kind 0

@@ -13,4 +13,13 @@ public final class AmountText {
     public static long colorFor(EntryKind kind, wx1 composer) {
         return EntryLineBitsKt.entryKindColor(kind, wx1.unwrap(composer), 0);
     }
+
+    /** formatAmount under EntryContent's names. */
+    public static String format(long amount, wx1 composer) {
+        return formatAmount(amount, composer, 0);
+    }
+
+    public static String formatDefault(long amount, wx1 composer, int changed) {
+        return formatAmount(amount, composer, changed);
+    }
 }

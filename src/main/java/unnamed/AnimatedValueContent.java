@@ -35,7 +35,7 @@ public final class AnimatedValueContent implements SuspendFunction2 {
                 ModifierChain kz2 = DefaultInsets.sizeIn(kz, ComposeUnit.widthPx(size), ComposeUnit.heightPx(size), 0.0f, 0.0f, 12);
                 RowMeasurePolicy measurePolicy = RowMeasurePolicies.policy(alignment, Alignments.TOP, wx, 0);
                 int hashCode = Long.hashCode(wx.compositeKeyHash);
-                CompositionContext rh = wx.getCompositionContext();
+                LocalsMap rh = wx.currentCompositionLocalMap();
                 ModifierChain b = DateParser.materialize(wx, kz2);
                 Checks.INSTANCE.getClass();
                 LazyInitializer factory = LayoutNodeParent.LAYOUT_NODE_FACTORY;

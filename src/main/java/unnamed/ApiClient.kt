@@ -31,6 +31,8 @@ class ApiClient(context: Context) : AppPreferences, NotificationSettings {
     @JvmField val dispatcher: SettingsDispatcher = SettingsDispatcher(settings)
     /** The settings as the vendor screen's loader follows them. */
     @JvmField val updates: Flow<AppState> = settings
+    /** The settings as the customer entry view model reads them (EntryViewModel: configProvider.productDao). */
+    @JvmField val productDao: ProductDao = ProductDao(this)
 
     /** Writes transform(current settings) as one edit. */
     suspend fun update(transform: (AppState) -> AppState) {

@@ -44,7 +44,23 @@ class ContextInitializer(private val context: Context, private val kind: Int) : 
 }
 
 /** The controller saver's save (kind 1): its saved state. */
-class SaveLambda(private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class SaveLambda(private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?>, Callback0 {
+    private var recordId: Long? = null
+    private var onSave: Lambda2? = null
+    private var text: ValueState? = null
+
+    /** A save button's onClick (SaveButtonLambda kinds 0-2): hands the record id and the entered text to onSave. */
+    constructor(recordId: Long?, onSave: Lambda2, text: ValueState, kind: Int) : this(kind) {
+        this.recordId = recordId
+        this.onSave = onSave
+        this.text = text
+    }
+
+    override fun invoke(): Any? {
+        onSave!!.invoke(recordId, text!!.value)
+        return kotlin.Unit
+    }
+
     override fun invoke(scope: Any?, value: Any?): Any? = (value as NavController).saveState()
 }
 

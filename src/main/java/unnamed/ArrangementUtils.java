@@ -9,6 +9,11 @@ import android.util.Log;
  */
 public final class ArrangementUtils implements ByteMapper, ComposeState, ComposeNode, EventSink, FactorySource, Timestamped, StartListener, ServiceLookup, FailureListener {
     public static final SharedCallback SHARED_CALLBACK = new SharedCallback();
+    /** The node setters under SettingsContent's names (ComposeUiNode.Companion's, as NodeSetters holds them). */
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeSetters.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
     public static final ArrangementUtils ALWAYS_TRUE = new ArrangementUtils(2);
     public static final ProviderImpl NO_OP_PROVIDER = new ProviderImpl(9);
     public static final SizeImpl FLOAT_SIZE = new SizeImpl(17);

@@ -1601,4 +1601,27 @@ public abstract class CatalogComposables {
                     onDismissExport, usedModifier, usedViewModel, changed);
         }
     }
+
+    /**
+     * The catalog's item details (ScreenContentLambda2 is its restart block): hands on to the plain
+     * ScreensPartsKt.ItemDetails (the screen's actions, then one selectable row per item).
+     */
+    public static final void showItemDetails(ScreenState state, Mapper headerContent, Mapper footerContent, Mapper itemContent,
+            Mapper itemTitle, Mapper itemSubtitle, Mapper itemIcon, Mapper itemAction, List items, Callback0 onSelect,
+            Callback0 onDelete, Callback0 onEdit, Callback0 onBack, Callback0 onRefresh, boolean enabled, Callback0 onSearch,
+            Callback0 onFilter, Callback0 onSort, ComposerHandle composer, int changed, int changed1) {
+        composer.W(-1412262531);
+        if (composer.N(changed & 1, true)) {
+            ScreensPartsKt.ItemDetails(items, itemTitle, itemSubtitle, onSelect, onDelete, onEdit, onBack, onRefresh, enabled,
+                    onSearch, onFilter, onSort, wx1.unwrap(composer), 0, 0);
+        } else {
+            composer.Q();
+        }
+        xs3 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda2(state, headerContent, footerContent, itemContent, itemTitle, itemSubtitle,
+                    itemIcon, itemAction, items, onSelect, onDelete, onEdit, onBack, onRefresh, enabled, onSearch, onFilter, onSort,
+                    changed, changed1);
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.j.ContentLambda
+import unnamed.k.ComposeHandle
 import kotlinx.coroutines.Job
 
 object ChannelFlowHelpers {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.TransactionType as EntryType
 
 class ChargeRequestJob(
     private val charge: ChargeRequest?,

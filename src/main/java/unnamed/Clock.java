@@ -7,4 +7,14 @@ public interface Clock {
     default long currentTimeMillis() {
         return now();
     }
+
+    /** verticalScroll(state, enabled) under the R8-merged name CustomerFormContent calls (ScrollModifiers). */
+    static Modifier scrollable(Object modifier, Object scrollState, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, scrollState, enabled);
+    }
+
+    /** rememberScrollState() under the same merged name. */
+    static Object rememberScroll(Object composer) {
+        return ScrollModifiers.rememberScroll(composer);
+    }
 }

@@ -29,4 +29,13 @@ public abstract class ColorUtils {
         UnitType[] types = UnitTypes.ALL;
         return packed;
     }
+
+    /** The colour read before CustomerFormKt.mutedTextStyle derives its muted colour; nothing to check here. */
+    public static final void check(long color) {
+    }
+
+    /** A packed colour with its alpha replaced (Color.copy(alpha = alpha)), handed on to ColorParts. */
+    public static final long combine(float alpha, long color) {
+        return ColorParts.withAlpha(color, alpha);
+    }
 }

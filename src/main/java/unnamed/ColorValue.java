@@ -16,4 +16,23 @@ public final class ColorValue extends BaseColorValue {
     public ColorValue(int color) {
         this.color = color;
     }
+
+    /** Packed androidx Color values ScreenContent reads: Black, Unspecified, Transparent. */
+    public static final long BLACK = 0xFF00000000000000L;
+    public static final long UNSPECIFIED = 16L;
+    public static final long TRANSPARENT = 0L;
+
+    /** A packed color as ContentColorLocal reads it (value). */
+    public long value;
+
+    public static ColorValue ofPacked(long packed) {
+        ColorValue c = new ColorValue();
+        c.value = packed;
+        return c;
+    }
+
+    /** The packed color with the given alpha (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return ScreenContentBridgesKt.colorWithAlpha(alpha, color);
+    }
 }

@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.map
  * 5 = a.catch(b) with b a suspend (FlowCollector, Throwable) lambda;
  * 11 = the crash check a (Boolean) mapped to the crash left in files/diagnostics/crash.txt, or
  * null, read for the CrashDiagnosticsStore b;
- * 9 = combine of the flows in the array a, each set of latest values (an array in a's order) mapped
- * by b, a suspend (Array<Any?>) -> Any?.
+ * 9 (also 10, 8) = combine of the flows in the array a, each set of latest values (an array in a's
+ * order) mapped by b, a suspend (Array<Any?>) -> Any?;
+ * 1, 2 = the item lists a through SuggestionFetchMapper for the EntryViewModel b (label 0, 1).
  */
 class CombineFlow(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -21,7 +22,10 @@ class CombineFlow(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val 
             11 -> (a as Flow<Any?>).map { exists ->
                 if (exists == true) CrashReporter.readCrashReport((b as CrashDiagnosticsStore).settings.context) else null
             }
-            9 -> kotlinx.coroutines.flow.combine((a as Array<*>).map { it as Flow<Any?> }) { values ->
+            // EntryViewModel: the search results ranked (1) and the recent suggestions (2).
+            1 -> suggestionFlow(a, b, 0)
+            2 -> suggestionFlow(a, b, 1)
+            9, 10, 8 -> kotlinx.coroutines.flow.combine((a as Array<*>).map { it as Flow<Any?> }) { values ->
                 (b as suspend (Array<Any?>) -> Any?).invoke(values)
             }
             else -> throw IllegalArgumentException("CombineFlow kind $kind")

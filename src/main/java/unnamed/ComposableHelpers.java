@@ -398,4 +398,9 @@ public abstract class ComposableHelpers {
             scope.d = new ft4(text, modifierResolved, containerColor, contentColor, secondaryColor, textStyleResolved, iconResolved, backgroundColor, maxLines, enabled, maxWidth, index, extrasResolved, mapperResolved, style, changed, changed1, defaultFlags);
         }
     }
+
+    /** renderBadge with the composer as the wx1 adapter the merged lambdas hold (every adapter is a Composer). */
+    public static final void renderBadge(String text, ModifierChain modifier, long containerColor, long contentColor, qt1 border, ut1 shape, us1 padding, long backgroundColor, hr4 textStyle, gq4 icon, long iconTint, int maxLines, boolean enabled, int maxWidth, int index, du4 style, wx1 composer, int changed, int changed1, int defaultFlags) {
+        renderBadge(text, modifier, containerColor, contentColor, border, shape, padding, backgroundColor, textStyle, icon, iconTint, maxLines, enabled, maxWidth, index, style, (Composer) composer, changed, changed1, defaultFlags);
+    }
 }

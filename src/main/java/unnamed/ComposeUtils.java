@@ -14,7 +14,7 @@ public abstract class ComposeUtils {
         } else {
             Panels.panel(ModifierBase.INSTANCE, ((ThemeShapes) composer.consume(LocalShapes.KEY)).panelShape, ((ThemeColors) composer.consume(LocalColors.KEY)).panelColor, 0L, 0.0f, 0.0f, null, ContentLambdas.create(-813385150, new LayoutContent(title, cb, stage, image, subtitle), composer), composer, 12582918, 120);
         }
-        UpdateScope updateScope = composer.endGroup();
+        UpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda captures the same arguments, so the group can be re-run by
             // itself.
@@ -40,7 +40,7 @@ public abstract class ComposeUtils {
             Callback labelValue = StateCallbacks.remember(state, cb, composer, (i3 >> 3) & 112);
             PanelSheets.show(cb, null, state, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ContentLambdas.create(1261994053, new RowContent(item, labelValue, price, 1), composer), composer, (i3 >> 6) & 14, 8186);
         }
-        UpdateScope updateScope = composer.endGroup();
+        UpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.restart = new RestartCall(item, price, cb, i, 19);
         }
@@ -95,4 +95,11 @@ public abstract class ComposeUtils {
         Errors.illegalArgument("Blank serial names are prohibited");
         return null;
     }
+
+    public static final Object coerceIn(DpValue value, DpValue min, DpValue max) {
+        return value.value < min.value ? min : value.value > max.value ? max : value;
+    }
+
+    /** The empty-list row's content (MultiAction's statement list): its body is not in the first commit, it draws nothing. */
+    public static final CachedValue EMPTY_CONTENT = new CachedValue(0, new EmptyRowContent(), false);
 }

@@ -19,4 +19,14 @@ public final class ContentHolder {
             scopeUpdate.block = new ContentUpdate(this, args, changed, 17);
         }
     }
+
+    /** The content arguments the holder draws when its restart lambda (MultiLambda case 4) runs. */
+    public ContentArgs args;
+
+    /** The restart lambda's call (MultiLambda case 4): draws the held content, when there is one, with the changed flags. */
+    public final void setContent(int changed, wx1 composer) {
+        if (args != null) {
+            Content(args, composer, changed);
+        }
+    }
 }

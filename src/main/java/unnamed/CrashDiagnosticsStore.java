@@ -9,6 +9,7 @@ public final class CrashDiagnosticsStore extends CloseableRegistry {
     public final Clock2 repository;
     public final DateFormatter logger;
     public final ReadOnlyState crashReportFlow;
+    public final StateFlowRef state;
 
     public CrashDiagnosticsStore(Context context, Logger2 settings, Clock2 repository, DateFormatter logger) {
         super();
@@ -21,6 +22,7 @@ public final class CrashDiagnosticsStore extends CloseableRegistry {
         this.logger = logger;
         // The file is checked only once, here. A file created later is not seen.
         boolean exists = new File(new File(context.getFilesDir(), "diagnostics"), "crash.txt").exists();
+        this.state = DiagnosticsStates.initial(exists);
         CombineFlow source = settings.b;
         TransactionMapper check = new TransactionMapper(source, exists, 1);
         CombineFlow combined = new CombineFlow(11, check, this);

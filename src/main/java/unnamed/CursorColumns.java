@@ -88,4 +88,8 @@ public abstract class CursorColumns {
         ValueFactoryC fallbackLambda = new ValueFactoryC(8);
         fallbackFactory = new CachedValue(435459665, fallbackLambda, false);
     }
+
+    public static final int b(SqlCursor cursor, String name) {
+        return getColumnIndexOrThrow(cursor, name);
+    }
 }

@@ -94,6 +94,8 @@ class CustomerDetailViewModel(
     /** The settings (numeral style of the revision dates). */
     @JvmField val settingsStore: ApiClient = ApiClient(app)
     @JvmField val formatter: DateFormatter = DateFormatter(app)
+    /** The same formatter under the name the first commit's customer summary reads. */
+    @JvmField val dateFormatter: DateFormatter = formatter
     private val showVoided = MutableStateFlow(false)
     private val retries = MutableStateFlow(0)
     private val eventChannel = Channel<CustomerEvent>(Channel.BUFFERED)

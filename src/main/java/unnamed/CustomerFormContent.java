@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class CustomerFormContent implements ComposeCallback {
 
-    public final CustomerFormState state;
+    public final CustomerState state;
     public final Callback0 onNameChange;
     public final Callback0 onPhoneChange;
     public final FocusRef fieldCollector;
@@ -27,7 +27,7 @@ public final class CustomerFormContent implements ComposeCallback {
     public final Callback0 onCancel;
     public final ValueState scope;
 
-    public CustomerFormContent(CustomerFormState formState, Callback0 nameChange, Callback0 phoneChange, FocusRef fieldsCollect, Mapper nameField, Mapper phoneField, Mapper phoneAltField, Mapper addressField, Mapper noteField, Mapper emailField, Mapper extraField, List validators, Callback0 onSave, Callback0 onCancel, ValueState scope) {
+    public CustomerFormContent(CustomerState formState, Callback0 nameChange, Callback0 phoneChange, FocusRef fieldsCollect, Mapper nameField, Mapper phoneField, Mapper phoneAltField, Mapper addressField, Mapper noteField, Mapper emailField, Mapper extraField, List validators, Callback0 onSave, Callback0 onCancel, ValueState scope) {
         this.state = formState;
         this.onNameChange = nameChange;
         this.onPhoneChange = phoneChange;

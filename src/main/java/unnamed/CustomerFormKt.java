@@ -203,7 +203,7 @@ public final class CustomerFormKt {
                 boolean saveChanged = (dirty & 0x70000000) == 536870912;
                 Object cachedSave = composer.rememberedValue();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new TransferConfirmAction(onSave, showDiscardDialog, 4);
+                    cachedSave = new DialogConfirmAction(onSave, showDiscardDialog, 4);
                     composer.updateRememberedValue(cachedSave);
                 }
                 Callback0 confirmSave = (Callback0) cachedSave;
@@ -226,7 +226,7 @@ public final class CustomerFormKt {
                 boolean discardChanged = composer.changed(cancelAndBack);
                 Object cachedDiscard = composer.rememberedValue();
                 if (discardChanged || cachedDiscard == empty) {
-                    cachedDiscard = new TransferConfirmAction(cancelAndBack, showSaveDialog, 5);
+                    cachedDiscard = new DialogConfirmAction(cancelAndBack, showSaveDialog, 5);
                     composer.updateRememberedValue(cachedDiscard);
                 }
                 Callback0 confirmDiscard = (Callback0) cachedDiscard;
@@ -319,7 +319,7 @@ public final class CustomerFormKt {
             boolean eventsChanged = composer.changedInstance(viewModel) | (dirtyDefaults & 0x70) == 32;
             Object cachedEvents = composer.rememberedValue();
             if (eventsChanged || cachedEvents == empty) {
-                cachedEvents = new EventCollector(viewModel, pickPhoto, null, 0);
+                cachedEvents = new CustomerEventCollector(viewModel, pickPhoto, null, 0);
                 composer.updateRememberedValue(cachedEvents);
             }
             EffectUtils.launch((SuspendFunction2) cachedEvents, composer, viewModel);
@@ -329,7 +329,7 @@ public final class CustomerFormKt {
             boolean cancelledChanged = composer.changedInstance(viewModel);
             Object cachedCancelled = composer.rememberedValue();
             if (cancelledChanged || cachedCancelled == empty) {
-                cachedCancelled = new EventAction(0, viewModel, CustomerViewModel.class, "onCancelled", "onCancelled()V",
+                cachedCancelled = new CustomerFormAction(0, viewModel, CustomerViewModel.class, "onCancelled", "onCancelled()V",
                         0, 0, 26);
                 composer.updateRememberedValue(cachedCancelled);
             }
@@ -337,7 +337,7 @@ public final class CustomerFormKt {
             boolean nameChanged = composer.changedInstance(viewModel);
             Object cachedName = composer.rememberedValue();
             if (nameChanged || cachedName == empty) {
-                cachedName = new ActionDispatcher(1, viewModel, CustomerViewModel.class, "onNameChange",
+                cachedName = new CustomerFormAction(1, viewModel, CustomerViewModel.class, "onNameChange",
                         "onNameChange(Ljava/lang/String;)V", 0, 0, 18);
                 composer.updateRememberedValue(cachedName);
             }
@@ -345,7 +345,7 @@ public final class CustomerFormKt {
             boolean phoneChanged = composer.changedInstance(viewModel);
             Object cachedPhone = composer.rememberedValue();
             if (phoneChanged || cachedPhone == empty) {
-                cachedPhone = new ActionDispatcher(1, viewModel, CustomerViewModel.class, "onPhoneChange",
+                cachedPhone = new CustomerFormAction(1, viewModel, CustomerViewModel.class, "onPhoneChange",
                         "onPhoneChange(Ljava/lang/String;)V", 0, 0, 19);
                 composer.updateRememberedValue(cachedPhone);
             }
@@ -353,7 +353,7 @@ public final class CustomerFormKt {
             boolean phoneUseChanged = composer.changedInstance(viewModel);
             Object cachedPhoneUse = composer.rememberedValue();
             if (phoneUseChanged || cachedPhoneUse == empty) {
-                cachedPhoneUse = new ActionDispatcher(1, viewModel, CustomerViewModel.class, "onPhoneUseToggle",
+                cachedPhoneUse = new CustomerFormAction(1, viewModel, CustomerViewModel.class, "onPhoneUseToggle",
                         "onPhoneUseToggle(Lcom/ixrovel/ledger/domain/PhoneUse;)V", 0, 0, 20);
                 composer.updateRememberedValue(cachedPhoneUse);
             }
@@ -361,7 +361,7 @@ public final class CustomerFormKt {
             boolean phoneAltChanged = composer.changedInstance(viewModel);
             Object cachedPhoneAlt = composer.rememberedValue();
             if (phoneAltChanged || cachedPhoneAlt == empty) {
-                cachedPhoneAlt = new ActionDispatcher(1, viewModel, CustomerViewModel.class, "onPhoneAltChange",
+                cachedPhoneAlt = new CustomerFormAction(1, viewModel, CustomerViewModel.class, "onPhoneAltChange",
                         "onPhoneAltChange(Ljava/lang/String;)V", 0, 0, 21);
                 composer.updateRememberedValue(cachedPhoneAlt);
             }
@@ -369,7 +369,7 @@ public final class CustomerFormKt {
             boolean phoneAltUseChanged = composer.changedInstance(viewModel);
             Object cachedPhoneAltUse = composer.rememberedValue();
             if (phoneAltUseChanged || cachedPhoneAltUse == empty) {
-                cachedPhoneAltUse = new ActionDispatcher(1, viewModel, CustomerViewModel.class, "onPhoneAltUseToggle",
+                cachedPhoneAltUse = new CustomerFormAction(1, viewModel, CustomerViewModel.class, "onPhoneAltUseToggle",
                         "onPhoneAltUseToggle(Lcom/ixrovel/ledger/domain/PhoneUse;)V", 0, 0, 22);
                 composer.updateRememberedValue(cachedPhoneAltUse);
             }
@@ -377,7 +377,7 @@ public final class CustomerFormKt {
             boolean addressChanged = composer.changedInstance(viewModel);
             Object cachedAddress = composer.rememberedValue();
             if (addressChanged || cachedAddress == empty) {
-                cachedAddress = new ActionDispatcher(1, viewModel, CustomerViewModel.class, "onAddressChange",
+                cachedAddress = new CustomerFormAction(1, viewModel, CustomerViewModel.class, "onAddressChange",
                         "onAddressChange(Ljava/lang/String;)V", 0, 0, 23);
                 composer.updateRememberedValue(cachedAddress);
             }
@@ -385,7 +385,7 @@ public final class CustomerFormKt {
             boolean noteChanged = composer.changedInstance(viewModel);
             Object cachedNote = composer.rememberedValue();
             if (noteChanged || cachedNote == empty) {
-                cachedNote = new ActionDispatcher(1, viewModel, CustomerViewModel.class, "onNoteChange",
+                cachedNote = new CustomerFormAction(1, viewModel, CustomerViewModel.class, "onNoteChange",
                         "onNoteChange(Ljava/lang/String;)V", 0, 0, 17);
                 composer.updateRememberedValue(cachedNote);
             }
@@ -393,14 +393,14 @@ public final class CustomerFormKt {
             boolean saveChanged = composer.changedInstance(viewModel);
             Object cachedSave = composer.rememberedValue();
             if (saveChanged || cachedSave == empty) {
-                cachedSave = new EventAction(0, viewModel, CustomerViewModel.class, "onSave", "onSave()V", 0, 0, 24);
+                cachedSave = new CustomerFormAction(0, viewModel, CustomerViewModel.class, "onSave", "onSave()V", 0, 0, 24);
                 composer.updateRememberedValue(cachedSave);
             }
             Callback0 save = (Callback0) cachedSave;
             boolean photoRemovedChanged = composer.changedInstance(viewModel);
             Object cachedPhotoRemoved = composer.rememberedValue();
             if (photoRemovedChanged || cachedPhotoRemoved == empty) {
-                cachedPhotoRemoved = new EventAction(0, viewModel, CustomerViewModel.class, "onPhotoRemoved",
+                cachedPhotoRemoved = new CustomerFormAction(0, viewModel, CustomerViewModel.class, "onPhotoRemoved",
                         "onPhotoRemoved()V", 0, 0, 25);
                 composer.updateRememberedValue(cachedPhotoRemoved);
             }
@@ -576,6 +576,12 @@ public final class CustomerFormKt {
             scope.block = new AvatarHeaderRestart(name, photoPath, onChangePhoto, onRemovePhoto, currentModifier,
                     changed, 0);
         }
+    }
+
+    /** avatarHeader for a caller holding the composer as wx1 (CustomerFormContent); every composer adapter is a UiComposer. */
+    public static final void avatarHeader(String name, String photoPath, Callback0 onChangePhoto,
+            Callback0 onRemovePhoto, UiModifier modifier, wx1 composer, int changed) {
+        avatarHeader(name, photoPath, onChangePhoto, onRemovePhoto, modifier, (UiComposer) composer, changed);
     }
 
     /**

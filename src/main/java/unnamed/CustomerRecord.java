@@ -15,6 +15,9 @@ public class CustomerRecord {
     public final String note;
     public final long createdAt;
     public final Long archivedAt;
+    /** The email and notes columns as the repository writes them (phone, phoneAlt here; see CustomerLedgerParts). */
+    public final String email;
+    public final String notes;
 
     public CustomerRecord(long id, String name, String phone, String phoneAlt, Set phoneUse, Set phoneAltUse, String address, String photoPath, String note, long createdAt, Long archivedAt) {
         this.id = id;
@@ -27,6 +30,13 @@ public class CustomerRecord {
         this.photoPath = photoPath;
         this.note = note;
         this.createdAt = createdAt;
+        this.email = phone;
+        this.notes = phoneAlt;
         this.archivedAt = archivedAt;
+    }
+
+    /** The customer's message tags (the repository's first tag set) as a list. */
+    public java.util.List tags() {
+        return phoneUse != null ? new java.util.ArrayList(phoneUse) : java.util.Collections.emptyList();
     }
 }

@@ -10,6 +10,8 @@ public class CustomerSummaryRecord {
     /** The overdue rule's names: age counts from the last payment, else from the first entry. */
     public final Long paidAt;
     public final Long dueAt;
+    /** When the customer was added (the overdue fallback of the customer summary). */
+    public final Long createdAt;
 
     public CustomerSummaryRecord(CustomerRecord customer, long balance, Long lastPaymentAt, Long lastActivityAt, Long firstActivityAt) {
         this.customer = customer;
@@ -19,5 +21,6 @@ public class CustomerSummaryRecord {
         this.firstActivityAt = firstActivityAt;
         this.paidAt = lastPaymentAt;
         this.dueAt = firstActivityAt;
+        this.createdAt = customer != null ? Long.valueOf(customer.createdAt) : null;
     }
 }

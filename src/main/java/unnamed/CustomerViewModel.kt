@@ -65,6 +65,11 @@ data class CustomerState(
     @JvmField val saving: Boolean = false,
     @JvmField val loading: Boolean = false,
 ) {
+    /** The same values under the first-commit form's names (CustomerFormContent). */
+    @JvmField val altPhone: String = phoneAlt
+    @JvmField val phoneSuggestions: Set<String> = phoneUse
+    @JvmField val altPhoneSuggestions: Set<String> = phoneAltUse
+
     private fun values() = CustomerFieldValues(name, phone, phoneAlt, address, note)
 
     /** Editing: a field differs from the stored one; adding: any field is filled in. */

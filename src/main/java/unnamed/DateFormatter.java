@@ -122,6 +122,26 @@ public final class DateFormatter {
       return Strings.join(datePart, "\u060c ", fullDate);
    }
 
+   /** The date in the given digits, measured against now (formatDateNow under the summary's name). */
+   public static String formatDate(DateFormatter formatter, long timestamp, NumeralStyle style) {
+      return formatDateNow(formatter, timestamp, style);
+   }
+
+   /** The time of day in the given digits. */
+   public static String formatTime(DateFormatter formatter, long timestamp, NumeralStyle style) {
+      return DigitLocalizer.localize(formatter.timeFormatter.withLocale(AppLocale.DEFAULT).format(Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault())), style);
+   }
+
+   /** A due day's date (no context here for the words today/yesterday): the date in the given digits. */
+   public static String formatRelativeDay(long timestamp, NumeralStyle style, long currentTimeMillis) {
+      return formatDate(timestamp, style, currentTimeMillis);
+   }
+
+   /** The entry form's date label: the relative date and the full date (formatDateTime). */
+   public final String formatRelativeDateTime(long timestamp, NumeralStyle style, long currentTimeMillis) {
+      return formatDateTime(timestamp, style, currentTimeMillis);
+   }
+
    /** The vendor entry screen's date: the weekday and date, in the given digits. */
    public final String format(long timestamp, NumeralStyle style, long currentTimeMillis) {
       return formatDayOfWeekAndDate(timestamp, style, currentTimeMillis);

@@ -7,6 +7,9 @@ class DebounceCollector(
     private val callback: hw1,
     private val state: wh4
 ) {
+    // The shape EntryViewModel uses: (selector, state, completion); the state is the search text's flow.
+    constructor(callback: hw1, state: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(callback, state as wh4)
+
     suspend fun invoke(scope: lu0, flow: xp1) {
         val producer = dy0(state, null, 14)
         val channel = ic2.c(0, q10.SUSPEND, null, 4)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredValue implements ValueHolder {
+public final class DeferredValue implements th4 {
 
     public final TransitionSource source;
     public final AnimationSink sink;

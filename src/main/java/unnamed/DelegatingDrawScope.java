@@ -7,10 +7,13 @@ package unnamed;
 public final class DelegatingDrawScope implements DrawScope2 {
     public DrawNode currentNode;
     public final CanvasDrawScope drawScope;
+    /** The same canvas draw scope under MultiAction's name. */
+    public CanvasScope canvasScope;
 
     public DelegatingDrawScope() {
         CanvasDrawScope canvasDrawScope = new CanvasDrawScope();
         this.drawScope = canvasDrawScope;
+        this.canvasScope = canvasDrawScope;
     }
 
     @Override
@@ -256,5 +259,10 @@ public final class DelegatingDrawScope implements DrawScope2 {
     @Override
     public final float toPx(float f) {
         return this.drawScope.getDensity() * f;
+    }
+
+    /** drawContent under MultiAction's name. */
+    public final void drawContent() {
+        drawContent2();
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.HandlerDensity as Density
 
 /** Host for a suspending handler of [node]; resumes [outerContinuation] when the handler completes. */
 class DensityAwareContinuation(

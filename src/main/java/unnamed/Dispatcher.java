@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
-public final class Dispatcher extends CoroutineDispatcher2 {
+public final class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher {
 
     public static final Dispatcher INSTANCE = new Dispatcher();
     public static final DispatcherImpl fallback = DefaultDispatcher.DEFAULT_PRIMARY;

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class EmptyResult extends gv0 {
     public static final EmptyResult INSTANCE = new EmptyResult();
+    // The empty result list (SuspendLambdaCase: no vendor entry open gives no revisions).
+    public static final java.util.List EMPTY = java.util.Collections.emptyList();
 
     /**
      * Ignores value and always returns null.

@@ -294,6 +294,10 @@ public abstract class EntryLineUi {
         }
     }
 
+    public static final long packDragPosition(DragPosition position) {
+        return c(position);
+    }
+
     public static final long c(ev3 dropEvent) {
         DragEvent event = (DragEvent) dropEvent.U;
         float x = event.getX();

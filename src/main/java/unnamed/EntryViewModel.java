@@ -113,10 +113,10 @@ public final class EntryViewModel extends CloseableRegistry {
         TimeLimit amountInput = new TimeLimit(null, 7);
         TimeLimit paidInput = new TimeLimit(null, 7);
         TimeSpan span = new TimeSpan();
-        SettlementKind settlement = SettlementKind.TOTAL;
-        PaymentKind payment = PaymentKind.PAY_LATER;
+        KeypadTarget settlement = KeypadTarget.TOTAL;
+        Settlement payment = Settlement.PAY_LATER;
         EmptyListHolder empty = EmptyListHolder.INSTANCE;
-        this.uiState = StateFactory.mutableStateOf(new TaskListState("", mode, amountInput, paidInput, settlement, payment, "", now, null, false, empty, null, span, null, false, null, empty, null, null));
+        this.uiState = StateCells.create(new TaskListState("", mode, amountInput, paidInput, settlement, payment, "", now, null, false, empty, null, span, null, false, null, empty, null, null));
         this.navigationChannel = ChannelFactory.create$default(-2, null, null, 6);
         this.navigationEvents = new SetChannel(this.navigationChannel);
         // transactionId is final, so both hasTransaction calls agree. The initial event is sent
@@ -125,10 +125,10 @@ public final class EntryViewModel extends CloseableRegistry {
         this.eventDispatcher.send(new InitialStateEvent(this.transactionType, mode, hasTransaction));
         if (hasTransaction()) {
             // Amounts are loaded only when an existing transaction is being edited.
-            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new AmountUpdater(this, null), 3);
+            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new EntryAmountLoader(this, null), 3);
         }
-        this.searchState = StateFactory.mutableStateOf("");
-        this.selectedIdState = StateFactory.mutableStateOf(null);
+        this.searchState = StateCells.create("");
+        this.selectedIdState = StateCells.create(null);
         TransactionType initialType = this.transactionType;
         long initialTimestamp = ((TaskListState) this.uiState.getValue()).timestamp;
         long fromTimestamp = ((TaskListState) this.uiState.getValue()).timestamp;
@@ -149,8 +149,8 @@ public final class EntryViewModel extends CloseableRegistry {
         int rowFlag = 0x100000 & 0xffffbba;
         QuickNumberRow quickRow = QuickNumberRow.INSTANCE;
         QuickNumberRow quickRowDefault = rowFlag != 0 ? quickRow : null;
-        SettlementKind settlementKind = SettlementKind.TOTAL;
-        PaymentKind paymentKind = PaymentKind.PAY_LATER;
+        KeypadTarget settlementKind = KeypadTarget.TOTAL;
+        Settlement paymentKind = Settlement.PAY_LATER;
         EntryUiState initialState = new EntryUiState(initialType, customerName, initialMode, defaultAmount, "", "", timestamp, null, null, null, dateText, suggestions, null, "", null, false, enabled, null, emptyList, null, quickRowDefault, 0L, quickRow, paymentKind, null, 0L, "", settlementKind);
         this.messageChannel = ChannelFactory.create$default(-2, null, null, 6);
         this.messages = new SetChannel(this.messageChannel);
@@ -164,8 +164,8 @@ public final class EntryViewModel extends CloseableRegistry {
         // These state flows run only while subscribed, and they start from the empty list.
         this.filteredItems = CoroutineHelpers.stateIn(new CombineFlow(1, searchResults, this), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(), empty);
         SelectionCombiner selectionCombiner = new SelectionCombiner(this, null, 2);
-        this.selectedItem = CoroutineHelpers.stateIn(new CombinedFlow(searchResults, this.selectedIdState, selectionCombiner, 0), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(), empty);
-        CombinedFlow recentSearch = this.transactionRepository.searchItems("");
+        this.selectedItem = CoroutineHelpers.stateIn(CombinedFlowsKt.CombinedFlow(searchResults, this.selectedIdState, selectionCombiner, 0), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(), empty);
+        Flow recentSearch = this.transactionRepository.searchItems("");
         this.recentItems = CoroutineHelpers.stateIn(new CombineFlow(2, recentSearch, this), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(), empty);
         this.pendingItems = EmptyItemList.VALUE;
         this.selectedIdFlow = this.selectedIdState;
@@ -174,7 +174,7 @@ public final class EntryViewModel extends CloseableRegistry {
         Flow configFlow = CoroutineHelpers.toFlow(new SuspendBuilder(productDao, 3));
         // Observes the "Item" table.
         CombinedFlow itemTable = QueryFlows.observeTables(this.transactionRepository.databaseScope.database, new String[]{"Item"}, new TableQuery(10));
-        CombinedFlow allItems = this.transactionRepository.searchItems("");
+        Flow allItems = this.transactionRepository.searchItems("");
         Flow allItemsFlow = CoroutineHelpers.toFlow(new FlowBuilder(1, allItems));
         CombinedFlow customer = this.customerRepository.observeCustomer(this.customerId);
         EntryStateCombiner stateCombiner = new EntryStateCombiner(this, null, 0);
@@ -283,10 +283,10 @@ public final class EntryViewModel extends CloseableRegistry {
             expected = value = state.getValue();
             current = (TaskListState) value;
         } while (!state.compareAndSet(expected,
-                current.paymentKind == PaymentKind.PARTIAL && current.settlementKind == SettlementKind.PAID_NOW && this.transactionType == TransactionType.DEBIT
-                ? TaskListState.copy$default(current, null, null, null, (TimeLimit) transform.invoke(current.paidInput), null, null, null, 0L, null, false, null, null, null,
+                current.paymentKind == Settlement.PARTIAL && current.settlementKind == KeypadTarget.PAID_NOW && this.transactionType == TransactionType.DEBIT
+                ? TaskListState.copy$default(current, null, null, null, (TimeLimit) transform.apply(current.paidInput), null, null, null, 0L, null, false, null, null, null,
                 null, false, null, null, null, null, 524279)
-                : TaskListState.copy$default(current, null, null, (TimeLimit) transform.invoke(current.amountInput), null, null, null, null, 0L, null, false, null, null, null,
+                : TaskListState.copy$default(current, null, null, (TimeLimit) transform.apply(current.amountInput), null, null, null, null, 0L, null, false, null, null, null,
                 null, false, null, null, null, null, 524283)));
     }
 

@@ -18,4 +18,13 @@ public interface EventChannel {
     void recordSignal(String signalType, Bundle extras);
 
     void recordError(Exception error);
+
+    /** The entry view model's analytics call: a tracked event or a record goes to its sink; others are not tracked. */
+    default void send(Object event) {
+        if (event instanceof TrackedEvent) {
+            onEvent((TrackedEvent) event);
+        } else if (event instanceof Recordable) {
+            record((Recordable) event);
+        }
+    }
 }

@@ -8,4 +8,6 @@ public interface FallbackDelegate {
     default Object delayUntil(long deadline, SuspendContext filter) { return new PackedValue(0L); }
     default Object delayBetween(long duration, long step, SuspendContext filter) { return new PackedValue(0L); }
     default long resolveStep(int implId, long value) { return 0L; }
+    default Object delayUntil(long deadline, kotlin.coroutines.Continuation filter) { return new PackedValue(0L); }
+    default Object delayBetween(long duration, long step, kotlin.coroutines.Continuation filter) { return new PackedValue(0L); }
 }

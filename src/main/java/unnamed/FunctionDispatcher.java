@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * types, so a kind paired with the wrong receiver fails with ClassCastException. Every kind above
  * 5 takes the split update.
  */
-public final class FunctionDispatcher extends AdaptedFunction implements ComposableLambda {
+public final class FunctionDispatcher extends AdaptedFunction implements Function3Call {
 
     public final int kind;
 
@@ -212,7 +212,7 @@ public final class FunctionDispatcher extends AdaptedFunction implements Composa
                                 ScopeProvider.scopeOf(viewModel),
                                 null,
                                 null,
-                                new BackgroundTaskLambda(viewModel, newParty, amountToRemove, null, 1),
+                                new PartyUpdateTask(viewModel, newParty, amountToRemove, null, 1),
                                 3
                         );
                     }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds layer properties. Each setter sets a bit in mutationFlags only when the value actually
  * changes.
  */
-public final class GraphicsLayerImpl implements b41 {
+public final class GraphicsLayerImpl implements LayerScope {
 
     public float scaleX;
     public float scaleY;

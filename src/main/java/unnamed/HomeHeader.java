@@ -16,11 +16,18 @@ public final class HomeHeader {
 
     public final HashSet duePassed;
 
+    /** totalOutstanding and newDueCount under the names the customer list reads. */
+    public final long totalBalance;
+
+    public final int dueCount;
+
     public HomeHeader(long j, int i, int i2, HashSet hashSet) {
         this.totalOutstanding = j;
         this.customerCount = i;
         this.newDueCount = i2;
         this.duePassed = hashSet;
+        this.totalBalance = j;
+        this.dueCount = i2;
     }
 
     @Override

@@ -194,7 +194,7 @@ public abstract class HomeScreenKt {
                 composer.V(-621602272);
                 composer.p(false);
             }
-            ez3 shape = ((ub4) composer.j(vb4.a)).e;
+            Object shape = ((ub4) composer.j(vb4.a)).e;
             si4 colorScheme = wk0.a;
             long containerColor = ((uk0) composer.j(colorScheme)).G;
             long contentColor = ((uk0) composer.j(colorScheme)).s;
@@ -327,7 +327,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ledgerListScreen(fw1 backStackName, hw1 addReceipt, fw1 viewCustomers, fw1 viewBackup, fw1 viewReceipt, fw1 viewNotes, fw1 onSearch, fw1 onSort, hw1 onFilter, fw1 onRetry, fw1 onReport, Customer customer, Vendor vendor, fw1 vendorViewed, fw1 customerViewed, kz2 modifier, ReceiptViewModel receiptViewModel, SettingsStore settingsStore, CrashDiagnosticsStore crashDiagnosticsStore, wx1 composer, int changed) {
+    public static final void ledgerListScreen(fw1 backStackName, hw1 addReceipt, fw1 viewCustomers, fw1 viewBackup, fw1 viewReceipt, fw1 viewNotes, fw1 onSearch, fw1 onSort, hw1 onFilter, fw1 onRetry, fw1 onReport, Customer customer, Vendor vendor, fw1 vendorViewed, fw1 customerViewed, kz2 modifier, ReceiptViewModel receiptViewModel, VendorListViewModel settingsStore, CrashDiagnosticsStore crashDiagnosticsStore, wx1 composer, int changed) {
         composer.W(1153369364);
         int $dirty = changed | (composer.h(backStackName) ? 4 : 2) | (composer.h(addReceipt) ? 32 : 16) | (composer.h(viewCustomers) ? 256 : 128) | (composer.h(viewBackup) ? 2048 : 1024) | (composer.h(viewReceipt) ? 16384 : 8192) | (composer.h(viewNotes) ? 131072 : 65536) | (composer.h(onSearch) ? 1048576 : 524288) | (composer.h(onSort) ? 8388608 : 4194304) | (composer.h(onFilter) ? 67108864 : 33554432) | (composer.h(onRetry) ? 536870912 : 268435456);
         // 0x24b0000 sets bits 16, 17, 19, 22 and 25. The modifier field gets 16|17, and each of
@@ -338,7 +338,7 @@ public abstract class HomeScreenKt {
         int $dirty1 = (composer.h(onReport) ? 4 : 2) | (composer.f(customer) ? 32 : 16) | (composer.f(vendor) ? 256 : 128) | (composer.h(vendorViewed) ? 2048 : 1024) | (composer.h(customerViewed) ? 16384 : 8192) | 0x24b0000;
         CrashDiagnosticsStore diagnosticsModel;
         ReceiptViewModel customerModel;
-        SettingsStore vendorModel;
+        VendorListViewModel vendorModel;
         kz2 resolvedModifier;
         if (composer.N($dirty & 1, ($dirty & 0x12492493) != 306783378 || (0x2492493 & $dirty1) != 38347922)) {
             composer.S();
@@ -375,7 +375,7 @@ public abstract class HomeScreenKt {
                 }
                 va5 vendorFactory = y86.a(df6.c(vendorOwner), composer);
                 gv0 vendorExtras = df6.b(vendorOwner);
-                vendorModel = (SettingsStore) cf6.g(wt3.a(SettingsStore.class), vendorOwner, vendorFactory, vendorExtras, composer);
+                vendorModel = (VendorListViewModel) cf6.g(wt3.a(VendorListViewModel.class), vendorOwner, vendorFactory, vendorExtras, composer);
                 za5 diagnosticsOwner = ir2.a(composer);
                 if (diagnosticsOwner == null) {
                     nj1.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -489,7 +489,7 @@ public abstract class HomeScreenKt {
             boolean changed5 = composer.h(vendorModel);
             Object onVendorRetry = composer.K();
             if (changed5 || onVendorRetry == empty) {
-                onVendorRetry = new uh1(0, vendorModel, SettingsStore.class, "retry", "retry()V", 0, 0, 13);
+                onVendorRetry = new uh1(0, vendorModel, VendorListViewModel.class, "retry", "retry()V", 0, 0, 13);
                 composer.f0(onVendorRetry);
             }
             boolean changed6 = composer.h(customerModel);
@@ -509,7 +509,7 @@ public abstract class HomeScreenKt {
             boolean changed8 = composer.h(vendorModel);
             Object onVendorQueryChange = composer.K();
             if (changed8 || onVendorQueryChange == empty) {
-                onVendorQueryChange = new wh1(1, vendorModel, SettingsStore.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 7);
+                onVendorQueryChange = new wh1(1, vendorModel, VendorListViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 7);
                 composer.f0(onVendorQueryChange);
             }
             String customerQuery = (String) customerQueryState.getValue();
@@ -517,13 +517,13 @@ public abstract class HomeScreenKt {
             boolean changed9 = composer.h(vendorModel);
             Object onVendorSortChange = composer.K();
             if (changed9 || onVendorSortChange == empty) {
-                onVendorSortChange = new wh1(1, vendorModel, SettingsStore.class, "onSortChange", "onSortChange(Lcom/ixrovel/ledger/ui/vendor/VendorSort;)V", 0, 0, 8);
+                onVendorSortChange = new wh1(1, vendorModel, VendorListViewModel.class, "onSortChange", "onSortChange(Lcom/ixrovel/ledger/ui/vendor/VendorSort;)V", 0, 0, 8);
                 composer.f0(onVendorSortChange);
             }
             boolean changed10 = composer.h(vendorModel);
             Object onVendorFilterChange = composer.K();
             if (changed10 || onVendorFilterChange == empty) {
-                onVendorFilterChange = new wh1(1, vendorModel, SettingsStore.class, "onFilterChange", "onFilterChange(Lcom/ixrovel/ledger/ui/vendor/VendorFilter;)V", 0, 0, 9);
+                onVendorFilterChange = new wh1(1, vendorModel, VendorListViewModel.class, "onFilterChange", "onFilterChange(Lcom/ixrovel/ledger/ui/vendor/VendorFilter;)V", 0, 0, 9);
                 composer.f0(onVendorFilterChange);
             }
             // ($dirtyDefaults & 0xe) == 4 means onReport's check gave the high answer.
@@ -971,7 +971,7 @@ public abstract class HomeScreenKt {
      * earlier text, since only a strictly larger width replaces widest. Every element must be a
      * String, or the cast throws ClassCastException.
      */
-    public static final float maxLabelWidth(b41 density, rt4 measurer, ArrayList texts, du4 labelStyle) {
+    public static final float maxLabelWidth(ScreenDensity density, rt4 measurer, ArrayList texts, LabelStyle labelStyle) {
         Iterator iterator = texts.iterator();
         if (iterator.hasNext()) {
             Integer widest = (int) (rt4.a(measurer, (String) iterator.next(), labelStyle).c >> 32);

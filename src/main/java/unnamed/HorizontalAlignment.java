@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Horizontal placement driven by a HorizontalBias, with a margin that is always 0.
  */
-public final class HorizontalAlignment implements PaneRenderer {
+public final class HorizontalAlignment implements PanePosition {
     public final HorizontalBias alignment;
 
     public HorizontalAlignment(HorizontalBias alignment) {

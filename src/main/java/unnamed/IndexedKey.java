@@ -12,6 +12,15 @@ public final class IndexedKey extends c46 {
         this.index = index;
     }
 
+    /**
+     * A key of its own: its inner key is a fresh one, so it equals only itself (ComparatorOp's
+     * KEY_COMPARATOR).
+     */
+    public IndexedKey(int index) {
+        this(new c46() {
+        }, index);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof IndexedKey) {

@@ -2,7 +2,15 @@ package unnamed;
 
 /** The Item row as the item DAO reads it (an ItemRecord). */
 public class Item extends ItemRecord {
+    /** The default price, the barcode and the brand under the names the entry view model reads. */
+    public final long price;
+    public final String code;
+    public final String note;
+
     public Item(long id, String name, String barcode, long defaultPrice, String photoPath, long createdAt, Long lastUsedAt, int useCount, Long archivedAt, ItemCategory category, String unit, String brand, String customCategory) {
         super(id, name, barcode, defaultPrice, photoPath, createdAt, lastUsedAt, useCount, archivedAt, category, unit, brand, customCategory);
+        this.price = defaultPrice;
+        this.code = barcode;
+        this.note = brand;
     }
 }

@@ -12,4 +12,10 @@ public enum ItemCategory {
         private Companion() {
         }
     }
+
+    /** The entry-kind choice's row (ScreenContent kind 1) under this name: ComposeUtils.ShowLayout with the entry type's side. */
+    public static void showLayout(ImageVector icon, String title, String body, EntryType type, Callback0 onClick, Object composer, int changed) {
+        ComposeUtils.ShowLayout(icon == null ? null : new IconImage(icon.real), title, body, Stage.valueOf(type.name()), onClick,
+                (ComposeContext) composer, changed);
+    }
 }

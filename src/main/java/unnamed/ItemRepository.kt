@@ -13,6 +13,9 @@ class ItemRepository(
     private val itemSyncer: ItemSyncer,
     private val timeSource: Clock,
 ) {
+    /** The database the repository works on (EntryViewModel observes its Item table). */
+    @JvmField val databaseScope: DatabaseScope = DatabaseScope(database)
+
 
     /**
      * Resolve a free-typed category for an item.

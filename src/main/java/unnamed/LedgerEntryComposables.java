@@ -18,7 +18,7 @@ public abstract class LedgerEntryComposables {
     public static final int DEFAULT_FLAGS = 0;
 
     public static final void amountSection(
-            EntryUiState uiState,
+            PurchaseUiState uiState,
             hw1 onToggleRemaining,
             kz2 modifier,
             vw1 onTogglePayFull,
@@ -45,15 +45,15 @@ public abstract class LedgerEntryComposables {
         if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
 
             boolean delivery = uiState.isDelivery();
-            SettlementChoice settlement = uiState.settlement;
-            SettlementChoice partial = SettlementChoice.PARTIAL;
+            PaymentStatus settlement = uiState.settlement;
+            PaymentStatus partial = PaymentStatus.PARTIAL;
             // The split layout needs both a delivery and a PARTIAL settlement; any other
             // combination shows the amount row alone.
             boolean isSplit = delivery && settlement == partial;
 
             boolean deliveryAgain = uiState.isDelivery();
-            KeypadTarget totalType = KeypadTarget.TOTAL;
-            KeypadTarget labelKind;
+            AmountType totalType = AmountType.TOTAL;
+            AmountType labelKind;
             // The keypad target is read only in the split layout; otherwise TOTAL is used whatever
             // keypadTarget holds.
             if (deliveryAgain && settlement == partial) {
@@ -163,7 +163,7 @@ public abstract class LedgerEntryComposables {
                         color,
                         (fw1) result2,
                         null,
-                        labelKind == KeypadTarget.PAID_NOW,
+                        labelKind == AmountType.PAID_NOW,
                         uiState.paidNowDetail,
                         showRemaining,
                         composer,
@@ -301,7 +301,7 @@ public abstract class LedgerEntryComposables {
                     throw null;
                 }
 
-                DraftVendorLine itemLine = (DraftVendorLine) next;
+                LineItem itemLine = (LineItem) next;
                 String name = itemLine.name;
                 String description = itemLine.description;
                 long quantity = itemLine.quantity;
@@ -934,7 +934,7 @@ public abstract class LedgerEntryComposables {
             }
             b06.d((vw1) errorEffect, composer, resultViewModel);
 
-            EntryUiState value = (EntryUiState) uiState.getValue();
+            PurchaseUiState value = (PurchaseUiState) uiState.getValue();
 
             // --- View model callbacks ---
             boolean digitChanged = composer.h(resultViewModel);
@@ -1132,7 +1132,7 @@ public abstract class LedgerEntryComposables {
      * and paid-now dialog on top.
      */
     public static final void vendorEntryContent(
-            EntryUiState uiState,
+            PurchaseUiState uiState,
             xe4 snackbarHost,
             fw1 onBackClick,
             hw1 onDigit,
@@ -1701,13 +1701,28 @@ public abstract class LedgerEntryComposables {
         return false;
     }
 
-    public static final DraftVendorLine toDraftLine(VendorProductRow product) {
+    public static final LineItem toDraftLine(VendorProductRow product) {
         long id = product.id;
         String name = product.name;
         String description = product.description;
         long price = product.price;
         // Copies id, name, price and description from the product and passes 1000L between price
         // and description; no other product field is used.
-        return new DraftVendorLine(id, name, price, 1000L, description);
+        return new LineItem(id, name, price, 1000L, description);
+    }
+
+    /** A section of entries, each row picking its entry (onSelect), and a "View all" button (onViewAll). */
+    public static final void EntryListSection(List entries, Mapper onSelect, Callback0 onViewAll, Composer composer, int changedFlags) {
+        SelectionLists.entryListSection(entries, onSelect, onViewAll, composer);
+    }
+
+    /** A lazy row (ScreenContent kind 2): modifier, content padding, spacing; content adds its items to the row's scope. */
+    public static final void WrapHorizontalContent(FillModifier modifier, Object state, PaddingValues padding, SpacedArrangement spacing, Object alignment,
+            Object fling, boolean userScrollEnabled, Object overscroll, Mapper content, Composer composer, int changed, int defaults) {
+        ScreenContentPartsKt.WrapRow(Modifier.real(modifier), padding == null ? null : padding.real,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) spacing.real, scope -> {
+                    content.apply(scope);
+                    return kotlin.Unit.INSTANCE;
+                }, wx1.unwrap(composer), 0);
     }
 }

@@ -64,6 +64,10 @@ class LedgerRepository(
         return QueryHelper.createFlow(transactionDao.database, arrayOf("Customer", "Transaction"), LedgerQuery(ordinal, 1, transactionDao, pattern))
     }
 
+    /** The customer with its balance (CustomerSummaryRecord, or null), again whenever the tables change. */
+    fun observeCustomer(customerId: Long): unnamed.CombinedFlow =
+        CombinedFlowRef(RoomFlows.createFlow(database, arrayOf("Customer", "Transaction"), unnamed.LedgerQuery(11, customerId)))
+
     fun observeTransactions(): CombinedFlow {
         val base = CoroutineHelpers.flatMapLatest(LambdaFlow(5, ChoreographerTask(this, null, 18)), SuspendLambdaCase(null, this, 3))
         return base
@@ -199,5 +203,9 @@ class LedgerRepository(
         fun trimToNull(value: String?): String? {
             return value?.trim()?.takeIf { it.isNotEmpty() }
         }
+
+        /** A note as stored: trimmed, blank as null (the vendor product's second line, WorkerCoroutine). */
+        @JvmStatic
+        fun normalizeNote(value: String?): String? = trimToNull(value)
     }
 }

@@ -264,14 +264,14 @@ public final class LedgerRowContent implements ww1 {
                         // A balance of zero or above is labelled as owed; only a negative balance
                         // counts as in credit. The payment button is enabled only above zero, so 0
                         // shows owed with the button disabled.
-                        RevisionUiKt.balanceCard(customerBranch, balanceAbs1, f56.d(balanceAbs1 < 0L ? R.string.balance_in_credit : R.string.balance_owed, composer), f56.d(R.string.customer_payment, composer), balanceAbs > 0L, onClick, null, composer, 6);
+                        BalanceCards.balanceCard(customerBranch, balanceAbs1, f56.d(balanceAbs1 < 0L ? R.string.balance_in_credit : R.string.balance_owed, composer), f56.d(R.string.customer_payment, composer), balanceAbs > 0L, onClick, null, composer, 6);
                         String lastPayment = customer.lastPayment;
                         if (lastPayment == null) {
                             composer.V(-112013092);
                             composer.p(false);
                         } else {
                             composer.V(-112013091);
-                            RevisionUiKt.detailRow(e46.b(), f56.d(R.string.customer_last_payment_label, composer), lastPayment, null, composer, 0);
+                            BalanceCards.detailRow(e46.b(), f56.d(R.string.customer_last_payment_label, composer), lastPayment, null, composer, 0);
                             composer.p(false);
                         }
                         String phone = customer.phone;

@@ -12,6 +12,20 @@ data class LineItem(
     /** Unit price times quantity; quantity 1,000 means one unit. */
     val total: Long get() = price * quantity / 1_000
 
+    /** A line picked from a product (id, name, price, quantity, the product's second line as brand). */
+    constructor(itemId: Long?, name: String, price: Long, quantity: Long, brand: String?) : this(itemId, name, price, quantity, brand, null)
+
+    /** A shown line from its quantity (thousandths), total and name (the customer summary's lines). */
+    constructor(quantity: Long, amount: Long, description: String?) :
+        this(null, description ?: "", if (quantity != 0L) amount * 1_000 / quantity else amount, quantity, null, null)
+
+    /** The vendor entry's line list reads the unit price, the second line and the total under these names. */
+    @JvmField val unitPrice: Long = price
+    /** The line's amount (its total) under the ledger row's name. */
+    @JvmField val amount: Long = price * quantity / 1_000
+    @JvmField val description: String? = brand
+    fun total(): Long = total
+
     /** The product the line was picked from (the vendor entry screen merges lines by it). */
     @JvmField val categoryId: Long? = itemId
 

@@ -33,6 +33,11 @@ public final class LocalState {
         return new LocalState(busy, preview, photoCount, photoBytes);
     }
 
+    // The same state with busy set as given (TimedLoadTask clears the flag with copy(false)).
+    public LocalState copy(boolean busy) {
+        return new LocalState(busy, this.preview, this.photoCount, this.photoBytes);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -103,13 +103,13 @@ public final class MultiLambda implements vw1 {
                 return selector.forward ? textSelector.select(textSelector.state.value.annotated.text.length(), 0) : textSelector.select(0, textSelector.state.value.annotated.text.length());
             }
             case 3: {
-                ListenerRegistry registry = (ListenerRegistry) this.captured;
+                SnapshotObservers registry = (SnapshotObservers) this.captured;
                 Set changed = (Set) arg1;
                 ReadResult readResult = (ReadResult) arg2;
                 ValueRef readyCoros = new ValueRef();
                 synchronized (registry.lock) {
                     g23 suspended = registry.map;
-                    MultiCaseContinuation continuation = new MultiCaseContinuation(changed, registry, readyCoros, 24);
+                    ObserverScan continuation = new ObserverScan(changed, registry, readyCoros, 24);
                     ArityChecks.check(1, continuation);
                     Object[] keys = suspended.b;
                     long[] metadata = suspended.a;
@@ -232,7 +232,7 @@ public final class MultiLambda implements vw1 {
                 return v15.a;
             }
             case 6: {
-                CollectorScope scope = (CollectorScope) this.captured;
+                FlowCollectScope scope = (FlowCollectScope) this.captured;
                 int count = (Integer) arg1;
                 ContextElement element = (ContextElement) arg2;
                 ContextKey key = element.getKey();
@@ -517,7 +517,7 @@ public final class MultiLambda implements vw1 {
                 wx1 composer = (wx1) arg1;
                 int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    int detailRes = details.type == TransactionType.PURCHASE ? R.string.vendor_void_purchase_detail : R.string.vendor_void_payment_detail;
+                    int detailRes = details.type == PurchaseKind.PURCHASE ? R.string.vendor_void_purchase_detail : R.string.vendor_void_payment_detail;
                     ComposableHelpers.renderBadge(StringResolver.resolveFormat(detailRes, new Object[]{MoneyFormatter.formatAmount(details.amount, composer, 0), details.reason}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();

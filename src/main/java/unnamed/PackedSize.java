@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class PackedSize
 {
+    /** Size.Zero's packed value (0L) as packFloats reads it. */
+    public static final int zero = 0;
     public final long packedValue;
 
     public PackedSize(long packedValue)

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** State of the settings PIN flow: why it was opened, its stage, digits typed, error, busy, entered text. */
-public final class PinState {
+public final class PinState extends PinFlowState {
     public final EditAction action;
     public final PinAction stage;
     public final int digitCount;
@@ -12,6 +12,7 @@ public final class PinState {
     public final String text;
 
     public PinState(EditAction action, PinAction stage, int digitCount, String error, boolean submitting, String text) {
+        super(stage, text);
         this.action = action;
         this.stage = stage;
         this.digitCount = digitCount;

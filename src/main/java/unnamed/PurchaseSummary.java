@@ -29,6 +29,12 @@ public abstract class PurchaseSummary {
     public final String dateText;
     public final boolean saving;
     public final VendorTransactionRow original;
+    /** The amount's keypad text, paid now's and the date's text under the entry composables' names. */
+    public final String amountInput;
+    public final String paidNowDetail;
+    public final String date;
+    /** What the edited entry held when it was loaded (null for a new entry): the edit confirmation compares with it. */
+    public final EditSnapshot editOriginal;
 
     protected PurchaseSummary(PurchaseKind type, String vendorName, long dueAmount, long amount, String amountText,
             PaymentStatus settlement, long paidNow, String paidNowText, AmountType keypadTarget, Integer selectedIndex,
@@ -53,6 +59,17 @@ public abstract class PurchaseSummary {
         this.dateText = dateText;
         this.saving = saving;
         this.original = original;
+        this.amountInput = amountText;
+        this.paidNowDetail = paidNowText;
+        this.date = dateText;
+        this.editOriginal = original == null ? null : new EditSnapshot(original.amount,
+                original.occurredAt == dateMillis ? dateText : java.text.DateFormat.getDateInstance().format(new java.util.Date(original.occurredAt)),
+                original.note, original.type == PurchaseKind.PURCHASE ? original.paidAmount : 0L);
+    }
+
+    /** A purchase is a delivery of goods (its total is what the vendor delivered); a payment is not. */
+    public final boolean isDelivery() {
+        return type == PurchaseKind.PURCHASE;
     }
 
     /** A purchase entered as product lines needs at least one line. */

@@ -21,4 +21,7 @@ public class QueuedEvent {
         this.createdAt = createdAt;
         this.attempts = attempts;
     }
+
+    /** The value a merged lambda reads under this name (RoomQueryFunction 10); the queue does not set it. */
+    public Object value;
 }

@@ -268,4 +268,9 @@ public final class ReceiptLayout {
             recomposeScope.block = new RenderRowLambda(this, paramArray, paramVO, paramInt);
         }
     }
+
+    /** Render with the composer as the wx1 adapter MultiLambda case 16 holds (every adapter is a Composer). */
+    public final void Render(int paramInt, wx1 composer0) {
+        Render(paramInt, (Composer) composer0);
+    }
 }

@@ -69,6 +69,10 @@ class ReceiptViewModel(
         balanceFilter.value = filter
     }
 
+    /** Home's search field reports a submitted search: the list already follows [query], so nothing more is done. */
+    fun reportSearch() {
+    }
+
     fun retry() {
         reload.value = reload.value + 1
     }

@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface Resolver {
     DataStream resolve(StreamKey key);
+
+    default void register(Runnable task, java.util.concurrent.Executor executor) {
+        executor.execute(task);
+    }
 }

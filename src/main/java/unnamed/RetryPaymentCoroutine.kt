@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 
-suspend fun PaymentEditor.RetryPaymentCoroutine(
+suspend fun ReceiptEditor.RetryPaymentCoroutine(
     microMoneyAmount: Long,
     receiptContent: ReceiptDraft,
     linkedReceiptId: Long?,

@@ -20,7 +20,7 @@ public final class RoomQueryFunction implements Mapper {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                Database db2 = (Database) obj;
+                Database2 db2 = (Database2) obj;
                 SqlCursor c2 = db2.rawQuery("SELECT * FROM Attachment ORDER BY id");
                 try {
                     int columnIndexOrThrow12 = CursorColumns.getColumnIndexOrThrow(c2, "");
@@ -36,7 +36,7 @@ public final class RoomQueryFunction implements Mapper {
                     c2.close();
                 }
             case 1:
-                Database db = (Database) obj;
+                Database2 db = (Database2) obj;
                 SqlCursor c = db.rawQuery("SELECT * FROM Customer ORDER BY id");
                 try {
                     int columnIndexOrThrow = CursorColumns.getColumnIndexOrThrow(c, "");
@@ -162,7 +162,7 @@ public final class RoomQueryFunction implements Mapper {
                 ContextElement contextElement = (ContextElement) obj;
                 return contextElement instanceof KeyedElement ? (KeyedElement) contextElement : null;
             case 28:
-                Database db3 = (Database) obj;
+                Database2 db3 = (Database2) obj;
                 SqlCursor c3 = db3.rawQuery("SELECT photoPath FROM Customer WHERE photoPath IS NOT NULL");
                 try {
                     ArrayList arrayList3 = new ArrayList();
@@ -174,7 +174,7 @@ public final class RoomQueryFunction implements Mapper {
                     c3.close();
                 }
             default:
-                Database db4 = (Database) obj;
+                Database2 db4 = (Database2) obj;
                 SqlCursor c4 = db4.rawQuery("SELECT MIN(createdAt) FROM Customer");
                 try {
                     return c4.moveToNext() && !c4.isNull(0) ? Long.valueOf(c4.getLong(0)) : null;

@@ -34,6 +34,11 @@ public final class Sampler {
         return screenName;
     }
 
+    /** The id the next recorded event is sent under (the function-reference recorder's call): the current screen. */
+    public String next() {
+        return screen();
+    }
+
     /** A signal is recorded under its type with the extras' "value" text, at the clock's time; no extra event. */
     public SignalMapping mapSignal(String signalType, Bundle extras) {
         String value = extras == null ? null : extras.getString("value");

@@ -7,9 +7,10 @@ public final class ScaledValueFunction extends LambdaBase implements Mapper {
     public final ValueScale owner;
 
     public ScaledValueFunction(ValueScale owner, int mode) {
+        super(1);
         this.mode = mode;
         this.owner = owner;
-        super(1);
+        // super(1) (arity 1) moved first: Java requires it there.
     }
 
     @Override // unnamed.Mapper

@@ -762,7 +762,7 @@ public final class ScreenContent implements ComposeCallback {
                 // The closed sentinel carries no element. Only a real element is handed to the
                 // channel's undelivered-element handler, together with the continuation's context.
                 if (first != ChannelSentinels.CLOSED) {
-                    InstallTimeoutCallback.callOnUndelivered(channel.onUndeliveredElement, first, continuation.context);
+                    InstallTimeoutCallback.callOnUndelivered(((kotlinx.coroutines.channels.BufferedChannel) channel).onUndeliveredElement, first, continuation.getContext());
                 }
                 return unit;
             }
@@ -807,11 +807,11 @@ public final class ScreenContent implements ComposeCallback {
                 // too.
                 callback.invoke(name, details, note);
                 valueState.setValue("");
-                mapper.invoke("");
+                mapper.apply("");
                 return unit;
             }
             case 10: {
-                LoadState loadState = (LoadState) first;
+                LoadPhase loadState = (LoadPhase) first;
                 ReadableState visibleState = (ValueState) second;
                 ValueState toggledState = (ValueState) third;
                 Composer composer = (Composer) o1;
@@ -819,7 +819,7 @@ public final class ScreenContent implements ComposeCallback {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The toggle button appears only when loading is READY and the visible flag is
                     // true. Otherwise an empty group under its own key stands in its place.
-                    if (loadState == LoadState.READY && (Boolean) visibleState.getValue()) {
+                    if (loadState == LoadPhase.READY && (Boolean) visibleState.getValue()) {
                         composer.startReplaceGroup(153041165);
                         // This is remembered with no keys, so the toggle action keeps the
                         // toggledState it captured when it was first built.

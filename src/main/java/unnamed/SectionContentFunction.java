@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.j.ContentLambda;
 
 /**
  * One Callback2 for eight content wrappers selected by mode. obj is the composer and obj2 the

@@ -15,8 +15,8 @@ public final class SemaphoreSegmentFactory extends gx1 implements vw1 {
    public final Object h(Object id, Object prev) {
       // The id arrives boxed as a Number and is unboxed to a long here.
       long longValue = ((Number) id).longValue();
-      e84 previous = (e84) prev;
+      SemaphoreSegment previous = (SemaphoreSegment) prev;
       int semaphoreConstant = d84.a;
-      return new e84(longValue, previous, 0);
+      return new SemaphoreSegment(longValue, previous, 0);
    }
 }

@@ -7,6 +7,13 @@ import java.util.Set;
 public final class SetJoiner {
     private SetJoiner() {}
 
+    /** The R8-merged lambda class of the same name (TrackedView.DEFAULT_CONFIG, kind 26); nothing reads it. */
+    public int kind;
+
+    public SetJoiner(int kind) {
+        this.kind = kind;
+    }
+
     public static Set parse(String stored) {
         LinkedHashSet<MessageChannel> channels = new LinkedHashSet<>();
         if (stored == null) return channels;

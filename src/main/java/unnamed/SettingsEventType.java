@@ -25,10 +25,13 @@ public class SettingsEventType {
     public static final SettingsEventType SIGNAL = new SettingsEventType("signal");
 
     public final String wireName;
+    /** The wire name under the recorder function reference's name. */
+    public final String value;
     private final int ordinal;
 
     protected SettingsEventType(String wireName) {
         this.wireName = wireName;
+        this.value = wireName;
         this.ordinal = declared++;
     }
 

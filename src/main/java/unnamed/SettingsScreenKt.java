@@ -1167,7 +1167,7 @@ public abstract class SettingsScreenKt {
             composer.endDefaults();
             // Every section below reads this collected state, and each new emission can recompose
             // this function.
-            ValueState uiState = FlowStates.collectAsState(resultViewModel.state, composer);
+            ValueState uiState = FlowStates.collectAsState(resultViewModel.getState(), composer);
             Object rememberedSheet = composer.rememberedValue();
             ComposeObjects empty = SlotMarkers.EMPTY;
             // Remembered once with no key, so one EntrySheetState instance lasts as long as this
@@ -2044,5 +2044,16 @@ public abstract class SettingsScreenKt {
             versionName = new ResultFailure(e);
         }
         return (String) (!(versionName instanceof ResultFailure) ? versionName : fallback);
+    }
+
+    /**
+     * A settings group under SettingsContent's name: headerText's card with the title; a header toggle
+     * makes the card tappable, and expanded highlights it.
+     */
+    public static final void settingsGroup(int titleRes, HeaderToggle onHeaderClick, boolean expanded, ComposableBlock content,
+            UiComposer composer, int changed, int defaults) {
+        UiModifier modifier = onHeaderClick == null ? EmptyModifier.INSTANCE
+                : Modifier.of(SettingsBridges.settingsClickable(androidx.compose.ui.Modifier.Companion, onHeaderClick));
+        headerText(titleRes, modifier, expanded, content, (ComposeContext) composer, changed, defaults & ~2);
     }
 }

@@ -25,6 +25,10 @@ public final class SettingsUiState {
     public final Language language;
     public final int overdueThresholdDays;
     public final String ownerName;
+    /** The lock as SettingsContent reads it: on when a PIN lock is set; no credential is held in this state; a new PIN was set in a reset flow. */
+    public final boolean lockEnabled;
+    public final String lockCredential;
+    public final boolean newPinSet;
 
     public SettingsUiState(String shopName, String ownerName, String shopPhone, String shopAddress, String receiptFooter, NumeralStyle numeralStyle, boolean loading, int photoCount, String photoSizeLabel, ThemeMode themeMode, boolean dynamicColor, Language language, int overdueThresholdDays, boolean hasPinLock, boolean biometricEnabled, float textScale, boolean vendorsEnabled, boolean remindersEnabled, boolean remindersBlocked, PinState pinFlow) {
         // These getClass calls fail fast with NullPointerException on a null argument. pinFlow is
@@ -58,6 +62,9 @@ public final class SettingsUiState {
         this.remindersEnabled = remindersEnabled;
         this.remindersBlocked = remindersBlocked;
         this.pinFlow = pinFlow;
+        this.lockEnabled = hasPinLock;
+        this.lockCredential = null;
+        this.newPinSet = hasPinLock && pinFlow != null && pinFlow.action == EditAction.RESET;
     }
 
     // set bits in mask select the default value of the matching argument

@@ -14,6 +14,8 @@ public final class SplitItem {
     public final long quantity;
     public final String unit;
     public final String category;
+    /** The line's unit price as the split editor reads it (never null here). */
+    public final Long amount;
 
     public SplitItem(Long id, String name, long price, long quantity, String unit, String category) {
         this.id = id;
@@ -23,6 +25,7 @@ public final class SplitItem {
         this.quantity = quantity;
         this.unit = unit;
         this.category = category;
+        this.amount = price;
     }
 
     /** Line total: price times quantity, rounded to the nearest minor unit. */

@@ -9,4 +9,12 @@ public final class StateSource {
     public StateSource(StateValue state) {
         this.state = state;
     }
+
+    /**
+     * The state this source holds. It is there from construction, so the call never suspends;
+     * SuspendingState re-enters here on a resumption and gets the same answer.
+     */
+    public final Object awaitState(Object key, kotlin.coroutines.Continuation frame) {
+        return state;
+    }
 }

@@ -57,7 +57,7 @@ public final class SummaryCardContent implements ComposeCallback {
             float maxWidth = BoxWithConstraints.maxWidth();
             Theme theme = (Theme) composer.consume(CompositionLocals.THEME_LOCAL);
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY_LOCAL);
-            Variant variant = (Variant) composer.consume(CompositionLocals.SHAPE_LOCAL);
+            gi2 variant = (gi2) composer.consume(CompositionLocals.SHAPE_LOCAL);
             // The policy is rebuilt only when theme, density, variant ordinal or the constant 8
             // changed, or on the first pass when the slot holds EMPTY.
             boolean policyChanged = composer.changed(theme) | composer.changed(density) | composer.changedInt(variant.ordinal()) | composer.changedInt(8);

@@ -12,6 +12,9 @@ internal class SuspendLambdaCase(
     private val kind: Int,
     private val source: Any?,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    // The shape Java callers use: (completion, source, kind).
+    constructor(completion: kotlin.coroutines.Continuation<*>?, source: Any?, kind: Int) : this(kind, source)
+
 
     // Each kind maps the latest upstream value to a flow and re-emits it
     override suspend fun invoke(collector: FlowCollector<Any?>, input: Any?) {

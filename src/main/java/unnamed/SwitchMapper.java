@@ -203,7 +203,7 @@ public final class SwitchMapper implements Callback {
                     }
                     return Unit.INSTANCE;
                 case 22: {
-                    StateHolder stateHolder = ((StateHolder) input);
+                    NestedState stateHolder = ((NestedState) input);
                     stateHolder.getClass();
                     return stateHolder.a.a;
                 }
@@ -230,7 +230,7 @@ public final class SwitchMapper implements Callback {
                     return Integer.valueOf(i);
                 }
                 case 24: {
-                    AccountField accountSort = ((AccountField) input);
+                    Label accountSort = ((Label) input);
                     accountSort.getClass();
                     switch(accountSort.ordinal()) {
                         case 0:

@@ -1,6 +1,8 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.GestureStateAction as StateAction
+import unnamed.GestureStateListener as StateListener
 
 // One class serves three gesture-handling blocks; caseIndex selects which body runs.
 class SyncCollectContinuation(

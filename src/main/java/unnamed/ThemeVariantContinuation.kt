@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ThemeSpecs as ChipStyles
+
 internal suspend fun themeVariantAnimation(
     variant: Int,
     owner: RenderConfig,

@@ -8,6 +8,11 @@ public final class TimeSpan {
         this.text = "";
     }
 
+    /** The quantity text as typed. */
+    public TimeSpan(String text) {
+        this.text = text;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TimeSpan && ((TimeSpan) other).text.equals(text);

@@ -10,6 +10,9 @@ class TimedLoadTask(
     private val forceRefresh: Boolean,
     private val startedAt: Long
 ) : suspend (CoroutineScope) -> Unit {
+    // The shape Java callers use (ActionDispatcher passes a null completion last).
+    constructor(store: LoadController, forceRefresh: Boolean, startedAt: Long, completion: kotlin.coroutines.Continuation<*>?) : this(store, forceRefresh, startedAt)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Any failure in the load becomes a null payload and is reported as LoadFailed.

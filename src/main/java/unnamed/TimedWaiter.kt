@@ -4,6 +4,7 @@ import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.ConstraintLimits as SizeLimits
 
 class TimedWaiter : SuspendingSizeSource, MeasureNode {
     var timeValue = 0L

@@ -15,6 +15,10 @@ public final class Transaction {
     public final Long editedAt;
     public final Long dueAt;
     public final long paidAmount;
+    /** voidedAt, paidAmount and dueAt under the names the customer summary reads (AccountSummaryContinuation). */
+    public final Long deletedAt;
+    public final long settledAmount;
+    public final Long dueDate;
 
     public Transaction(long id, long customerId, TransactionType type, long amount, String note, long occurredAt, long createdAt, Long voidedAt, Long editedAt, Long dueAt, long paidAmount) {
         super();
@@ -31,6 +35,9 @@ public final class Transaction {
         this.editedAt = editedAt;
         this.dueAt = dueAt;
         this.paidAmount = paidAmount;
+        this.deletedAt = voidedAt;
+        this.settledAmount = paidAmount;
+        this.dueDate = dueAt;
     }
 
     // Each set bit of mask keeps the original's value; createdAt and voidedAt are always kept

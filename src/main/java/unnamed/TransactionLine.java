@@ -12,6 +12,10 @@ public final class TransactionLine {
     public final long unitPriceSnapshot;
     public final long quantityMilli;
     public final long lineTotal;
+    /** The name, quantity and total under the names the customer summary reads. */
+    public final String description;
+    public final long quantity;
+    public final long amount;
 
     public TransactionLine(long transactionId, Long itemId, String nameSnapshot,
                            long unitPriceSnapshot, long quantityMilli, long lineTotal) {
@@ -28,6 +32,9 @@ public final class TransactionLine {
         this.unitPriceSnapshot = unitPriceSnapshot;
         this.quantityMilli = quantityMilli;
         this.lineTotal = lineTotal;
+        this.description = nameSnapshot;
+        this.quantity = quantityMilli;
+        this.amount = lineTotal;
     }
 
     /** Copy of {@code line} with id 0 and the given transaction and item. */

@@ -606,3 +606,41 @@ fun Duration.toRoundedUpMillis(): Long = when (isPositive()) {
     true -> plus(999_999L.toDuration(DurationUnit.NANOSECONDS)).inWholeMilliseconds
     false -> 0L
 }
+
+/**
+ * SectionHeader for Java callers (ActionRunner kind 0, its restart lambda): the tint comes as its
+ * packed Color value and the modifier as the renamed chain.
+ */
+@JvmName("SectionHeader")
+fun sectionHeaderFromJava(text: String, icon: ImageVector, tint: Long, modifier: ModifierChain, composer: Any?, changed: Int) =
+    composeRoot(composer, changed) { SectionHeader(text, icon, Color(tint.toULong()), unnamed.Modifier.real(modifier)) }
+
+/** A line with a small icon before the text, both in [color] (the customer card's address line). */
+@JvmName("iconLine")
+fun iconLineFromJava(text: String, icon: h72, color: Long, modifier: Any?, composer: Any?, changed: Int) =
+    composeRoot(composer, changed) {
+        Row(
+            modifier = (if (modifier == null) Modifier else unnamed.Modifier.real(modifier)).padding(top = 4.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(imageVector = icon.real, contentDescription = null, modifier = Modifier.size(16.dp), tint = Color(color.toULong()))
+            Text(text = text, color = Color(color.toULong()), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+/**
+ * LabeledActionButton for Java callers (the customer card's SMS, WhatsApp and call buttons): the icon
+ * as the renamed vector, or a painter (WhatsApp's own drawable) shown in its place.
+ */
+@JvmName("actionButton")
+fun actionButtonFromJava(text: String, onClick: fw1, icon: h72?, painter: ff3?, composer: Any?, changed: Int, defaults: Int) =
+    composeRoot(composer, changed) {
+        if (painter != null) {
+            OutlinedIconButton(onClick = { onClick.invoke() }, border = ledgerCardBorder()) {
+                Icon(painter = painter.real, contentDescription = text, modifier = Modifier.size(24.dp))
+            }
+        } else {
+            LabeledActionButton(text, { onClick.invoke() }, icon?.real)
+        }
+    }

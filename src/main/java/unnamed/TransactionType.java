@@ -6,4 +6,6 @@ public enum TransactionType {
 
     /** The constants in order (LambdaDispatcher matches a saved type's name against them). */
     public static final java.util.List<TransactionType> entries = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
+    /** The same list under the name Kotlin's enum entries compile to ($ENTRIES). */
+    public static final java.util.List<TransactionType> $ENTRIES = entries;
 }

@@ -29,7 +29,7 @@ class TransactionViewModel(
     private val channelReceiver = EventFlow(channel)
 
     val mutableState = MutableStateFlow(SettingsUiState())
-    val state: StateFlow<SettingsUiState> = mutableState.asStateFlow()
+    override val state: StateFlow<SettingsUiState> = mutableState.asStateFlow()
 
     // The navigation arguments (openPin) and the application context under the names the settings
     // code uses.

@@ -22,4 +22,9 @@ public abstract class UiDefaults {
             Assertions.illegalArgument("The percent should be in the range of [0, 100]");
         }
     }
+
+    /** Alignment constants ScreenContent reads under this merged name: Start and CenterHorizontally (biases), CenterVertically. */
+    public static final HorizontalAlignment startAlignment = new HorizontalAlignment(new HorizontalBias(-1f));
+    public static final HorizontalAlignment centerAlignment = new HorizontalAlignment(new HorizontalBias(0f));
+    public static final VerticalAlignment centerVerticalAlignment = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

@@ -22,8 +22,8 @@ public class VendorEditState {
     public final String note;
     /** File name of the vendor's photo in the photo store, or null. */
     public final String photoPath;
-    /** The photo as the photo picker shows it: its path, or null. */
-    public final String photoState;
+    /** The products as the form's products editor (the first commit's PhotoPicker) reads them: the same list as products. */
+    public final List photoState;
     /** The vendor's products (DraftVendorProduct); entries is the same list under the product handlers' name. */
     public final List products;
     public final List entries;
@@ -52,7 +52,7 @@ public class VendorEditState {
         this.address = address;
         this.note = note;
         this.photoPath = photoPath;
-        this.photoState = photoPath;
+        this.photoState = products;
         this.products = products;
         this.entries = products;
         this.errors = errors;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Amount text of the vendor entry keypad: amounts are kept in thousandths ("12.5" is 12_500). */
 object LongParser {
@@ -98,8 +99,27 @@ class SuspendBuilder(private val source: Any?, private val kind: Int) : suspend 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         when (kind) {
             7 -> collector.emitAll(source as Flow<Any?>)
+            // EntryViewModel's settings (ProductDao): the settings as they change.
+            3 -> collector.emitAll((source as ProductDao).settings.updates)
             else -> throw IllegalArgumentException("SuspendBuilder kind $kind")
         }
+    }
+
+    /**
+     * The body above as a call Java frames re-enter (ChainedContinuation): a fresh call runs it for
+     * [collector] with a ChainedContinuation over [frame]; a resumed frame (sign bit of its label set)
+     * ends with the body's outcome.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun build(collector: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (frame is ChainedContinuation && frame.label and Int.MIN_VALUE != 0) {
+            frame.label -= Int.MIN_VALUE
+            ResultChecks.throwOnFailure(frame.result)
+            return Unit
+        }
+        val body: suspend FlowCollector<Any?>.() -> Unit = this
+        return body.startCoroutineUninterceptedOrReturn(
+            collector as FlowCollector<Any?>, ChainedContinuation(this, frame) as kotlin.coroutines.Continuation<Unit>)
     }
 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixrovel.ledger.beta.R;
+import unnamed.j.ContentLambda;
 
 import java.util.List;
 
@@ -131,7 +132,7 @@ public final class VendorFormContent implements ComposeCallback {
          NodeUpdates.set(setLocals, composer, titleLocals);
          ExceptionFactory.updateKeyHash(titleKeyHash, composer, setKeyHash, composer);
          NodeUpdates.set(setModifier, composer, titleModifier);
-         ContentLambda title = LambdaCache.remember(-725167631, new ComposeLambda(19, state), composer);
+         ContentLambda title = LambdaCache.remember(-725167631, new VendorPhotoLabel(19, state), composer);
          ScaffoldRenderer.renderPrimary(this.textStyle, null, false, null, null, null, null, title, composer, 805306368, 510);
          if(state.photoPath != null) {
             // Each branch uses its own group key so the composer can tell them apart. The else

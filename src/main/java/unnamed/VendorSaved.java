@@ -3,6 +3,10 @@ package unnamed;
 public final class VendorSaved {
    public final long vendorId;
    public final boolean wasNew;
+   // When the save happened and what was saved, for TimestampedEventHandler (kind 1); set by the
+   // sender, not part of equality.
+   public long timestamp;
+   public Object payload;
 
    public VendorSaved(long vendorId, boolean wasNew) {
       this.vendorId = vendorId;

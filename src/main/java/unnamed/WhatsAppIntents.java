@@ -249,4 +249,14 @@ public abstract class WhatsAppIntents {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** The installed WhatsApp package under LedgerRowContent's name (findWhatsAppPackage). */
+   public static String whatsAppPackage(Context context) {
+      return findWhatsAppPackage(context);
+   }
+
+   /** A chat with the phone number and no text under LedgerRowContent's name (createChatIntent). */
+   public static Intent whatsAppIntent(Context context, String phoneNumber) {
+      return createChatIntent(context, phoneNumber, null);
+   }
 }

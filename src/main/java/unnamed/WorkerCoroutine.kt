@@ -312,7 +312,7 @@ class WorkerCoroutine(
                         0 -> {
                             gw5.c(result)
                             val editing = editor.isEditing()
-                            var items = me1.T
+                            var items: List<*> = me1.T
                             if (editing) {
                                 val repository = editor.repository
                                 val existingId = editor.paymentId

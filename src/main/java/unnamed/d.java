@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 5: the selection bar's close button. */
+/** Kind 5: the selection bar's close button; 29: the vendor entry's missing-entry dialog's close button. */
 public final class d implements vw1 {
     final fw1 onClick;
     final int kind;
@@ -12,6 +12,10 @@ public final class d implements vw1 {
 
     @Override
     public Object h(Object c, Object changed) {
+        if (kind == 29) {
+            VendorEntryUi.closeButton(onClick, c);
+            return v15.a;
+        }
         if (kind != 5) {
             throw new IllegalStateException("d kind " + kind + " has no body in the tree");
         }

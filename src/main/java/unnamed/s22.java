@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 2: the selection bar's actions (select all, change prices by percent). */
+/** Kind 1: home's backup reminder card (a: back up, b: dismiss). Kind 2: the selection bar's actions (select all, change prices by percent). */
 public final class s22 implements ww1 {
     final fw1 a, b;
     final int kind;
@@ -13,6 +13,10 @@ public final class s22 implements ww1 {
 
     @Override
     public Object g(Object scope, Object c, Object changed) {
+        if (kind == 1) {
+            HomeParts.backupReminder((androidx.compose.foundation.layout.ColumnScope) scope, a, b, ((wx1) c).real, 0);
+            return v15.a;
+        }
         if (kind != 2) {
             throw new IllegalStateException("s22 kind " + kind + " has no body in the tree");
         }

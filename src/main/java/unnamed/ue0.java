@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 0: discard the typed item (close the question, then the editor). */
+/** Close a question, then act: kind 0 discard the typed item; 13 leave the vendor entry (exit summary); 14 save its changes (edit confirmation). */
 public final class ue0 implements Callback0 {
     public final Object action;
     public final Object state;
@@ -14,7 +14,7 @@ public final class ue0 implements Callback0 {
 
     @Override
     public Object call() {
-        if (kind != 0) {
+        if (kind != 0 && kind != 13 && kind != 14) {
             throw new IllegalStateException("ue0 kind " + kind + " has no body in the tree");
         }
         ((m23) state).setValue(Boolean.FALSE);

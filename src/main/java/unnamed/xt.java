@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 1: the catalog's snackbar host. */
+/** Kind 1: the catalog's snackbar host; 9: the vendor entry's; 5: home's. */
 public final class xt implements vw1 {
     final xe4 state;
     final int kind;
@@ -12,7 +12,7 @@ public final class xt implements vw1 {
 
     @Override
     public Object h(Object c, Object changed) {
-        if (kind != 1) {
+        if (kind != 1 && kind != 9 && kind != 5) {
             throw new IllegalStateException("xt kind " + kind + " has no body in the tree");
         }
         CatalogBridges.snackbarHost(state.real, ((wx1) c).real, 0);

@@ -15,6 +15,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.ixrovel.ledger.IxrovelApplication
 import com.ixrovel.ledger.data.local.IxrovelDatabase
 import com.ixrovel.ledger.home.awaitScreen
@@ -46,6 +53,8 @@ internal class VendorApp(start: String) {
     private fun args(vararg pairs: Pair<String, Any>) = NavArgs(SavedStateHandle(mapOf(*pairs)))
     private fun go(vararg parts: Any?) { route = parts.map { (it as? Enum<*>)?.name ?: it.toString() } }
     private val none = object : Callback0 { override fun call(): Any? = null }
+    /** What the first-commit vendor entry root handed back when it saved (id, type). */
+    var saved: Pair<Any?, Any?>? = null
     /** What the vendor screen handed back to home (archived id and name). */
     var archived: Pair<Any?, Any?>? = null
 
@@ -64,6 +73,26 @@ internal class VendorApp(start: String) {
                     }, object : vw1 { override fun invoke(a: Any?, b: Any?): Any? { archived = a to b; return null } }, null, none, null, remember {
                         VendorViewModel(vendors, ApiClient(app), DateFormatter(app), tracker, Clock2(), args("vendorId" to r[1].toLong()))
                     }, composer, 0)
+                    // The first commit's vendor entry root (LedgerEntryComposables), not on the graph's route.
+                    "vendorEntryFull" -> {
+                        // It takes its view model from the current owner's default factory, as under the app's activity.
+                        val owner = remember {
+                            val vm = PurchaseViewModel(vendors, ApiClient(app), DateFormatter(app), tracker, Clock2(),
+                                args("vendorId" to r[1].toLong(), "type" to r[2], "mode" to r[3], "transactionId" to 0L))
+                            object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+                                override val viewModelStore = ViewModelStore()
+                                override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+                                    @Suppress("UNCHECKED_CAST")
+                                    override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
+                                }
+                            }
+                        }
+                        CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                            LedgerEntryComposables.vendorEntryScreen(none, object : vw1 {
+                                override fun invoke(a: Any?, b: Any?): Any? { saved = a to b; go("vendor", r[1]); return null }
+                            }, null, null, wx1.wrap(currentComposer), 0)
+                        }
+                    }
                     else -> SelectionScreen(none, object : vw1 { override fun invoke(a: Any?, b: Any?): Any? = go("vendor", r[1]) }, null, remember {
                         PurchaseViewModel(vendors, ApiClient(app), DateFormatter(app), tracker, Clock2(), args("vendorId" to r[1].toLong(), "type" to r[2],
                             "mode" to r[3], "transactionId" to (r.getOrNull(4)?.toLong() ?: 0L)))

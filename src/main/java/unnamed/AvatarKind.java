@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whose avatar the vendor form's header draws (VENDOR). */
+public enum AvatarKind {
+    CUSTOMER, VENDOR
+}

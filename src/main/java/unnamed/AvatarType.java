@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whose avatar is drawn (the customer form's header passes CUSTOMER). */
+public enum AvatarType {
+    CUSTOMER, VENDOR
+}

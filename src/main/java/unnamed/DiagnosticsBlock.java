@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The restart block of SettingsScreenKt.diagnosticsSection: calls it again with the same arguments (the caller's changed, marked forced). */
+public final class DiagnosticsBlock implements Callback2 {
+    public final Callback0 onShareDiagnostics;
+    public final Callback0 onOpenLogs;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public DiagnosticsBlock(Callback0 onShareDiagnostics, Callback0 onOpenLogs, UiModifier modifier, int changed, int kind) {
+        this.onShareDiagnostics = onShareDiagnostics;
+        this.onOpenLogs = onOpenLogs;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    private static int f(int changed) {
+        return BitUtils.updateChangedFlags(changed | 1);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeContext c = (ComposeContext) composer;
+        SettingsScreenKt.diagnosticsSection(onShareDiagnostics, onOpenLogs, modifier, c, f(changed));
+        return kotlin.Unit.INSTANCE;
+    }
+}

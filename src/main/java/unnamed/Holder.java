@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value cell shared by an init task and its handle (keepAlive): the task stores what it made; disposal clears it. */
+public final class Holder {
+    public Object value;
+}

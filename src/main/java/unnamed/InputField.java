@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The name field of ScreenContent kind 4: spacing (the column gap, dp) and show (an outlined field with its label). */
+public final class InputField {
+    public static final float spacing = 8.0f;
+
+    private InputField() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void show(String name, Mapper onChange, Object label, Object modifier, Object extra, Object composer, int changed, int defaults) {
+        ScreenContentPartsKt.NameField(name == null ? "" : name, value -> onChange.apply(value),
+                label == null ? null : (kotlin.jvm.functions.Function2) new fn0.Bridge(label), Modifier.real(modifier), wx1.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The maintenance notice a list shows (MaintenancePrompt's choice): the update check or the technical report. */
+public final class MaintenanceNotice {
+    public final PromptKind kind;
+
+    public MaintenanceNotice(PromptKind kind) {
+        this.kind = kind;
+    }
+}

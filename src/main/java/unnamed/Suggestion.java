@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A suggestion row of a list: V its key, T what it suggests (e.g. a CategoryOption); SwitchMapper builds the row keys from them. */
+public final class Suggestion {
+    public final Object V;
+    public final Object T;
+
+    public Suggestion(Object V, Object T) {
+        this.V = V;
+        this.T = T;
+    }
+}

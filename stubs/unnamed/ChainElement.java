@@ -1,0 +1,5 @@
+// A modifier chain element (RoomQueryFunction 26 tells delegates apart).
+package unnamed;
+
+public interface ChainElement {
+}

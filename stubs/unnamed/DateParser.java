@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.ComposedModifierKt.materializeModifier under the renamed name
+// DateParser.materialize(composer, modifier); hands on to it through wm5.
+package unnamed;
+
+public final class DateParser {
+    private DateParser() {
+    }
+
+    public static Modifier materialize(Object composer, Object modifier) {
+        return Modifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(wx1.unwrap(composer), Modifier.real(modifier)));
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.animation.core.Easing.
+package unnamed;
+
+public final class EasingCurve {
+    EasingCurve() {
+    }
+}

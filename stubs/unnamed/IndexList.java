@@ -1,0 +1,5 @@
+// Stands for androidx.collection.MutableIntList (the sticky header indexes).
+package unnamed;
+
+public class IndexList extends java.util.ArrayList<Integer> {
+}

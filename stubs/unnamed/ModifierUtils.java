@@ -1,0 +1,11 @@
+// Stands for foundation's PaddingKt.padding(modifier, paddingValues) under the renamed name applyPadding.
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static Modifier applyPadding(Object modifier, Object paddingValues) {
+        return e66.j(modifier, paddingValues);
+    }
+}

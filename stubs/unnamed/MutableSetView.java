@@ -1,0 +1,5 @@
+// A mutable set view (TranslationKt.removeAllFrom removes from it): size, remove, iterator.
+package unnamed;
+
+public interface MutableSetView extends java.util.Set<Object> {
+}

@@ -1,0 +1,6 @@
+// TimelineState's pending job: run() on dispose.
+package unnamed;
+
+public interface PendingAction {
+    void run();
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.SubcomposeSlotReusePolicy (no member read).
+package unnamed;
+
+public interface ReusePolicy {
+}

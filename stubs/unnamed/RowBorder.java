@@ -1,0 +1,5 @@
+// Stands for the row's border stroke, passed through SettingsRow to its RowRenderer; no caller reads a member, so it has none.
+package unnamed;
+
+public interface RowBorder {
+}

@@ -1,0 +1,5 @@
+// A snackbar's action handler (no member read).
+package unnamed;
+
+public interface SnackbarActionHandler {
+}

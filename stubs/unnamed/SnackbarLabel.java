@@ -1,0 +1,5 @@
+// A snackbar action label (no member read).
+package unnamed;
+
+public interface SnackbarLabel {
+}

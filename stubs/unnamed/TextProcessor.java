@@ -1,0 +1,5 @@
+// Stands for compose's EditProcessor (no member read).
+package unnamed;
+
+public interface TextProcessor {
+}

@@ -1,0 +1,14 @@
+// Stands for material3's LocalTypography as ThemeLocals.typeStyles; values are read as TypeStyles.
+package unnamed;
+
+public final class ThemeLocals {
+    public static final si4 typeStyles = new si4(androidx.compose.material3.TypographyKt.getLocalTypography(),
+            v -> new TypeStyles((androidx.compose.material3.Typography) v));
+
+    private ThemeLocals() {
+    }
+
+    /** LOCAL_THEME: material3's LocalColorScheme, read as ThemeState. */
+    public static final si4 LOCAL_THEME = new si4(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
+            v -> new ThemeState((androidx.compose.material3.ColorScheme) v));
+}

@@ -1,0 +1,15 @@
+// Stands for the CompositionLocal of the numeral style (a): a real staticCompositionLocalOf whose
+// default is the app's default style (AppState: ARABIC_INDIC); read as a NumeralStyle (g83).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+public final class hr2 {
+    public static final si4 a = new si4(CompositionLocalKt.staticCompositionLocalOf(() -> NumeralStyle.ARABIC_INDIC));
+
+    private hr2() {
+    }
+
+    /** b: the app settings home reads (yc4: a the currency code, A vendors shown); default yc4.DEFAULT. */
+    public static final si4 b = new si4(CompositionLocalKt.staticCompositionLocalOf(() -> yc4.DEFAULT));
+}

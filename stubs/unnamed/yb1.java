@@ -1,0 +1,11 @@
+// Stands for kotlin's collection error helper: o() throws NoSuchElementException (maxOf of an empty list).
+package unnamed;
+
+public final class yb1 {
+    private yb1() {
+    }
+
+    public static void o() {
+        throw new java.util.NoSuchElementException();
+    }
+}
