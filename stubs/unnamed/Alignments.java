@@ -11,4 +11,11 @@ public interface Alignments {
     HorizontalAlign start = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getStart());
     /** Alignment.CenterVertically (the vendor form's avatar row). */
     VerticalAlign centerVertically = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    /** Alignment.TopStart, Alignment.CenterStart and Alignment.CenterStart (a centred-vertically box child) under ChipStyles' names. */
+    BiasAlignment TOP_START = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
+    BiasAlignment START = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getCenterStart());
+    BiasAlignment CENTER_VERTICAL = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getCenterStart());
+
+    /** Alignment.CenterVertically as RevisionUiKt's rows take it. */
+    VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

@@ -26,4 +26,7 @@ public final class Anchor {
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    /** The same name is a scroll range (ScrollAxisRange): value is its current value function. */
+    public Callback0 value;
 }

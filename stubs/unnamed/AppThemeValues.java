@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.material3.Typography;
 
-public final class AppThemeValues {
+public final class AppThemeValues extends TypographyValues {
     public final AppTextStyle titleStyle;
     public final AppTextStyle itemStyle;
     public final AppTextStyle helpStyle;
@@ -12,6 +12,7 @@ public final class AppThemeValues {
     public final AppTextStyle valueStyle;
 
     public AppThemeValues(Typography typography) {
+        super(typography);
         this.titleStyle = new AppTextStyle(typography.getTitleMedium());
         this.itemStyle = new AppTextStyle(typography.getBodyLarge());
         this.helpStyle = new AppTextStyle(typography.getBodySmall());

@@ -13,4 +13,10 @@ public final class Arrangements {
     /** Arrangement.Start (a row's) and Arrangement.Top (a column's) under the settings screen's names. */
     public static final im ROW_START = new im(Arrangement.INSTANCE.getStart());
     public static final VerticalArrangement COLUMN_TOP = new VerticalArrangement(Arrangement.INSTANCE.getTop());
+
+    /** Arrangement.Top under ComposeLambda's name. */
+    public static final VerticalArrangement TOP = new VerticalArrangement(Arrangement.INSTANCE.getTop());
+
+    /** Arrangement.Start under RevisionUiKt's name. */
+    public static final im START = new im(Arrangement.INSTANCE.getStart());
 }

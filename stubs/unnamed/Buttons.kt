@@ -28,6 +28,18 @@ object Buttons {
         content: Any?, composer: Any?, changed: Int, defaults: Int,
     ) = textButton(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed, defaults)
 
+    /** textButton (no elevation) with a Kotlin function as onClick (BinaryCodec.LabeledContent). */
+    @JvmStatic
+    fun textButton(
+        onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
+        content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = textButton(object : Callback0 {
+        override fun invoke(): Any? {
+            onClick()
+            return Unit
+        }
+    }, modifier, enabled, shape, colors, null, border, content, composer, changed, defaults)
+
     @JvmStatic
     fun iconButton(
         onClick: Callback0, modifier: Any?, enabled: Boolean, colors: Any?, interaction: Any?, shape: Any?, content: Any?,

@@ -8,4 +8,9 @@ public final class Cache {
     public Cache(fw1 factory) {
         this.factory = factory;
     }
+
+    /** The same name is a modifier step of a link (ReceiptLayout): this copy adds nothing to the modifier. */
+    public static CoroutineScopeRef collectCompat(CoroutineScopeRef modifier, boolean flag, Callback callback) {
+        return modifier;
+    }
 }

@@ -3,4 +3,16 @@
 package unnamed;
 
 public class ChangeEvent {
+    /** ActionDispatcher's analytics form: whether the pick was cleared, whether it is an item kind. */
+    public final boolean cleared;
+    public final boolean itemKind;
+
+    public ChangeEvent() {
+        this(false, false);
+    }
+
+    public ChangeEvent(boolean cleared, boolean itemKind) {
+        this.cleared = cleared;
+        this.itemKind = itemKind;
+    }
 }

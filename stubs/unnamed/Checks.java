@@ -62,4 +62,9 @@ public final class Checks {
             throw new IllegalArgumentException("px must be > 0.");
         }
     }
+
+    /** androidx.compose.animation.core.Animatable(initial) for a float (default visibility threshold). */
+    public static Object floatAnimation(float initial) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initial, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    }
 }

@@ -58,4 +58,9 @@ public final class CollectionUtils {
     public static java.util.List copyOf(java.util.Set set) {
         return new java.util.ArrayList<Object>(set);
     }
+
+    /** target.addAll(source). */
+    public static boolean addAll(java.util.ArrayList target, java.util.ArrayList source) {
+        return target.addAll(source);
+    }
 }

@@ -9,4 +9,7 @@ public final class ColorLocals {
     }
 
     public static final CompositionKey LOCAL_COLORS = new CompositionKey(ColorSchemeKt.getLocalColorScheme(), v -> new ContentColorValue((ColorScheme) v));
+
+    /** The same local read as unnamed.ColorScheme (ComposeLambda). */
+    public static final CompositionKey COLORS = new CompositionKey(ColorSchemeKt.getLocalColorScheme(), v -> new unnamed.ColorScheme((ColorScheme) v));
 }

@@ -17,4 +17,12 @@ public final class ColorPalette {
 
     /** BLACK: Color.Black, packed. */
     public static final long BLACK = ComposeBridges.colorFromArgb(0xFF000000L);
+
+    /** TRANSPARENT: Color.Transparent, packed. */
+    public static final long TRANSPARENT = ComposeBridges.colorFromArgb(0x00000000L);
+
+    /** color.copy(alpha = alpha), packed (ColorParts). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorParts.withAlpha(color, alpha);
+    }
 }

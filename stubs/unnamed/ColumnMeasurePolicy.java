@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ColumnMeasurePolicy extends MeasurePolicies {
+public class ColumnMeasurePolicy extends MeasurePolicies {
     public ColumnMeasurePolicy(MeasurePolicy real) {
         super(real);
     }

@@ -4,10 +4,11 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class ColumnPolicy {
+public class ColumnPolicy extends ColumnMeasurePolicy {
     public final MeasurePolicy real;
 
     public ColumnPolicy(MeasurePolicy real) {
+        super(real);
         this.real = real;
     }
 }

@@ -5,4 +5,9 @@ public abstract class Composer extends wx1 {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** currentCompositionLocalMap under ChipStyles' name. */
+    public final CompositionScope getCompositionScope() {
+        return new CompositionScope(real.getCurrentCompositionLocalMap());
+    }
 }

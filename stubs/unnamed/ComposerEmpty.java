@@ -12,4 +12,6 @@ public interface ComposerEmpty {
     androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
     androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
     AxisAlignment rowCenterAlignment = new AxisAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    /** The same value under ReceiptLayout's name. */
+    Object INSTANCE = ComposerDefaults.EMPTY;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.function.Function;
 
-public final class CompositionKey extends si4 {
+public final class CompositionKey extends si4 implements CompositionLocalKey {
     public CompositionKey(CompositionLocal<?> real, Function<Object, Object> in) {
         super(real, in);
     }

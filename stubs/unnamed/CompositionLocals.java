@@ -21,4 +21,7 @@ public final class CompositionLocals {
     /** The platform context a text field session reads: LocalView, read as a PlatformContext. */
     public static final si4 LOCAL_PLATFORM_CONTEXT = new si4(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView(),
             v -> (PlatformContext) () -> v);
+
+    /** LocalDensity read as the renamed Density (ReceiptLayout). */
+    public static final si4 DENSITY = new si4(CompositionLocalsKt.getLocalDensity(), v -> new RealDensity((androidx.compose.ui.unit.Density) v));
 }

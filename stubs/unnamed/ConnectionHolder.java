@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ConnectionHolder {
+
+    /** Runs work on the database's executor (DispatchingAction 18's connection); by default at once. */
+    default void execute(Runnable work) {
+        work.run();
+    }
 }

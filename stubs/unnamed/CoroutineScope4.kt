@@ -35,6 +35,17 @@ class CoroutineScope4(
     fun observe(load: kotlin.jvm.functions.Function0<*>): DataStream =
         CoroutineHelpers.wrap(refreshes.flatMapLatest<Int, Any?> { load.invoke() as Flow<Any?> })
 
+    /** The SavedStateRegistry role (LifecycleBinding.attach): register hands on to the real registry. */
+    private var registry: androidx.savedstate.SavedStateRegistry? = null
+
+    constructor(registry: androidx.savedstate.SavedStateRegistry) : this(null) {
+        this.registry = registry
+    }
+
+    fun register(key: String, value: ScopeValue) {
+        registry?.registerSavedStateProvider(key, value)
+    }
+
     /** Loads again: the current load is cancelled and load() is called anew. */
     fun refresh() {
         refreshes.value = refreshes.value + 1

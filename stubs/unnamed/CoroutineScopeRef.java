@@ -6,4 +6,9 @@ public interface CoroutineScopeRef extends kz2, ModifierChain {
     default Modifier with(Object other) {
         return d(other);
     }
+
+    /** then(other), under ReceiptLayout's name. */
+    default Modifier collect(Object other) {
+        return d(other);
+    }
 }

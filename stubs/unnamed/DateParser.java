@@ -9,4 +9,9 @@ public final class DateParser {
     public static Modifier materialize(Object composer, Object modifier) {
         return Modifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(wx1.unwrap(composer), Modifier.real(modifier)));
     }
+
+    /** Modifier.then(other) under ComposeLambda's name. */
+    public static Modifier then(Object modifier, Object other) {
+        return Modifier.of(Modifier.real(modifier).then(Modifier.real(other)));
+    }
 }

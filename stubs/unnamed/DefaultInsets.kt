@@ -14,4 +14,12 @@ object DefaultInsets {
             Modifier.real(modifier).sizeIn(bound(minWidth, 1), bound(minHeight, 2), bound(maxWidth, 4), bound(maxHeight, 8))
         )
     }
+
+    /** The empty Modifier as RevisionUiKt's base modifier. */
+    @JvmField
+    val BASE_MODIFIER: ModifierChainA = ModifierChainA.EMPTY
+
+    /** Modifier.size(size.dp) under RevisionUiKt's name. */
+    @JvmStatic
+    fun size(modifier: Any?, size: Float): Modifier = SizeModifiers.size(modifier, size)
 }

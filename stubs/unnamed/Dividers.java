@@ -11,4 +11,9 @@ public final class Dividers {
     public static void horizontal(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         ScreenContentBridgesKt.dividerOf(color, wx1.unwrap(composer), 0);
     }
+
+    /** HorizontalDivider under ComposeLambda's name. */
+    public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        horizontal(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -22,4 +22,9 @@ public final class DpValue {
     public static float toFloat(float value) {
         return value;
     }
+
+    /** Dp.compareTo. */
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
+    }
 }

@@ -10,4 +10,9 @@ public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** TextRange equality (packed ranges). */
+    public static boolean rangesEqual(long a, long b) {
+        return a == b;
+    }
 }

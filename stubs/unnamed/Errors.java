@@ -24,4 +24,9 @@ public final class Errors {
     public static void throwIllegalArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    /** An iterator's next() past its end (NoSuchElementException). */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

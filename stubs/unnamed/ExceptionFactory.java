@@ -118,4 +118,12 @@ public final class ExceptionFactory {
     public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         yt0.v(hash, composer, setter, sameComposer);
     }
+
+    /** Updater's composite-key-hash step of a renamed Layout: remember the hash and apply the setter to the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer c = wx1.unwrap(composer);
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+    }
 }

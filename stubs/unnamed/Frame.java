@@ -9,4 +9,7 @@ public final class Frame {
     public Frame(ImageBitmap image) {
         this.image = image;
     }
+
+    /** The same name is a frame with callbacks (DispatchingAction 14): the callback run with a task scope. */
+    public Callback callbacks;
 }

@@ -7,4 +7,9 @@ public final class IntStateHolder extends AtomicInteger {
     public IntStateHolder(int initial) {
         super(initial);
     }
+
+    /** The flag bits (ReceiptLayout reads them as bits()). */
+    public int bits() {
+        return get();
+    }
 }

@@ -10,4 +10,9 @@ public final class KeyHandler {
     public KeyHandler(CardElevation real) {
         this.real = real;
     }
+
+    /** The same name is a key handler (DispatchingAction 1): this copy handles no key (false). */
+    public static Object onKeyEvent(KeyHandler handler, android.view.KeyEvent event) {
+        return Boolean.FALSE;
+    }
 }

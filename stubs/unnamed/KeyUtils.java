@@ -24,6 +24,19 @@ public class KeyUtils {
     public KeyUtils() {
     }
 
+    /** ServiceFactory kind 0: KeyUtils(19, context, timeSource, config, false); holds what it is given. */
+    public Object context;
+    public Object timeSource;
+    public Object config;
+    public boolean flag;
+
+    public KeyUtils(int kind, android.content.Context context, TimeSource timeSource, Config config, boolean flag) {
+        this.context = context;
+        this.timeSource = timeSource;
+        this.config = config;
+        this.flag = flag;
+    }
+
     public Density getDensity() {
         return density;
     }

@@ -38,4 +38,7 @@ public class LayoutNodeParent {
     public NodeList getChildren() {
         return children;
     }
+
+    /** The LayoutNode factory under ChipStyles' name. */
+    public static final LazyInitializer CONSTRUCTOR_LAMBDA = LAYOUT_NODE_FACTORY;
 }

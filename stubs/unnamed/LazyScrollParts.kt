@@ -3,12 +3,13 @@
 // and snapping to an index, distance to an index), ScrollHandle (the ScrollScope scrolling by a
 // delta), ScrollLayoutInfo (both together), ScrollProgress (the value reached so far: Ref.FloatRef),
 // ScrollAnimationListener (the per-frame block scrolling by the newly reached part), animateScroll
-// (animation-core's animate) and AnimationSpec (the real AnimationSpec of Float).
+// (animation-core's animate) and FloatAnimationSpec (the real AnimationSpec of Float, imported there as
+// AnimationSpec).
 package unnamed
 
 import androidx.compose.animation.core.animate
 
-typealias AnimationSpec = androidx.compose.animation.core.AnimationSpec<Float>
+typealias FloatAnimationSpec = androidx.compose.animation.core.AnimationSpec<Float>
 
 interface ScrollHandle {
     /** Scrolls by delta and answers the part consumed. */
@@ -57,5 +58,5 @@ class ScrollAnimationListener(private val kind: Int, private val progress: Scrol
     }
 }
 
-suspend fun animateScroll(initial: Float, target: Float, spec: AnimationSpec, block: (Float, Float) -> Unit) =
+suspend fun animateScroll(initial: Float, target: Float, spec: FloatAnimationSpec, block: (Float, Float) -> Unit) =
     animate(initial, target, 0f, spec, block)

@@ -75,4 +75,24 @@ public final class ListUtils {
         list.addAll(b);
         return list;
     }
+
+    /** CollectionsKt.toList(iterable). */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** CollectionsKt.firstOrNull: the list's first element, or null when it is empty. */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** CollectionsKt.lastOrNull: the list's last element, or null when it is empty. */
+    public static Object elementOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** CollectionsKt.toSet. */
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }

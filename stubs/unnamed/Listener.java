@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Listener {
+
+    /** A listener told of a value (DispatchingAction 4); by default it ignores it. */
+    default void accept(Object value) {
+    }
 }

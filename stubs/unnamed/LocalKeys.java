@@ -9,4 +9,8 @@ public final class LocalKeys {
 
     private LocalKeys() {
     }
+
+    /** The numeral style the text is shown in (Western unless provided). */
+    public static final CompositionKey NUMERAL_STYLE = new CompositionKey(
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> NumeralStyle.WESTERN), null);
 }

@@ -17,4 +17,9 @@ public final class MapUtils {
     public static boolean matchesInt(int arity, Object obj) {
         return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(obj, arity);
     }
+
+    /** kotlin.jvm.internal.TypeIntrinsics.asMutableMap: the map as a java.util.Map it may change. */
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

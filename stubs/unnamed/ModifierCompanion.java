@@ -12,4 +12,6 @@ public interface ModifierCompanion extends kz2, CoroutineScopeRef, UiModifier {
     Modifier EMPTY = Modifier.EMPTY;
     /** The same empty Modifier under CustomerFormKt's name. */
     Modifier instance = Modifier.EMPTY;
+    /** The same empty Modifier under ReceiptLayout's name. */
+    Modifier Default = Modifier.EMPTY;
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface MotionSpec {
+    /** The value the animation ends at (Animation.targetValue as FetchCoroutine reads it); none given here. */
+    default Object getTargetValue() {
+        return null;
+    }
 }

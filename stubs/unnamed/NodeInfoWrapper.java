@@ -5,7 +5,7 @@ package unnamed;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public class NodeInfoWrapper {
-    public final Object info;
+    public final android.view.accessibility.AccessibilityNodeInfo info;
     public int parentVirtualId;
 
     public NodeInfoWrapper(AccessibilityNodeInfoCompat compat) {

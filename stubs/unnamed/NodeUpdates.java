@@ -14,4 +14,16 @@ public final class NodeUpdates {
     public static void reconcile(Object composer) {
         be6.b(composer);
     }
+
+    /** DrawModifierNode.invalidateDraw: the node draws again (when it is a draw node). */
+    public static void invalidateDraw(Object node) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+        }
+    }
+
+    /** The compound key hash setter step (as NodeHelpers.setKeyHash; RevisionUiKt's name). */
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object same) {
+        NodeHelpers.setKeyHash(hash, composer, setter, same);
+    }
 }

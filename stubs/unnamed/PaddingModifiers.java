@@ -36,4 +36,26 @@ public final class PaddingModifiers {
     public static Modifier sidePadding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return e66.o(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(horizontal, vertical) with a defaults mask, padding(all), padding(h, v), padding(start, top, end, bottom) with a mask (ComposeLambda's names). */
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return e66.m(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingAll(Object modifier, float all) {
+        return Modifier.of(ComposeBridges.padding(Modifier.real(modifier), all));
+    }
+
+    public static Modifier paddingBoth(Object modifier, float horizontal, float vertical) {
+        return Modifier.of(ComposeBridges.padding(Modifier.real(modifier), horizontal, vertical));
+    }
+
+    public static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return e66.o(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask under RevisionUiKt's name (as sidePadding). */
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return e66.o(modifier, start, top, end, bottom, mask);
+    }
 }

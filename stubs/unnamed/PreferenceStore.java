@@ -9,4 +9,13 @@ public class PreferenceStore {
     public PreferenceStore(ConstraintTracker<?> tracker) {
         this.tracker = tracker;
     }
+
+    // The tracker's listener set and its lock as DispatchingAction 8 removes a subscriber; onInactive
+    // stops tracking (the real tracker's stopTracking).
+    public final Object lock = new Object();
+    public final java.util.LinkedHashSet<Object> subscribers = new java.util.LinkedHashSet<>();
+
+    public void onInactive() {
+        tracker.stopTracking();
+    }
 }

@@ -18,4 +18,7 @@ public class Request {
     public Exception getException() {
         return exception;
     }
+
+    // ResultMapper: the origin a loaded payload is bound to.
+    public Object origin;
 }

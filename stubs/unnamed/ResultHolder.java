@@ -12,4 +12,9 @@ public final class ResultHolder {
         this.visuals = visuals;
         this.continuation = continuation;
     }
+
+    /** The shown message's visuals, as a bound getter hands them on (EventAction 27). */
+    public Object getResult() {
+        return visuals;
+    }
 }

@@ -14,4 +14,9 @@ public final class RowMeasurePolicies {
         return new RowMeasurePolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.real,
                 verticalAlignment, wx1.unwrap(composer), changed));
     }
+
+    /** The same with the alignment as VerticalAlignment (RevisionUiKt). */
+    public static RowMeasurePolicy policy(im arrangement, VerticalAlignment verticalAlignment, Object composer, int changed) {
+        return policy(arrangement, verticalAlignment.real, composer, changed);
+    }
 }

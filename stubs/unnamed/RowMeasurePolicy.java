@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class RowMeasurePolicy {
+public class RowMeasurePolicy {
     public final MeasurePolicy real;
 
     public RowMeasurePolicy(MeasurePolicy real) {

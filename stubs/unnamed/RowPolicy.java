@@ -6,10 +6,11 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class RowPolicy {
+public class RowPolicy extends RowMeasurePolicy {
     public final MeasurePolicy real;
 
     public RowPolicy(MeasurePolicy real) {
+        super(real);
         this.real = real;
     }
 

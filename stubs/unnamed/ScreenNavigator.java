@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ScreenNavigator {
+    // DataSyncCoroutine 1 reads the navigator's state through this name (EntryNavigator).
+    NavStackState navigatorState();
 }

@@ -25,4 +25,13 @@ public final class SizeModifiers {
     public static Modifier fillWidth(Object modifier) {
         return Modifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.real(modifier), 1.0f));
     }
+
+    /** size(size.dp) and Modifier.width(width.dp) under ComposeLambda's names. */
+    public static Modifier size(Object modifier, float size) {
+        return Modifier.of(ComposeBridges.size(Modifier.real(modifier), size));
+    }
+
+    public static Modifier width(float width) {
+        return Modifier.of(ScreenContentBridgesKt.widthOf(width));
+    }
 }

@@ -10,11 +10,14 @@ public final class SpannedText implements CharSequence {
     /** The text (AnnotatedString.text) and its ranges as SpanRecords (span and paragraph styles, string annotations). */
     public final String U;
     public final java.util.List T;
+    /** The text under ReceiptLayout's name (the same as U). */
+    public final String text;
 
     public SpannedText(AnnotatedString real) {
         this.real = real;
         this.U = real.getText();
         this.T = SpanRecord.recordsOf(real);
+        this.text = this.U;
     }
 
     /** AnnotatedString(text) (no ranges). */
@@ -27,6 +30,7 @@ public final class SpannedText implements CharSequence {
         this.real = SpanRecord.toReal(text, records);
         this.U = text;
         this.T = records;
+        this.text = text;
     }
 
     public SpannedText b(gq3 transform) {
@@ -55,5 +59,11 @@ public final class SpannedText implements CharSequence {
     @Override
     public String toString() {
         return real.getText();
+    }
+
+    /** The ranges that intersect 0..end (getLinkAnnotations-style read of all ranges up to end). */
+    public java.util.List spansIn(int end) {
+        java.util.List r = SpanUtils.a(this, 0, end, null);
+        return r == null ? java.util.Collections.emptyList() : r;
     }
 }

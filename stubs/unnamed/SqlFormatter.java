@@ -131,4 +131,9 @@ public final class SqlFormatter {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix followed by the number (BinaryCodec.readFully's message). */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

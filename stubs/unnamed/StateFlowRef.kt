@@ -34,6 +34,11 @@ interface StateCell : StateHolder, AtomicState, DataStream {
     fun set(newValue: Any?) {
         value = newValue
     }
+
+    // The inlined MutableState.setValue(thisRef, value) (ActionDispatcher kind 15): sets the value.
+    fun setValue(thisRef: Any?, newValue: Any?) {
+        value = newValue
+    }
 }
 interface AtomicState : MutableStateFlow<Any?>, DataFlow
 interface MutableFlowState : MutableStateFlow<Any?>

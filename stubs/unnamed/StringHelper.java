@@ -105,4 +105,17 @@ public final class StringHelper {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** stringResource(res) inside a replace group of its own key (ComposeLambda). */
+    public static String groupString(Composer composer, int key, int res, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = f56.d(res, composer);
+        composer.endGroup(false);
+        return text;
+    }
+
+    /** The compound key hash setter step (as NodeHelpers.setKeyHash). */
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object same) {
+        NodeHelpers.setKeyHash(hash, composer, setter, same);
+    }
 }

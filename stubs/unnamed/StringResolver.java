@@ -27,4 +27,13 @@ public final class StringResolver {
     public static String resolveFormat(int id, Object[] args, Object composer) {
         return f56.e(id, args, composer);
     }
+
+    /** stringResource(id[, args]) under RevisionUiKt's names. */
+    public static String string(int id, Object composer) {
+        return f56.d(id, composer);
+    }
+
+    public static String formatString(int id, Object[] args, Object composer) {
+        return f56.e(id, args, composer);
+    }
 }

@@ -13,4 +13,13 @@ public final class StringsKt {
     public static int indexOf$default(String s, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** isBlank / trim (ComposeLambda). */
+    public static boolean isBlank(String s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
+    public static CharSequence trim(String s) {
+        return kotlin.text.StringsKt.trim((CharSequence) s);
+    }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class SuspendLambdaBase implements FunctionBase<Object>, Serializable {
     protected final Object receiver;
+    /** The bound receiver under the name ActionDispatcher reads it (the same object as receiver). */
+    protected final Object captured;
     private final int arity;
     private final Class owner;
     private final String name;
@@ -25,6 +27,7 @@ public class SuspendLambdaBase implements FunctionBase<Object>, Serializable {
     public SuspendLambdaBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.captured = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -8,10 +8,13 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 public final class TextLayoutResult {
     public final androidx.compose.ui.text.TextLayoutResult real;
     public final LineLayout multiParagraph;
+    /** The same MultiParagraph under ReceiptLayout's name. */
+    public final LineLayout items;
 
     public TextLayoutResult(androidx.compose.ui.text.TextLayoutResult real) {
         this.real = real;
         this.multiParagraph = new LineLayout(real.getMultiParagraph());
+        this.items = this.multiParagraph;
     }
 
     public int getLineStart(int lineIndex) {

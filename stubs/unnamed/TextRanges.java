@@ -6,4 +6,9 @@ public final class TextRanges {
 
     private TextRanges() {
     }
+
+    /** TextRange(start, end), packed (start in the upper 32 bits). */
+    public static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

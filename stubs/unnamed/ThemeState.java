@@ -11,5 +11,11 @@ public final class ThemeState {
     public ThemeState(ColorScheme real) {
         this.real = real;
         this.suggestionColor = new uk0(real).s;
+        this.surfaceColor = new uk0(real).p;
     }
+
+    /** surface, packed (the chip copy blends its faded colours over it). */
+    public final long surfaceColor;
+    /** The chip copy's colours, made once per ThemeState. */
+    public ChipColors chipColorsCache;
 }

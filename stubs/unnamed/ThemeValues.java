@@ -12,4 +12,17 @@ public final class ThemeValues {
         this.real = real;
         this.bodyStyle = new TextStyleSpec(real.getBodyLarge());
     }
+
+    /** The same name is the color scheme as RevisionUiKt reads it (ThemeHelpers.LOCAL_COLORS): container
+     * (surfaceVariant) and muted content (onSurfaceVariant) colors, packed. */
+    public long containerColor;
+    public long mutedContentColor;
+
+    public ThemeValues(androidx.compose.material3.ColorScheme scheme, int marker) {
+        this.real = null;
+        this.bodyStyle = null;
+        uk0 c = new uk0(scheme);
+        this.containerColor = c.r;
+        this.mutedContentColor = c.s;
+    }
 }

@@ -9,4 +9,9 @@ public final class ThrowHelper {
     public static void throwIndexError(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** An iterator's next() past its end. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -1,7 +1,7 @@
 // Room's Transactor suspend calls (withTransaction, inTransaction) and RoomDatabase.invalidationTracker
 // as Kotlin callers of the renamed Java copies reach them: the copy SuspendableActionHandler declares
 // runAction with a dn4 frame parameter, which Kotlin does not see as suspend, so runAction here
-// suspends and hands the frame on (canHandle it does see, as Any?, hence not()); ConnectionHolder.session() is the database's real
+// suspends and hands the frame on (canHandle it does see, as a suspend call of Any?: unnamed.k.not negates it); ConnectionHolder.session() is the database's real
 // invalidation tracker (TransactionSession).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -18,11 +18,6 @@ suspend fun SuspendableActionHandler.runAction(mode: ActionRequest, block: vw1):
         })
     }
 
-/**
- * Room's Transactor.inTransaction() answers a Boolean; Kotlin sees the Java copy's canHandle (frame
- * last) as a suspend call of Any?, so `!handler.canHandle()` negates that answer here.
- */
-operator fun Any?.not(): Boolean = !(this as Boolean)
 
 fun ConnectionHolder.session(): TransactionSession = TransactionSession((this as RoomDatabase).invalidationTracker)
 

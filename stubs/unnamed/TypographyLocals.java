@@ -9,4 +9,7 @@ public final class TypographyLocals {
     }
 
     public static final CompositionKey LOCAL_TYPOGRAPHY = new CompositionKey(TypographyKt.getLocalTypography(), v -> new AppThemeValues((Typography) v));
+
+    /** The same local read as unnamed.Typography (ComposeLambda). */
+    public static final CompositionKey TYPOGRAPHY = new CompositionKey(TypographyKt.getLocalTypography(), v -> new unnamed.Typography((Typography) v));
 }

@@ -9,4 +9,14 @@ public abstract class UiComposer extends Composer {
 
     /** The composer's effect coroutine context (LaunchedEffect's parent context). */
     public final ctx effectContext;
+
+    // The composer's slot table, group path and group info as DispatchingAction 22 reads them (the real
+    // ones are internal to the runtime: an empty table, no path, no info).
+    public GroupTable groupTable = new GroupTable();
+
+    public java.util.List groupPath() {
+        return java.util.Collections.emptyList();
+    }
+
+    public Object groupInfo;
 }

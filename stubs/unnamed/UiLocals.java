@@ -10,4 +10,10 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalDensity, its value as DensityInfo; LocalLayoutDirection as the real provider (ComposeLambda 14 provides Ltr). */
+    public static final CompositionKey DENSITY = new CompositionKey(CompositionLocalsKt.getLocalDensity(),
+            v -> new DensityInfo((androidx.compose.ui.unit.Density) v));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> LAYOUT_DIRECTION =
+            CompositionLocalsKt.getLocalLayoutDirection();
 }

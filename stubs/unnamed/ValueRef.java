@@ -11,4 +11,7 @@ public final class ValueRef {
     public String toString() {
         return String.valueOf(value);
     }
+
+    /** element: Ref.ObjectRef's own field name, as SelectionTracker names it (a value of its own). */
+    public Object element;
 }

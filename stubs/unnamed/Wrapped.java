@@ -2,4 +2,15 @@
 package unnamed;
 
 public class Wrapped {
+    // ResultMapper: new Wrapped(bound, result).
+    public Object bound;
+    public Object result;
+
+    public Wrapped() {
+    }
+
+    public Wrapped(Object bound, Object result) {
+        this.bound = bound;
+        this.result = result;
+    }
 }

@@ -181,4 +181,17 @@ public class wx1 {
 
     /** m(): read by ProviderSupplier's Function0 (kinds 1+); taken as the current recompose scope. */
     public final Object m() { return real.getRecomposeScope(); }
+
+    /** endReplaceableGroup under the merged name that passes isNode (a node group ends the node). */
+    public final void endReplaceableGroup(boolean isNode) { if (isNode) { p(true); } else { endReplaceableGroup(); } }
+    /** startMovableGroup$default(dataKey, key, ...): startMovableGroup(key, dataKey). */
+    public final void startMovableGroup(Object dataKey, int key, Object unused, int mask) { startMovableGroup(key, dataKey); }
+    /** changed(Object) under the name changedValue. */
+    public final boolean changedValue(Object v) { return real.changed(v); }
+
+    /** skipToGroupEnd under BinaryCodec's name skipToEnd. */
+    public final void skipToEnd() { Q(); }
+
+    /** changedInstance under BinaryCodec's name instanceChanged. */
+    public final boolean instanceChanged(Object v) { return real.changedInstance(v); }
 }

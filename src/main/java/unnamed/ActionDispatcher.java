@@ -490,7 +490,7 @@ public final class ActionDispatcher extends SuspendLambdaBase implements Mapper 
                     }
                 }
             case 24:
-                PaymentMode mode = (PaymentMode) arg;
+                Settlement mode = (Settlement) arg;
                 mode.getClass();
                 EntryViewModel vm14 = (EntryViewModel) captured;
                 vm14.getClass();
@@ -500,16 +500,16 @@ public final class ActionDispatcher extends SuspendLambdaBase implements Mapper 
                     Object current18 = mutableState14.getValue();
                     Object prev17 = current18;
                     TaskListState state2 = (TaskListState) prev17;
-                    LedgerFilter resetFilter = state2.filter;
+                    TimeLimit resetFilter = state2.filter;
                     // Any mode other than PARTIAL resets the filter. PARTIAL keeps the current
                     // filter.
-                    if (mode != PaymentMode.PARTIAL) {
-                        resetFilter = new LedgerFilter(null, 7);
+                    if (mode != Settlement.PARTIAL) {
+                        resetFilter = new TimeLimit(null, 7);
                     }
                     // Status becomes TOTAL for every mode except PARTIAL, which gets PAID_NOW.
-                    PaymentStatus resetStatus = PaymentStatus.TOTAL;
-                    if (mode == PaymentMode.PARTIAL) {
-                        resetStatus = PaymentStatus.PAID_NOW;
+                    KeypadTarget resetStatus = KeypadTarget.TOTAL;
+                    if (mode == Settlement.PARTIAL) {
+                        resetStatus = KeypadTarget.PAID_NOW;
                     }
                     TaskListState modeState = TaskListState.copy(state2, null, null, null, resetFilter, resetStatus, mode, null, 0L, null, false, null, null, null, null, false, null, null, null, null, 524231);
                     if (mutableState14.compareAndSet(current18, modeState)) {
@@ -517,7 +517,7 @@ public final class ActionDispatcher extends SuspendLambdaBase implements Mapper 
                     }
                 }
             case 25:
-                PaymentStatus status = (PaymentStatus) arg;
+                KeypadTarget status = (KeypadTarget) arg;
                 status.getClass();
                 EntryViewModel vm15 = (EntryViewModel) captured;
                 vm15.getClass();
@@ -528,8 +528,8 @@ public final class ActionDispatcher extends SuspendLambdaBase implements Mapper 
                     TaskListState tabState = (TaskListState) prev18;
                     // TOTAL is always applied. Any other status applies only in PARTIAL mode with
                     // a DEBIT transaction type; otherwise the unchanged state is written back.
-                    if (status != PaymentStatus.TOTAL) {
-                        if (tabState.mode == PaymentMode.PARTIAL) {
+                    if (status != KeypadTarget.TOTAL) {
+                        if (tabState.mode == Settlement.PARTIAL) {
                             if (vm15.transactionType == TransactionType.DEBIT) {
                                 tabState = TaskListState.copy(tabState, null, null, null, null, status, null, null, 0L, null, false, null, null, null, null, false, null, null, null, null, 524271);
                             }
@@ -551,7 +551,7 @@ public final class ActionDispatcher extends SuspendLambdaBase implements Mapper 
                     // Negative amounts clamp to 0, and 0 clears the filter. For example, -5
                     // becomes 0 and gives the empty filter.
                     long incomeAmount2 = incomeAmount < 0 ? 0L : incomeAmount;
-                    LedgerFilter filter = incomeAmount2 <= 0 ? new LedgerFilter(null, 7) : new LedgerFilter(LongParser.format(incomeAmount2), 3);
+                    TimeLimit filter = incomeAmount2 <= 0 ? new TimeLimit(null, 7) : new TimeLimit(LongParser.format(incomeAmount2), 3);
                     TaskListState amountState = TaskListState.copy(current21, null, null, null, filter, null, null, null, 0L, null, false, null, null, null, null, false, null, null, null, null, 524279);
                     if (mutableState16.compareAndSet(current20, amountState)) {
                         return Unit.INSTANCE;

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Analytics {
     void log(Object event);
+
+    /** The same under the name the view models call it (EventAction). */
+    default void track(Object event) {
+        log(event);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SliderTargets as ValueProvider
+
 private class AnimateSliderLambda(
     private val viewModel: SliderViewModel,
     private val targetValue: Float,

@@ -14,6 +14,12 @@ class BackgroundTaskLambda(
     private val extra: Any?,
 ) : suspend (Any?) -> Unit {
     /**
+     * Variant 5 as a gesture node builds it (ViewModelActionHandler case 4): the node, the press
+     * offset, the handler that responds and the event it responds to.
+     */
+    constructor(node: GestureNode, offset: Long, handler: Any?, event: Any?, completion: Any?) : this(5, handler, event, offset, node)
+
+    /**
      * Variant selects the branch; each branch casts target, argument and input to its own types,
      * so a mismatched variant fails on the cast.
      */

@@ -23,7 +23,7 @@ object BinaryCodec {
         i: Int,
     ) {
         var modifier: CoroutineScopeRef = kz
-        wx.startGroup(840786236)
+        wx.startRestartGroup(840786236)
         // The bits 4 and 2 record whether the first argument changed, and 0x30 always sets bits 4
         // and 5.
         val i1 = (if (wx.changed(xe)) 4 else 2) or i or 0x30
@@ -45,7 +45,7 @@ object BinaryCodec {
         } else {
             wx.skipToEnd()
         }
-        val xs = wx.endGroup()
+        val xs = wx.endRestartGroup()
         if (xs != null) {
             // The restart lambda gets the original flags i, not i1.
             xs.updateBlock = RestartLambda(xe, modifier, i, 17)
@@ -59,7 +59,7 @@ object BinaryCodec {
         wx: wx1,
         i: Int,
     ) {
-        wx.startGroup(1414658592)
+        wx.startRestartGroup(1414658592)
         // Bits 4/2 track the label and 32/16 track the click lambda, so the skip test below can
         // see either change.
         val i1 = (if (wx.changed(s)) 4 else 2) or i or (if (wx.instanceChanged(fw)) 32 else 16)
@@ -83,7 +83,7 @@ object BinaryCodec {
         } else {
             wx.skipToEnd()
         }
-        val xs = wx.endGroup()
+        val xs = wx.endRestartGroup()
         if (xs != null) {
             xs.updateBlock = RestartLambda(s, fw, i, 18)
         }

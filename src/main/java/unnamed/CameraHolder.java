@@ -11,4 +11,7 @@ public final class CameraHolder {
         this.config = emitterPublishSubject;
         this.state = new IntStateHolder(0);
     }
+
+    /** The camera manager whose availability callback is removed (DispatchingAction 16). */
+    public android.hardware.camera2.CameraManager cameraManager;
 }

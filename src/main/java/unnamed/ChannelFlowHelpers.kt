@@ -92,6 +92,11 @@ object ChannelFlowHelpers {
     }
 
     @JvmStatic
+    fun hashKey(composer: Composer): Int {
+        return composer.compoundKeyHash.hashCode()
+    }
+
+    @JvmStatic
     fun obtainStateFlow(composer: UiComposer): ComposeHandle {
         // This group must be closed by the end call below, even when the slot already holds a
         // holder.

@@ -10,4 +10,7 @@ public final class ChipStyle {
     public static ChipStyleSpec colors(long containerColor, long contentColor, Object composer) {
         return new ChipStyleSpec(containerColor, contentColor);
     }
+
+    /** The chip defaults' instance (ChipDefaults.INSTANCE). */
+    public static final ChipStyle INSTANCE = new ChipStyle();
 }

@@ -162,10 +162,10 @@ public abstract class ChipStyles {
             int compositeHash = ChannelFlowHelpers.hashKey(composer);
             CompositionScope scope = composer.getCompositionScope();
             CoroutineScopeRef modifiedGeneric = DateParser.materialize(composer, outerModifier);
-            ValueFactoryB setterLong = ArrangementUtils.LONG_SIZE;
-            ValueFactoryB setterDouble = ArrangementUtils.DOUBLE_SIZE;
-            ValueFactoryB setterShort = ArrangementUtils.SHORT_SIZE;
-            ValueFactoryB setterFloat = ArrangementUtils.FLOAT_SIZE;
+            SizeImpl setterLong = ArrangementUtils.LONG_SIZE;
+            SizeImpl setterDouble = ArrangementUtils.DOUBLE_SIZE;
+            SizeImpl setterShort = ArrangementUtils.SHORT_SIZE;
+            SizeImpl setterFloat = ArrangementUtils.FLOAT_SIZE;
             LazyInitializer LAMBDA = LayoutNodeParent.CONSTRUCTOR_LAMBDA;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused

@@ -403,4 +403,26 @@ public abstract class ComposableHelpers {
     public static final void renderBadge(String text, ModifierChain modifier, long containerColor, long contentColor, qt1 border, ut1 shape, us1 padding, long backgroundColor, hr4 textStyle, gq4 icon, long iconTint, int maxLines, boolean enabled, int maxWidth, int index, du4 style, wx1 composer, int changed, int changed1, int defaultFlags) {
         renderBadge(text, modifier, containerColor, contentColor, border, shape, padding, backgroundColor, textStyle, icon, iconTint, maxLines, enabled, maxWidth, index, style, (Composer) composer, changed, changed1, defaultFlags);
     }
+
+    /** renderBadge with ComposeLambda's argument types: a FontSlant or qt1, TextAlignment or gq4, TextStyle or du4
+     * (each turned into the type above); the typed overloads stay the more specific ones for null arguments. */
+    public static final void renderBadge(String text, Object modifier, long containerColor, long contentColor, Object fontStyle, Object fontWeight, Object fontFamily, long backgroundColor, Object decoration, Object align, long iconTint, int maxLines, boolean enabled, int maxWidth, int index, Object style, Composer composer, int changed, int changed1, int defaultFlags) {
+        qt1 slant = fontStyle instanceof FontSlant ? new qt1(((FontSlant) fontStyle).value) : (qt1) fontStyle;
+        gq4 alignment = align instanceof TextAlignment ? new gq4(((TextAlignment) align).value) : (gq4) align;
+        du4 textStyle = style instanceof TextStyle ? new du4(((TextStyle) style).real) : (du4) style;
+        renderBadge(text, (ModifierChain) modifier, containerColor, contentColor, slant, (ut1) fontWeight, (us1) fontFamily, backgroundColor, (hr4) decoration, alignment, iconTint, maxLines, enabled, maxWidth, index, textStyle, composer, changed, changed1, defaultFlags);
+    }
+
+    /** Text under RevisionUiKt's name: the full form and the short forms (style; color and style). */
+    public static final void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaultFlags) {
+        renderBadge(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaultFlags);
+    }
+
+    public static final void text(String text, TextStyle style, Composer composer, int defaultFlags) {
+        renderBadge(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Object) style, composer, 0, 0, defaultFlags);
+    }
+
+    public static final void text(String text, long color, TextStyle style, Composer composer, int defaultFlags) {
+        renderBadge(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Object) style, composer, 0, 0, defaultFlags);
+    }
 }

@@ -108,7 +108,7 @@ public final class ComposeLambda implements ComposeCallback {
         // them.
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UiConstants empty = ComposerEmpty.VALUE;
-        AliasConfig nodeFactory = LayoutNodeParent.FACTORY;
+        NodeConstructor nodeFactory = LayoutNodeParent.FACTORY;
         Unit unit = Unit.INSTANCE;
         Object value = this.captured;
         switch (i) {
@@ -303,7 +303,7 @@ public final class ComposeLambda implements ComposeCallback {
                         composer.startReplaceGroup(-1803306556);
                         CoroutineScopeRef emptyModifier = PaddingModifiers.paddingBoth(
                                 PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, contentPadding), 32.0F, 64.0F);
-                        HorizontalAlignment centerHorizontally = UiConstants.ALIGN_CENTER_HORIZONTALLY;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = UiConstants.ALIGN_CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new SharedHelpers(1)), centerHorizontally, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
@@ -360,7 +360,7 @@ public final class ComposeLambda implements ComposeCallback {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     CoroutineScopeRef cardModifier = PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 12.0F);
                     SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SharedHelpers(1));
-                    HorizontalAlignment start = UiConstants.ALIGN_START;
+                    androidx.compose.ui.Alignment.Horizontal start = UiConstants.ALIGN_START;
                     ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -380,7 +380,7 @@ public final class ComposeLambda implements ComposeCallback {
                     PackageInterpreterInfo.updateHash(composer);
                     ArrangementKinds setModifier = ArrangementUtils.FLOAT_SIZE;
                     PackageInterpreterInfo.set(setModifier, composer, materialized);
-                    VerticalAlignment centerVertically = UiConstants.ALIGN_CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = UiConstants.ALIGN_CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                             new SpacedArrangement(8.0F, true, new SharedHelpers(1)), centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -727,7 +727,7 @@ public final class ComposeLambda implements ComposeCallback {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TransactionScreensKt.render(screen.summary, null, composer, 0);
+                    BackupSummaries.render(screen.summary, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -846,5 +846,10 @@ public final class ComposeLambda implements ComposeCallback {
                 return unit;
             }
         }
+    }
+
+    /** rememberComposableLambda(key, block) under RevisionUiKt's name. */
+    public static KeyedComposableLambda create(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
     }
 }

@@ -102,4 +102,9 @@ public abstract class ComposeUtils {
 
     /** The empty-list row's content (MultiAction's statement list): its body is not in the first commit, it draws nothing. */
     public static final CachedValue EMPTY_CONTENT = new CachedValue(0, new EmptyRowContent(), false);
+
+    /** DrawItemRow with RevisionUiKt's argument types (the scope as the row's item, the composer as it is). */
+    public static final void DrawItemRow(Object item, Callback price, Callback0 cb, Composer composer, int i) {
+        DrawItemRow((Stage) item, price, (ActionCallback) cb, (ComposeContext) composer, i);
+    }
 }

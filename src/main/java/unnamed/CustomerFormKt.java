@@ -728,4 +728,10 @@ public final class CustomerFormKt {
                 ColorUtils.combine(ColorParts.component(textBody) * 0.8F, 0xff00000000L & textBody), null, null,
                 null, 0L, 0L, null, 16777213);
     }
+
+    /** ComposeLambda 2's search field: topBar (a text field with a hint) under that name. */
+    public static final void searchField(String value, Callback1 onValueChange, String hint, CoroutineScopeRef modifier,
+            Composer composer, int changed) {
+        topBar(value, v -> onValueChange.invoke(v), hint, (UiModifier) modifier, (UiComposer) composer, changed);
+    }
 }

@@ -28,18 +28,18 @@ public final class DataSyncCoroutine extends dn4 implements vw1 {
     public final Object extra;
 
     public DataSyncCoroutine(Object target, Object extra, Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.target = target;
         this.extra = extra;
-        super(2, continuation);
     }
 
     public DataSyncCoroutine(Object input, Object target, Object extra, Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.input = input;
         this.target = target;
         this.extra = extra;
-        super(2, continuation);
     }
 
     @Override

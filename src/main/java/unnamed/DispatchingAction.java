@@ -133,7 +133,7 @@ public final class DispatchingAction implements Callback0 {
                 }
                 return VoidResult.INSTANCE;
             case 10:
-                ComposeState composeState = (ComposeState) this.first;
+                TextTransformState composeState = (TextTransformState) this.first;
                 SpannedText fallback = (SpannedText) this.second;
                 if (composeState != null) {
                     SpannedText text = composeState.text;
@@ -141,7 +141,7 @@ public final class DispatchingAction implements Callback0 {
                     // Transforms run in list order on one node. The result is stored back into
                     // composeState. fallback is returned when the state or the text is null.
                     if (!transforms.isEmpty()) {
-                        ComposeNode composeNode = new ComposeNode(text);
+                        TextNode composeNode = new TextNode(text);
                         int size = transforms.size();
                         while (index < size) {
                             ((Mapper) transforms.get(index)).invoke(composeNode);
@@ -197,7 +197,7 @@ public final class DispatchingAction implements Callback0 {
                 connection.getClass();
                 // The work for this UUID is handed to the connection before scheduling runs with
                 // the batch configuration.
-                Lambda3 lambda3 = new Lambda3(9, batch, uuid);
+                BatchWork lambda3 = new BatchWork(9, batch, uuid);
                 connection.execute(new Lambda4(27, lambda3));
                 Sessions.schedule(batch.configuration, batch.connection, batch.schedulers);
                 return VoidResult.INSTANCE;

@@ -28,6 +28,8 @@ public final class EntryViewModel extends CloseableRegistry {
     public final Channel navigationChannel;
     public final SetChannel navigationEvents;
     public final MutableState searchState;
+    /** The search text's state under the name ActionDispatcher (kind 27) writes it. */
+    public final MutableState searchQuery;
     public final MutableState selectedIdState;
     public final Channel messageChannel;
     public final SetChannel messages;
@@ -128,6 +130,7 @@ public final class EntryViewModel extends CloseableRegistry {
             CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new EntryAmountLoader(this, null), 3);
         }
         this.searchState = StateCells.create("");
+        this.searchQuery = this.searchState;
         this.selectedIdState = StateCells.create(null);
         TransactionType initialType = this.transactionType;
         long initialTimestamp = ((TaskListState) this.uiState.getValue()).timestamp;
@@ -330,5 +333,17 @@ public final class EntryViewModel extends CloseableRegistry {
         } while (!state.compareAndSet(expected,
                 TaskListState.copy$default(current, null, null, null, null, null, null, null, 0L, null, false, lines, null, new TimeSpan(), null, false,
                 null, null, null, null, 517119)));
+    }
+
+    /** EventAction 28/default: analytics (handed on to the event dispatcher), the upgrade flag, UI events. */
+    public final Analytics analytics = this::sendAnalytics;
+    public boolean upgradeRequested;
+
+    private void sendAnalytics(Object event) {
+        this.eventDispatcher.send(event);
+    }
+
+    public final void onEvent(UiEvent event) {
+        this.eventDispatcher.send(event);
     }
 }

@@ -54,7 +54,7 @@ public final class EventAction extends SuspendLambdaBase implements Callback0 {
                 // The preview is read once, before the update. The launched task gets that
                 // snapshot and does not re-read it, and nothing is launched when the preview is
                 // null.
-                PreviewData previewData = ((LocalState) stateHolder.getValue()).preview;
+                ax3 previewData = ((LocalState) stateHolder.getValue()).preview;
                 if (previewData != null) {
                     Object value;
                     // This is a compare-and-set retry loop: on a concurrent write it re-reads and
@@ -83,7 +83,7 @@ public final class EventAction extends SuspendLambdaBase implements Callback0 {
                 // The coroutine is launched before analytics is checked, so it starts even when
                 // the path below throws.
                 CoroutineLauncher.launch(betaWelcomeActivity.scope, null, null, new LaunchBlock(betaWelcomeActivity, null, 2), 3);
-                EventChannel eventChannel = betaWelcomeActivity.analytics;
+                Analytics eventChannel = betaWelcomeActivity.analytics;
                 if (eventChannel != null) {
                     eventChannel.track(WelcomeClosedEvent.INSTANCE);
                     betaWelcomeActivity.finishAffinity();
@@ -218,7 +218,7 @@ public final class EventAction extends SuspendLambdaBase implements Callback0 {
                 ItemRepository itemRepository = formViewModel6.repository;
                 // The Item table name makes that query re-run whenever the table changes; the
                 // combined flow is shared rather than rebuilt for each collector.
-                return CoroutineHelpers.share(new CombineFlow(10, new FlowSource[]{formViewModel6.query, QueryFlows.createFlow(itemRepository.itemDao.db, new String[]{"Item"}, new ItemQuery(10)), itemRepository.observeAll(), formViewModel6.filters, formViewModel6.formState}, new FormStateCombiner(formViewModel6, null)), DefaultTypes.DEFAULT_PRIMARY);
+                return CoroutineHelpers.share(new CombineFlow(10, new Object[]{formViewModel6.query, QueryFlows.createFlow(itemRepository.itemDao.db, new String[]{"Item"}, new ItemQuery(10)), itemRepository.observeAll(), formViewModel6.filters, formViewModel6.formState}, new FormStateCombiner(formViewModel6, null)), DefaultTypes.DEFAULT_PRIMARY);
             case 21:
                 DiagnosticsCleaner diagnosticsCleaner = (DiagnosticsCleaner) this.receiver;
                 Context context = diagnosticsCleaner.context;
@@ -243,7 +243,7 @@ public final class EventAction extends SuspendLambdaBase implements Callback0 {
                 CustomerDatabase customerDatabase = ledgerRepository.customerDao;
                 // Each query lists the tables whose changes re-run it, so edits to a transaction
                 // refresh all three queries.
-                return CoroutineHelpers.share(new CombineFlow(10, new FlowSource[]{QueryFlows.createFlow(customerDatabase.db, new String[]{"Customer", "Transaction"}, new LedgerQuery(11, j, customerDatabase)), queryParams.editState, QueryFlows.createFlow(ledgerRepository.lineDao.db, new String[]{"TransactionLine", "Transaction"}, new LedgerQuery(17, j)), QueryFlows.createFlow(ledgerRepository.attachmentDao.db, new String[]{"Attachment", "Transaction"}, new LedgerQuery(2, j)), queryParams.preferences}, new AccountSummaryContinuation(queryParams, null, 0)), DefaultTypes.DEFAULT_PRIMARY);
+                return CoroutineHelpers.share(new CombineFlow(10, new Object[]{QueryFlows.createFlow(customerDatabase.db, new String[]{"Customer", "Transaction"}, new LedgerQuery(11, j, customerDatabase)), queryParams.editState, QueryFlows.createFlow(ledgerRepository.lineDao.db, new String[]{"TransactionLine", "Transaction"}, new LedgerQuery(17, j)), QueryFlows.createFlow(ledgerRepository.attachmentDao.db, new String[]{"Attachment", "Transaction"}, new LedgerQuery(2, j)), queryParams.preferences}, new AccountSummaryContinuation(queryParams, null, 0)), DefaultTypes.DEFAULT_PRIMARY);
             case 24:
                 CustomerFormModel customerFormModel = (CustomerFormModel) this.receiver;
                 StateHolder stateHolder12 = customerFormModel.formState;
@@ -259,7 +259,7 @@ public final class EventAction extends SuspendLambdaBase implements Callback0 {
                         do {
                             value10 = stateHolder12.getValue();
                         } while (!stateHolder12.compareAndSet(value10, CustomerFormState.copy((CustomerFormState) value10, null, null, null, null, null, null, null, null, null, false, false, true, 4095)));
-                        CoroutineLauncher.launch(ViewModelScopes.of(customerFormModel), null, null, new TransferConfirmAction(customerFormModel, customerFormState, null, 1), 3);
+                        CoroutineLauncher.launch(ViewModelScopes.of(customerFormModel), null, null, new CustomerFormSave(customerFormModel, customerFormState, null, 1), 3);
                         return UnitValue.INSTANCE;
                     }
                     return UnitValue.INSTANCE;

@@ -55,6 +55,11 @@ class EventConfig(context: Context) : EventStore {
         store.edit { prefs -> change.apply(Jar(prefs)) }
     }
 
+    /** EventUploader2: the event's name, offset and label an upload carries. */
+    var name: String = ""
+    var offset: Long = 0L
+    var label: String = ""
+
     companion object {
         /** One DataStore per file in a process, as DataStore requires. */
         private val stores = HashMap<Context, DataStore<Preferences>>()

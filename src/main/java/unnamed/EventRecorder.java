@@ -24,6 +24,15 @@ import kotlinx.serialization.KSerializer;
  * a failed write only bumps the in-memory drop counters.
  */
 public final class EventRecorder implements EventChannel {
+    /**
+     * The value and the code of a recorded log line (ActionDispatcher kind 2): key=value parts of the
+     * line (the first commit's patterns are not in the tree).
+     */
+    public static final java.util.regex.Pattern VALUE_PATTERN = java.util.regex.Pattern.compile("value=([^\\s,;]+)");
+    public static final java.util.regex.Pattern CODE_PATTERN = java.util.regex.Pattern.compile("code=([^\\s,;]+)");
+    /** Where recorded log lines go (set by who records them). */
+    public RecordSink sink;
+
     // Patterns for the event id and name fields of serialized events.
     public static final TextPattern EVENT_ID_PATTERN = new TextPattern("\"event_id\"\\s*:\\s*\"([^\"]+)\"");
     public static final TextPattern NAME_PATTERN = new TextPattern("\"name\"\\s*:\\s*\"([a-z0-9_]+)\"");

@@ -128,4 +128,8 @@ public abstract class IconDefaults {
       Intent chooser = Intent.createChooser(intent, null).addFlags(1);
       context.startActivity(chooser);
    }
+
+    /** ButtonDefaults.IconSize and IconSpacing (dp), as ComposeLambda's photo button reads them. */
+    public static final float ICON_SIZE = 18.0F;
+    public static final float ICON_SPACING = 8.0F;
 }

@@ -12,4 +12,9 @@ public final class IconViews {
     public static void showScreen(Screen image, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         ScreensParts2Kt.PlainIcon(image.real, description, Modifier.real(modifier), wx1.unwrap(composer), 0);
     }
+
+    /** The image as an icon (ComposeLambda's name). */
+    public static void icon(IconImage image, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        ScreensParts2Kt.PlainIcon(image.real, description, Modifier.real(modifier), wx1.unwrap(composer), 0);
+    }
 }

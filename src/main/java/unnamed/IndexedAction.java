@@ -10,6 +10,15 @@ public final class IndexedAction implements Mapper {
 
     public IndexedAction(int kind) {
         this.kind = kind;
+        this.item = null;
+    }
+
+    /** A kind with the item it is for (DraftEditor.dispatch). */
+    public final Object item;
+
+    public IndexedAction(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
     }
 
     @Override

@@ -1,6 +1,9 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 import unnamed.k.SuspendContinuation
+import unnamed.ActionQueueOwner as BackupDispatchers
+import unnamed.LoadItemSource as ItemSource
+import unnamed.PagerLoader as Loader
 
 /**
  * caseId picks the body: 0 loads a list item, 1 loads the content of an item, 2 moves the

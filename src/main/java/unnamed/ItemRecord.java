@@ -31,4 +31,8 @@ public class ItemRecord {
         this.brand = brand;
         this.customCategory = customCategory;
     }
+
+    /** How often and when last the item was picked (frecency, RevisionUiKt.g); 0 and null until counted. */
+    public int frequency;
+    public Long lastAccessed;
 }

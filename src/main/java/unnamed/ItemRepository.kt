@@ -15,6 +15,12 @@ class ItemRepository(
 ) {
     /** The database the repository works on (EntryViewModel observes its Item table). */
     @JvmField val databaseScope: DatabaseScope = DatabaseScope(database)
+    /** The Item table's database as EventAction 20 observes it (itemDao.db). */
+    @JvmField val itemDao: CustomerDatabase = CustomerDatabase(database)
+
+    /** Every active item (the search with an empty term). */
+    fun observeAll(): Flow<List<ItemDomain>> = searchItems("")
+
 
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.k.not
+
 /**
  * Runs [callback] on [handler]. When [enabled], it runs inside an action started as
  * [StartMode.DEFERRED] if [lazy], else as [StartMode.IMMEDIATE]; a run that is not lazy

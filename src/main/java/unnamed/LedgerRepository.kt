@@ -24,6 +24,11 @@ class LedgerRepository(
     val balanceUpdater: BalanceUpdater,
     val timeProvider: Clock
 ) {
+    /** The DAOs EventAction 23 observes (customer, lines, attachments): all on the one database transactionDao wraps. */
+    @JvmField val customerDao: CustomerDatabase = transactionDao
+    @JvmField val lineDao: CustomerDatabase = transactionDao
+    @JvmField val attachmentDao: CustomerDatabase = transactionDao
+
 
     /**
      * The name is trimmed but kept even when blank. Email, notes, language and phone become null

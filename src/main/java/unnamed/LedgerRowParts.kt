@@ -93,6 +93,10 @@ object DividerHelper {
         run(composer, changed) {
             HorizontalDivider(modifierOf(modifier).padding(vertical = if (style == CardStyle.CARD) 8.dp else 0.dp))
         }
+
+    /** A Spacer with the modifier (RevisionUiKt: a weight that takes the row's free width). */
+    @JvmStatic
+    fun spacer(composer: Any?, modifier: Any?) = run(composer, 0) { androidx.compose.foundation.layout.Spacer(modifierOf(modifier)) }
 }
 
 /** A ledger row and its items table. */

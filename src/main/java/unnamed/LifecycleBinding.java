@@ -30,7 +30,7 @@ public final class LifecycleBinding implements nn2, AutoCloseable {
    }
 
    @Override
-   public final void t(LifecycleSource source, LifecycleEvent event) {
+   public final void t(LifecycleSource source, androidx.lifecycle.Lifecycle.Event event) {
       // Destroy clears the flag and removes the observer, so the binding can be attached again
       // later.
       if (event == LifecycleEvent.ON_DESTROY) {

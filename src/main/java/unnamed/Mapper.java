@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Mapper extends ComposeHandle {
     Object apply(Object value);
+
+    /** invoke(value), as a Function1 is called: hands on to apply. */
+    default Object invoke(Object value) {
+        return apply(value);
+    }
 }

@@ -56,4 +56,9 @@ public final class PhoneNumberFormatter {
         }
         return dial.startsWith("00") && dial.length() > 2 ? "+" + dial.substring(2) : null;
     }
+
+    /** A phone number as shown to the user (ComposeLambda 4): its normalized form. */
+    public static String format(String phone) {
+        return phone == null ? "" : normalize(phone);
+    }
 }

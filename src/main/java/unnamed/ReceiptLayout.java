@@ -9,7 +9,7 @@ import java.util.List;
  * Holds the span-annotated text and renders one effect group for each nonempty span.
  */
 public final class ReceiptLayout {
-    public final MutableHolder state = StateFactory.create(null);
+    public final ValueState state = StateFactory.create(null);
 
     public SpannedText items;
     public final DisplayMode composer;
@@ -88,7 +88,7 @@ public final class ReceiptLayout {
                     // Each rememberedValue call reads the next slot, so these calls must stay in
                     // the same order on every pass. ComposerEmpty marks a slot not yet filled.
                     Object rememberValue = composer0.rememberedValue();
-                    Interpolator empty = ComposerEmpty.INSTANCE;
+                    Object empty = ComposerEmpty.INSTANCE;
 
                     if (rememberValue == empty) {
                         rememberValue = new EventEmitter();
@@ -149,8 +149,8 @@ public final class ReceiptLayout {
                         // Keyed on Unit, so the effect starts once when the group enters and is
                         // not restarted by value changes.
                         LaunchedEffects.runEffect((SuspendBlock) rememberValue4, composer0, Unit.INSTANCE);
-                        FlagSet b = cameraHolder.state;
-                        FlagSet b1 = cameraHolder.state;
+                        IntStateHolder b = cameraHolder.state;
+                        IntStateHolder b1 = cameraHolder.state;
                         // Bit 2 gives the first flag, bit 1 the second and bit 4 the third. Their
                         // position in values must match what RenderRow's callback expects.
                         Boolean boolBits = (b.bits() & 2) != 0;

@@ -86,7 +86,7 @@ public abstract class RevisionUiKt implements UiComponentSet {
             ModifierChain padded = PaddingModifiers.padding(DefaultInsets.BASE_MODIFIER, 16.0f, 0.0f, 16.0f, 16.0f, 2);
             MeasurePolicySlotTableBoolean measurePolicy = NodeChainRefreshScope0.policy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext rh = composer.getCompositionContext();
+            CompositionScope rh = composer.getCompositionScope();
             ModifierChain materialized = DateParser.materialize(composer, padded);
             Checks.INSTANCE.getClass();
             composer.startNode();
@@ -99,16 +99,16 @@ public abstract class RevisionUiKt implements UiComponentSet {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ArrangementUtils.LONG_SIZE;
+            SizeImpl setPolicy = ArrangementUtils.LONG_SIZE;
             Updater.set(setPolicy, composer, measurePolicy);
-            NodeSetter setContext = ArrangementUtils.DOUBLE_SIZE;
+            SizeImpl setContext = ArrangementUtils.DOUBLE_SIZE;
             Updater.set(setContext, composer, rh);
             Integer num = hashCode;
-            NodeSetter setHash = ArrangementUtils.SHORT_SIZE;
+            SizeImpl setHash = ArrangementUtils.SHORT_SIZE;
             Updater.set(setHash, composer, num);
             // The policy, context and hash are set before apply; the modifier is set after it.
             Updater.apply(composer);
-            NodeSetter setModifier = ArrangementUtils.FLOAT_SIZE;
+            SizeImpl setModifier = ArrangementUtils.FLOAT_SIZE;
             Updater.set(setModifier, composer, materialized);
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle bodyStyle = ((TypographyValues) composer.consume(typographyKey)).bodyStyle;
@@ -120,7 +120,7 @@ public abstract class RevisionUiKt implements UiComponentSet {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.policy(Arrangements.START, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext rh1 = composer.getCompositionContext();
+            CompositionScope rh1 = composer.getCompositionScope();
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
             ModifierChain materialized1 = DateParser.materialize(composer, emptyModifier);
             composer.startNode();
@@ -136,7 +136,7 @@ public abstract class RevisionUiKt implements UiComponentSet {
             TextStyle valueStyle = ValueFormatting.valueStyle(((TypographyValues) composer.consume(typographyKey)).displayStyle);
             long valueColor = ValueFormatting.valueColor(revId, composer);
             // i3 >> 3 & 14 hands revId's change bits to valueText as its first parameter.
-            ValueFormatting.valueText(revId, valueStyle, new Spacing(1.0f, true), valueColor, null, true, null, composer, i3 >> 3 & 14 | 196608, 80);
+            ValueFormatting.valueText(revId, valueStyle, new WeightModifier(1.0f, true), valueColor, null, true, null, composer, i3 >> 3 & 14 | 196608, 80);
             ChipStyle chipStyle = ChipDefaults.INSTANCE;
             // i3 >> 15 & 14 moves fw's bits into the chip's first slot. i4 & 896 moves z's bits
             // (13–15) into the chip's third slot, where z is passed.
@@ -173,7 +173,7 @@ public abstract class RevisionUiKt implements UiComponentSet {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.policy(new SpacedArrangement(6.0f, true, new SharedHelpers(1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext rh = composer.getCompositionContext();
+            CompositionScope rh = composer.getCompositionScope();
             ModifierChain materialized = DateParser.materialize(composer, padded);
             Checks.INSTANCE.getClass();
             composer.startNode();
@@ -252,7 +252,7 @@ public abstract class RevisionUiKt implements UiComponentSet {
                 114686
             );
 
-            DividerHelper.spacer(composer, new Spacing(1.0f, true));
+            DividerHelper.spacer(composer, new WeightModifier(1.0f, true));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -281,7 +281,7 @@ public abstract class RevisionUiKt implements UiComponentSet {
             ModifierChainA a = DefaultInsets.BASE_MODIFIER;
             MeasurePolicySlotTableBoolean measurePolicy = NodeChainRefreshScope0.policy(Arrangements.TOP, Alignments.START, composer, 0);
             int n5 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext lifecycle = composer.getCompositionContext();
+            CompositionScope lifecycle = composer.getCompositionScope();
             ModifierChain modifier2 = DateParser.materialize(composer, a);
             Checks.INSTANCE.getClass();
             composer.startNode();
@@ -513,7 +513,7 @@ public abstract class RevisionUiKt implements UiComponentSet {
      * Returns the viewport size along the main axis. The packed size keeps the width in the high
      * 32 bits and the height in the low 32 bits, both as float bits.
      */
-    public static final float f(ScrollState scrollState) {
+    public static final float f(ScrollMetrics scrollState) {
         if (scrollState.getLayoutInfo().orientation == Orientation.Horizontal) {
             return Float.intBitsToFloat((int) (scrollState.getPackedSize() >> 32));
         }
@@ -524,7 +524,7 @@ public abstract class RevisionUiKt implements UiComponentSet {
      * Returns true when the chosen value is not positive. NaN also yields true, because NaN > 0 is
      * false.
      */
-    public static final boolean h(ScrollState scrollState, float f) {
+    public static final boolean h(ScrollMetrics scrollState, float f) {
         int i;
         scrollState.getLayoutInfo().getClass();
         float q = scrollState.isReversed() ? -f : f(scrollState);

@@ -5,6 +5,9 @@ import androidx.compose.runtime.remember
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import unnamed.ComposableCaseB as ValueFactoryB
+import unnamed.SaveableStates as BalanceCalculator
+import unnamed.TransactionStateFactory as StateFactory
 
 val cachedValueA: KeyedComposableLambda = KeyedComposableLambda(-2040184083, SettingsDialogLambda(19), false)
 

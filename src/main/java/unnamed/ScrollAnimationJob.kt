@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FloatAnimationSpec as AnimationSpec
+
 class ScrollAnimationJob(
     private val scrollState: ScrollState,
     private val index: Int,

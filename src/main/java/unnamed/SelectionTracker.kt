@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TrackedChange as PointerChange
+
 class SelectionTracker(axis: DragAxis, interactions: InteractionSink, config: DragConfig) :
     DragInputHandler(axis, interactions, config) {
     var handle: TrackingHandle? = null

@@ -37,6 +37,9 @@ open class CurrencyFormatter(@JvmField val handle: SavedStateHandle) {
 
     /** The same value-first setter under the name StateDefaultsInitializer calls. */
     fun put(value: Any?, key: String) = handle.set(key, value)
+
+    /** LifecycleBinding: the handle's saved-state provider (cache.value), registered under the binding's key. */
+    @JvmField val cache = ScopeCache(ScopeValue.of(handle.savedStateProvider()))
 }
 
 /**

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.util.Log
+import unnamed.DeviceStateUpdate as StateUpdate
+import unnamed.FloatTweenSpec as TweenSpec
+import unnamed.HeldRef as ValueHolder
 
 /**
  * One collector serves many uses: type picks the branch, and first and second are cast to what

@@ -15,6 +15,9 @@ public final class StateLambda implements Callback0, Mapper {
 
     @Override
     public Object invoke() {
+        if (size != null) {
+            return size.getValue();
+        }
         holder.setValue(!Boolean.TRUE.equals(holder.getValue()));
         return kotlin.Unit.INSTANCE;
     }
@@ -32,5 +35,16 @@ public final class StateLambda implements Callback0, Mapper {
     public Object apply(Object value) {
         targetIndex.setIntValue(targetIndex.intValue() == 3 ? -1 : 3);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kinds 20 and 26 (ComposeLambda 15 and 17): a measure callback over a state and the measured size; it gives the size held. */
+    public Object owner;
+    public MutableValue size;
+
+    public StateLambda(int kind, Object owner, MutableValue size) {
+        this.kind = kind;
+        this.holder = null;
+        this.owner = owner;
+        this.size = size;
     }
 }

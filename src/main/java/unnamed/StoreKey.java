@@ -11,4 +11,9 @@ public final class StoreKey {
     /** The beta session's id and count (QueryTask kind 0; the same keys as JarKeys). */
     public static final rm3 TEXT_VALUE = new rm3("session_id");
     public static final rm3 NUMBER_VALUE = new rm3("session_count");
+
+    /** The same name is a modifier step of a link (ReceiptLayout, with a dispatcher): the modifier as it is. */
+    public static CoroutineScopeRef withDispatcher(CoroutineScopeRef modifier, Object dispatcher) {
+        return modifier;
+    }
 }

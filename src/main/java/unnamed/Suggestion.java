@@ -9,4 +9,7 @@ public final class Suggestion {
         this.V = V;
         this.T = T;
     }
+
+    /** The suggested item's id (EventAction 10, 14, 15). */
+    public long id;
 }

@@ -48,6 +48,9 @@ public final class TaskListState {
     public final Object editingOriginal;
     /** The lines under the name the split editor reads. */
     public final List splits;
+    /** The part paid now and the settlement under the names ActionDispatcher reads. */
+    public final TimeLimit filter;
+    public final Settlement mode;
 
     public TaskListState(String note, AmountMode amountMode, TimeLimit amountInput, TimeLimit paidInput, KeypadTarget settlementKind, Settlement paymentKind, String quantityText, long timestamp, Long dueAt, boolean saving, List lines, Integer editingIndex, TimeSpan editSpan, Long overriddenTotal, boolean option, String unknownBarcode, List photos, PartyInfo party, Object editingOriginal) {
         this.note = note;
@@ -70,6 +73,8 @@ public final class TaskListState {
         this.party = party;
         this.editingOriginal = editingOriginal;
         this.splits = lines;
+        this.filter = paidInput;
+        this.mode = paymentKind;
     }
 
     public static TaskListState copy(TaskListState state, String note, AmountMode amountMode, TimeLimit amountInput, TimeLimit paidInput, KeypadTarget settlementKind, Settlement paymentKind, String quantityText, long timestamp, Long dueAt, boolean saving, List lines, Integer editingIndex, TimeSpan editSpan, Long overriddenTotal, boolean option, String unknownBarcode, List photos, PartyInfo party, Object editingOriginal, int mask) {

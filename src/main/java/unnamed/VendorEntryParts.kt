@@ -11,6 +11,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Amount text of the vendor entry keypad: amounts are kept in thousandths ("12.5" is 12_500). */
 object LongParser {
+    /** A typed date as stored: trimmed (ActionDispatcher kind 7). */
+    @JvmStatic
+    fun normalize(text: String): String = text.trim()
+
     /** 12_500 gives "12.5", 3_000 gives "3"; the text the keypad field shows for an amount. */
     @JvmStatic
     fun format(amount: Long): String =

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ContextBoundProvider's dependency provider supplies to a ContextService. */
+public interface ContextServiceDependency {
+}

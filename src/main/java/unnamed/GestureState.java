@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A gesture's state whose measure callback ComposeLambda 15 remembers. */
+public final class GestureState {
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.jvm.internal.Ref
+
+// ServiceStarter's host: two event sources and the sync session/target pair, read under one lock.
+class ServiceHost(@JvmField val sources: HostSources) {
+    @JvmField val lock = Any()
+    @JvmField @Volatile var session: SyncSession? = null
+    @JvmField @Volatile var target: SyncTarget? = null
+}
+
+class HostSources(@JvmField val walletSource: EventSource, @JvmField val balanceSource: EventSource)
+
+class EventSource(@JvmField val events: Flow<Any?>)
+
+class SyncSession(@JvmField val updates: Flow<Any?>)
+
+/** Where a sync session's updates go: the last one received. */
+class SyncTarget {
+    @JvmField @Volatile var value: Any? = null
+}
+
+/** Collects a host source's events (kind 0 wallet, 1 balance); the events need nothing done. */
+class HostEventCollector(@JvmField val host: ServiceHost, @JvmField val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}
+
+/** Hands each session update to the target the starter read. */
+class SyncCollector(
+    @JvmField val kind: Int, @JvmField val targetRef: Ref.ObjectRef<SyncTarget?>, @JvmField val host: ServiceHost
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        targetRef.element?.value = value
+    }
+}
+
+// EventUploader2's view model parts.
+class AccountViewModel(
+    @JvmField val formatter: EventFormatter,
+    @JvmField val dispatchers: UploadDispatchers
+) {
+    @JvmField val events = AccountEvents()
+    @JvmField val channel = Channel<UploadPayload>(Channel.BUFFERED)
+}
+
+/** The view model's events, as a shared flow (emit) and as an EventSink. */
+class AccountEvents : EventSink {
+    @JvmField val flow = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
+
+    suspend fun emit(event: Any?) = flow.emit(event)
+
+    override fun onEvent(code: Int, payload: Any?) {
+        flow.tryEmit(payload)
+    }
+}
+
+/** io: the flow whose first value is the settings an upload is formatted with. */
+class UploadDispatchers(@JvmField val io: Flow<Any?>)
+
+/** Formats an event (name, offset) for a request with the given settings. */
+fun interface EventFormatter {
+    fun format(name: String, offset: Long, request: EventRequest, settings: Any?): String
+}
+
+class EventRequest
+
+data class ModelEvent(val request: EventRequest)
+
+data class UploadPayload(val formatted: String, val label: String)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What SupplierSelector hands out for its kind (primary provider of ProviderHolder). */
+public interface PrimaryDependency {
+}

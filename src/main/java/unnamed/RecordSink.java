@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where recorded log events are stored. */
+public interface RecordSink {
+    void insert(RecordedEvent event);
+}

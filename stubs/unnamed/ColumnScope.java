@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.ColumnScope as RevisionUiKt's composables receive it.
+package unnamed;
+
+public interface ColumnScope {
+}

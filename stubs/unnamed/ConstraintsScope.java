@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope: its maxWidth in dp.
+package unnamed;
+
+public interface ConstraintsScope {
+    float maxWidth();
+}

@@ -1,0 +1,5 @@
+// Stands for the owner token of a kotlinx.coroutines.sync.Mutex lock.
+package unnamed;
+
+public interface LockOwner {
+}

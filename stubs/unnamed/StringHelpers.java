@@ -1,0 +1,28 @@
+// Stands for kotlin.text.StringsKt (isBlank, trim on a CharSequence); hands on to it. Other files add theirs.
+package unnamed;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** The digits of a text in a numeral style (ARABIC_INDIC: U+0660..U+0669; WESTERN as they are). */
+    public static String localizeDigits(String text, NumeralStyle style) {
+        if (style != NumeralStyle.ARABIC_INDIC) {
+            return text;
+        }
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            sb.append(ch >= '0' && ch <= '9' ? (char) (0x0660 + (ch - '0')) : ch);
+        }
+        return sb.toString();
+    }
+}
