@@ -63,4 +63,9 @@ public final class CollectionUtils {
     public static boolean addAll(java.util.ArrayList target, java.util.ArrayList source) {
         return target.addAll(source);
     }
+
+    /** CollectionsKt.collectionSizeOrDefault under its renamed name e. */
+    public static int e(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -95,4 +95,14 @@ public final class ListUtils {
     public static java.util.Set toSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    /** CollectionsKt.toSet under its renamed name b0. */
+    public static java.util.Set b0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** CollectionsKt.plus(Collection, Iterable) under its renamed name N. */
+    public static List N(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

@@ -13,6 +13,23 @@ import kotlinx.coroutines.withContext
 
 /** The backup screen's state: a job running, and the backup picked for a restore with what it holds. */
 data class BackupUiState(val busy: Boolean = false, val picked: Uri? = null, val preview: RestorePreview? = null)
+{
+    /** The backup settings screen's last-backup label, whether photos are held, and their size in MiB. */
+    var backupLabel: String? = null
+        private set
+    var hasBytes: Boolean = false
+        private set
+    var sizeText: String = ""
+        private set
+
+    /** The backup settings screen's state (SuggestionsLambda stage 0). */
+    constructor(backupLabel: String?, hasBytes: Boolean, sizeText: String, busy: Boolean, preview: BackupPreview?) :
+        this(busy, null, preview as? RestorePreview) {
+        this.backupLabel = backupLabel
+        this.hasBytes = hasBytes
+        this.sizeText = sizeText
+    }
+}
 
 /**
  * The backup screen (route backup) over the backup jobs: export and share at once

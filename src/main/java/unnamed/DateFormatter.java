@@ -146,4 +146,14 @@ public final class DateFormatter {
    public final String format(long timestamp, NumeralStyle style, long currentTimeMillis) {
       return formatDayOfWeekAndDate(timestamp, style, currentTimeMillis);
    }
+
+    /** The relative date and time of millis, as the backup settings label it (BackupSettingsModel). */
+    public final String h(long millis, NumeralStyle style, long nowMs) {
+        return formatRelativeDateTime(millis, style, nowMs);
+    }
+
+    /** A revision row's date (formatDate) under the first commit's name (SuggestionsLambda). */
+    public static String e(DateFormatter formatter, long millis, NumeralStyle style) {
+        return formatDate(formatter, millis, style);
+    }
 }

@@ -55,6 +55,13 @@ object RecentSuggestionBuckets {
             .map { group -> group.sortedByDescending { it.lastUsedAt ?: Long.MIN_VALUE } }
             .sortedByDescending { it.first().lastUsedAt ?: Long.MIN_VALUE }
             .map { variants -> RecentBucket(variants.first(), listOf(ItemFamily(variants.first().name, variants))) }
+
+    /** The categories of the recent buckets, most recent first, each once (SuggestionsLambda stage 1). */
+    @JvmStatic
+    fun e(items: List<ItemDomain>, nowMs: Long): ArrayList<SuggestionBucket> =
+        bucketize(items, nowMs).map { ItemKeys.b(it.item.category, it.item.customCategory) }
+            .distinctBy { it.key }
+            .mapTo(ArrayList()) { SuggestionBucket(it) }
 }
 
 /**

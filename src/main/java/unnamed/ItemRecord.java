@@ -15,6 +15,9 @@ public class ItemRecord {
     public final String unit;
     public final String brand;
     public final String customCategory;
+    /** category and customCategory under the first commit's field names (SuggestionsLambda). */
+    public final ItemCategory j;
+    public final String m;
 
     public ItemRecord(long id, String name, String barcode, long defaultPrice, String photoPath, long createdAt, Long lastUsedAt, int useCount, Long archivedAt, ItemCategory category, String unit, String brand, String customCategory) {
         this.id = id;
@@ -30,6 +33,8 @@ public class ItemRecord {
         this.unit = unit;
         this.brand = brand;
         this.customCategory = customCategory;
+        this.j = category;
+        this.m = customCategory;
     }
 
     /** How often and when last the item was picked (frecency, RevisionUiKt.g); 0 and null until counted. */

@@ -11,7 +11,7 @@ class ItemRepository(
     private val categories: ShopCategoryStore,
     private val categoryKeywords: CategoryKeywordIndex,
     private val itemSyncer: ItemSyncer,
-    private val timeSource: Clock,
+    @JvmField val timeSource: Clock,
 ) {
     /** The database the repository works on (EntryViewModel observes its Item table). */
     @JvmField val databaseScope: DatabaseScope = DatabaseScope(database)

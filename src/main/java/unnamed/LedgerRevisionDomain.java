@@ -15,6 +15,12 @@ public class LedgerRevisionDomain {
     public final long paidAmount;
     /** When the revision was made (revisedAt), as the revision rows date it. */
     public final long date;
+    /** id, revisedAt, reason, amount and lineCount under the first commit's field names (SuggestionsLambda). */
+    public final long a;
+    public final long d;
+    public final EditMode e;
+    public final long g;
+    public final int j;
 
     public LedgerRevisionDomain(long id, LedgerSide side, long transactionId, long revisedAt, EditMode reason, String type, long amount, String note, long occurredAt, int lineCount, long paidAmount) {
         this.id = id;
@@ -29,5 +35,10 @@ public class LedgerRevisionDomain {
         this.lineCount = lineCount;
         this.paidAmount = paidAmount;
         this.date = revisedAt;
+        this.a = id;
+        this.d = revisedAt;
+        this.e = reason;
+        this.g = amount;
+        this.j = lineCount;
     }
 }

@@ -6,11 +6,14 @@ public class ShopCategoryDomain {
     public final long createdAt;
     public final Long archivedAt;
     public final String name;
+    /** The name, under the first commit's field name (SuggestionsLambda). */
+    public final String b;
 
     public ShopCategoryDomain(long id, long createdAt, Long archivedAt, String name) {
         this.id = id;
         this.createdAt = createdAt;
         this.archivedAt = archivedAt;
         this.name = name;
+        this.b = name;
     }
 }

@@ -18,9 +18,9 @@ public final class SuggestionsLambda extends SuspendLambda implements ComposeCal
     public final Object receiver;
 
     public SuggestionsLambda(Object receiver, Continuation continuation, int stage) {
+        super(3, continuation);
         this.stage = stage;
         this.receiver = receiver;
-        super(3, continuation);
     }
 
     @Override // unnamed.ComposeCallback
