@@ -11,9 +11,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.KeyboardCapitalization
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
@@ -147,26 +144,8 @@ fun PlainTitle(text: String?) {
 }
 
 /** The real KeyboardOptions of an InputOptions (the same mapping as VendorFormUi.keyboardOptions; null: the defaults). */
-private fun keyboardOptionsOf(o: InputOptions?): KeyboardOptions = if (o == null) KeyboardOptions.Default else KeyboardOptions(
-    capitalization = when (o.capitalization) {
-        1 -> KeyboardCapitalization.Characters
-        2 -> KeyboardCapitalization.Words
-        3 -> KeyboardCapitalization.Sentences
-        else -> KeyboardCapitalization.None
-    },
-    keyboardType = when (o.keyboardType) {
-        3 -> KeyboardType.Number
-        4 -> KeyboardType.Phone
-        6 -> KeyboardType.Email
-        9 -> KeyboardType.Decimal
-        else -> KeyboardType.Text
-    },
-    imeAction = when (o.imeAction) {
-        6 -> ImeAction.Next
-        7 -> ImeAction.Done
-        else -> ImeAction.Default
-    },
-)
+private fun keyboardOptionsOf(o: InputOptions?): KeyboardOptions =
+    if (o == null) KeyboardOptions.Default else VendorFormUi.keyboardOptions(o)
 
 /** Panels.panel: the content on a surface of the given shape and color. */
 @Composable
