@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A top bar's navigation icon (ComposeLambda2 cases 21, 26; kinds 18, 21): a back-arrow button running onBack. */
-public final class ActionContent implements vw1 {
+public class ActionContent implements vw1 {
     public final Callback0 onBack;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * An R8-merged composable lambda class of ChannelFlowHelpers' fixed lambdas (kinds as the specs make them).
  * Their bodies are not in the first commit and nothing in the tree tells what they draw, so each draws nothing.
  */
-public final class ContentBlocks implements vw1 {
+public class ContentBlocks implements vw1 {
     public final int kind;
 
     public ContentBlocks(int kind) {
