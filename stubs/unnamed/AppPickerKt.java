@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.TextKt.Text(String ...) under the settings screen's name (same
-// parameters as ht4.b, style as AppTextStyle); hands on to ComposeBridges.text.
+// parameters as ht4.b, style as AppTextStyle); hands on to ht4.b.
 package unnamed;
 
 public final class AppPickerKt {
@@ -10,10 +10,8 @@ public final class AppPickerKt {
             us1 fontFamily, long letterSpacing, hr4 textDecoration, TextAlignment textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, AppTextStyle style, Object composer, int changed, int changed1,
             int defaults) {
-        ComposeBridges.text(text, Modifier.real(modifier), color, fontSize, fontStyle == null ? -1 : fontStyle.value,
-                fontWeight == null ? null : fontWeight.real, fontFamily == null ? null : fontFamily.real, letterSpacing,
-                textDecoration == null ? null : textDecoration.real, textAlign == null ? 0 : textAlign.value, lineHeight,
-                overflow, softWrap, maxLines, minLines, style == null ? null : style.real, defaults,
-                wx1.unwrap(composer), 0, 0);
+        ht4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign == null ? null : new gq4(textAlign.value), lineHeight, overflow, softWrap, maxLines, minLines,
+                style == null ? null : new du4(style.real), composer, changed, changed1, defaults);
     }
 }

@@ -97,7 +97,7 @@ object FloatAnimations {
         androidx.compose.animation.core.animate(initial, target, block = block)
 }
 
-open class GestureNode : Modifier.Node() {
+open class GestureNode : Modifier.Node(), ChainNode {
     open var onPress: ((PackedOffset) -> Unit)? = null
 }
 

@@ -19,6 +19,10 @@ public abstract class BaseComponentActivity extends sm0 {
     public final Listeners configurationListeners = new Listeners(this, 0);
     public final Listeners newIntentListeners = new Listeners(this, 1);
     public final LifecycleTracker lifecycleRegistry = new LifecycleTracker((LifecycleRegistry) getLifecycle());
+    /** The saved-state controller and the activity-result registry under the names the first-commit fragment host
+     *  (ActivityScope) reads them: fragments.scope, registry. */
+    public final SavedStateController fragments = new SavedStateController(savedStateController.registry, new CoroutineScope4(getSavedStateRegistry()));
+    public final unnamed.Registry registry = new unnamed.Registry(getActivityResultRegistry());
     /** The plain saved-state factory of ComponentActivity, built on first use (sm0's l0). */
     public final Lazy defaultFactoryLazy = l0;
     /** The menu item being dispatched, for the fragment host's context-item dispatch. */

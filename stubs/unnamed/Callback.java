@@ -16,4 +16,9 @@ public interface Callback extends Callback1 {
     default Object m(Object a) {
         return invoke(a);
     }
+
+    /** ContinuationDispatch kind 10: a made selection is handed on (the same as invoke). */
+    default Object select(Object a) {
+        return invoke(a);
+    }
 }

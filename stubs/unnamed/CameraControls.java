@@ -8,4 +8,8 @@ public final class CameraControls {
 
     public static void h(ControlHandle handle, int flags) {
     }
+
+    /** The semantics' delegated-property array (SemanticsActions' $$delegatedProperties) MultiCaseContinuation
+     *  case 5 reads for its class to load; no entry is read. */
+    public static final ColorSet[] properties = new ColorSet[0];
 }

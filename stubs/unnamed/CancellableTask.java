@@ -4,4 +4,9 @@ package unnamed;
 
 public interface CancellableTask {
     boolean cancel(boolean mayInterrupt);
+
+    /** Job.cancel(cause) as MultiCaseContinuation case 6 cancels a scroll animation's task. */
+    default void cancel(java.util.concurrent.CancellationException cause) {
+        cancel(true);
+    }
 }

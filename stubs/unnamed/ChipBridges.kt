@@ -18,7 +18,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -39,15 +38,7 @@ fun chipSelectable(
     selected: Boolean, source: MutableInteractionSource, enabled: Boolean, role: Int, onClick: () -> Unit
 ): androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.selectable(
     selected = selected, interactionSource = source, indication = null, enabled = enabled,
-    role = when (role) {
-        0 -> Role.Button
-        1 -> Role.Checkbox
-        2 -> Role.Switch
-        3 -> Role.RadioButton
-        4 -> Role.Tab
-        5 -> Role.Image
-        else -> null
-    },
+    role = roleOf(role),
     onClick = onClick,
 )
 

@@ -6,6 +6,11 @@ public final class ClassRefs {
     private ClassRefs() {
     }
 
+    /** Reflection.getOrCreateKotlinClass under VendorFormScreens' name (as KotlinClasses.of). */
+    public static zi0 kotlinClass(Class<?> type) {
+        return KotlinClasses.of(type);
+    }
+
     public static ClassRef of(Class<?> type) {
         return new ClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }

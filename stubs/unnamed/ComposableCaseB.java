@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableCaseB implements BinaryFunction, Function3<Object, Object, Object, Object> {
+public class ComposableCaseB implements BinaryFunction, Function3<Object, Object, Object, Object> {
     public final int caseId;
 
     public ComposableCaseB(int caseId) {

@@ -5,7 +5,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 public final class ContextElements {
     private ContextElements() {
@@ -32,31 +31,10 @@ public final class ContextElements {
         return new ClassKey(type);
     }
 
-    private static final class View implements ContextChain {
-        private final CoroutineContext context;
-
+    /** ke1's view of a real context, as a ContextChain. */
+    private static final class View extends ke1 implements ContextChain {
         View(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-            return context.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(other);
-        }
-
-        @Override
-        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-            return context.minusKey(key);
+            super(context);
         }
     }
 

@@ -14,4 +14,9 @@ public abstract class ContinuationBase extends ContinuationImplBridge {
     public ContinuationBase(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
+
+    /** The same name is compose-foundation's scrollable node as MultiCaseContinuation case 6 reads it: whether
+     *  scrolling is reversed, and its ScrollingLogic. */
+    public boolean reverseDirection;
+    public ScrollConverter scrollLogic;
 }

@@ -16,4 +16,10 @@ public interface ControlHandle extends SemanticsPropertyReceiver {
     default void set(SemanticsPropertyKey key, ObserverEvent value) {
         set(key, (Object) value.info);
     }
+
+    // set(key, action) as MultiCaseContinuation case 5 calls it: the real AccessibilityAction is set
+    @SuppressWarnings("unchecked")
+    default void set(SemanticsPropertyKey key, CameraLambda value) {
+        set(key, (Object) value.real());
+    }
 }

@@ -25,6 +25,25 @@ public final class CoroutineHelpers {
         return new ReadOnlyRef(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
+    /** A flow that starts with initialValue (ViewModelAction's list states begin at ReceiptState.DEFAULT). */
+    public static FlowRef toState(Flow flow, Object initialValue) {
+        return new FlowRef(FlowKt.onStart(flow, new StartWith(initialValue)));
+    }
+
+    /** onStart's action: emits the initial value first. */
+    private static final class StartWith implements Function2<kotlinx.coroutines.flow.FlowCollector<Object>, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
+        private final Object initialValue;
+
+        StartWith(Object initialValue) {
+            this.initialValue = initialValue;
+        }
+
+        @Override
+        public Object invoke(kotlinx.coroutines.flow.FlowCollector<Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return collector.emit(initialValue, continuation);
+        }
+    }
+
     public static ReadOnlyRef toState(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return stateIn(flow, scope, started, initialValue);
     }
@@ -67,6 +86,11 @@ public final class CoroutineHelpers {
     }
 
     public static FlowRef fromSource(Function2 block) {
+        return toFlow(block);
+    }
+
+    /** flow { block } under the name StateUpdateTask uses (block a suspend FlowCollector.() -> Unit). */
+    public static FlowRef wrap(Function2 block) {
         return toFlow(block);
     }
 

@@ -10,6 +10,11 @@ public final class DateParser {
         return Modifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(wx1.unwrap(composer), Modifier.real(modifier)));
     }
 
+    /** The quantity text as typed, under the conflated name DateParser (ViewModelActionHandler 19): a TimeSpan. */
+    public static TimeSpan parse(String text) {
+        return new TimeSpan(text);
+    }
+
     /** Modifier.then(other) under ComposeLambda's name. */
     public static Modifier then(Object modifier, Object other) {
         return Modifier.of(Modifier.real(modifier).then(Modifier.real(other)));

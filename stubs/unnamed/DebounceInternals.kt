@@ -67,6 +67,11 @@ class ip3(private val context: CoroutineContext, private val channel: Channel<An
     }
 
     override fun m(): SelectClause1<ChannelResult<Any?>> = channel.onReceiveCatching
+
+    /** trySend(element) under its renamed name (TaskRunnable case 12). */
+    fun b(element: Any?) {
+        channel.trySend(element)
+    }
 }
 
 object b83 {
@@ -93,6 +98,10 @@ class k54(context: CoroutineContext) {
     }
 
     suspend fun d(): Any? = select { clauses.forEach { it() } }
+
+    /** trySelect(clause, result) as the timeout runnable calls it (TaskRunnable case 26); timeouts here go through
+     *  the real select's onTimeout, so nothing is selected from outside. */
+    fun i(clause: Any?, result: Any?): Boolean = false
 }
 
 object mk6 {
@@ -103,8 +112,16 @@ object mk6 {
 /** Kind 14: the producer's body, every upstream value sent on (null as b83.a). */
 @Suppress("UNUSED_PARAMETER")
 class dy0(private val upstream: Any?, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+    /** Kind 29 (ContinuationTask's classification): the block run with the source (the classifier). */
+    private var block: Any? = null
+
+    constructor(source: Any?, block: Any?, completion: Any?, kind: Int) : this(source, completion, kind) {
+        this.block = block
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
+        if (kind == 29) return (block as suspend (Any?) -> Any?)(upstream)
         val out = receiver as SendChannel<Any?>
         (upstream as Flow<Any?>).collect { out.send(it ?: b83.a) }
         return Unit

@@ -33,4 +33,23 @@ public class DrawCanvas {
         nativeCanvas().drawLine(Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p1),
                 Float.intBitsToFloat((int) (p2 >> 32)), Float.intBitsToFloat((int) p2), (android.graphics.Paint) paint.nativePaint);
     }
+
+    /** drawPath(path, paint) with a PaintHandle (MultiCaseContinuation case 7). */
+    public void drawPath(ShapePath path, PaintHandle paint) {
+        nativeCanvas().drawPath(path.a, (android.graphics.Paint) paint.nativePaint);
+    }
+
+    /** clipRect(rect) (ClipOp.Intersect) as a static call (MultiCaseContinuation case 7). */
+    public static void clipTo(DrawCanvas canvas, Rect2 rect) {
+        canvas.nativeCanvas().clipRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp): 0 is ClipOp.Difference (clip out), 1 Intersect. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            nativeCanvas().clipOutRect(left, top, right, bottom);
+        } else {
+            nativeCanvas().clipRect(left, top, right, bottom);
+        }
+    }
 }

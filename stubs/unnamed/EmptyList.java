@@ -5,12 +5,12 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
+public class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     /** The same instance under TrimPathStroke's name. */
     public static final EmptyList T = INSTANCE;
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

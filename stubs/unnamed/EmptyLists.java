@@ -10,4 +10,7 @@ public final class EmptyLists {
 
     private EmptyLists() {
     }
+
+    /** The separator entry of a text context menu (MultiCaseContinuation case 10). */
+    public static final Object SEPARATOR = new Object();
 }

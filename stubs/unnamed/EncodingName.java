@@ -1,7 +1,7 @@
 // Stands for datatransport's Encoding (a payload encoding by name).
 package unnamed;
 
-public final class EncodingName {
+public class EncodingName {
     public final String name;
 
     public EncodingName(String name) {

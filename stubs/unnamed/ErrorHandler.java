@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface ErrorHandler {
+    /** The error handed to the handler (TaskSyncWorker case 13 binds to it). */
+    void onError(Throwable error);
+
     static void throwIllegalArgumentMessage(String message) {
         throw new IllegalArgumentException(message);
     }

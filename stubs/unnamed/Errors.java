@@ -13,6 +13,11 @@ public final class Errors {
         throw new IllegalStateException(message + value);
     }
 
+    /** kotlin error(message): IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void illegalState(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
@@ -28,5 +33,10 @@ public final class Errors {
     /** An iterator's next() past its end (NoSuchElementException). */
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
+    }
+
+    /** An operation the code does not support here (UnsupportedOperationException). */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -18,4 +18,23 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when over a sealed type that matched no branch (kotlin's NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** compose's focus warning (MultiCaseContinuation case 15): the message is printed, as compose prints it. */
+    public static void reportError(String message) {
+        System.out.println("FocusRelatedWarning: " + message);
+    }
+
+    /** A when that matched no branch (MultiCaseContinuation case 16): NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

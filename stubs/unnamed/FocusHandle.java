@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class FocusHandle {
+public class FocusHandle implements Trigger {
     public final FocusRequester real;
 
     public FocusHandle(FocusRequester real) {
@@ -12,5 +12,10 @@ public final class FocusHandle {
 
     public FocusHandle() {
         this(new FocusRequester());
+    }
+
+    @Override
+    public FocusRequester requester() {
+        return real;
     }
 }

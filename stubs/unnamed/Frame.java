@@ -12,4 +12,10 @@ public final class Frame {
 
     /** The same name is a frame with callbacks (DispatchingAction 14): the callback run with a task scope. */
     public Callback callbacks;
+
+    /** The same name is a frame whose inputs complete (FrameCompletion): its listeners (operators), the count of
+     *  inputs still pending and its FrameState (held in state). */
+    public java.util.List operators;
+    public AtomicCounter pendingInputs;
+    public AtomicRef state;
 }

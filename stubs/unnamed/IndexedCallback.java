@@ -31,6 +31,15 @@ public class IndexedCallback implements Callback, Mapper {
                 // The beta hooks' crash callback: the uncaught exception goes to AppHooks.recordCrash.
                 ((AppHooks) owner).recordCrash((Throwable) value);
                 return Unit.INSTANCE;
+            case 12:
+                // A submitted settings request's result goes to each listener of that update
+                // (SuspendTask case 22: owner the listeners, extra the control).
+                for (Object listener : (Iterable) owner) {
+                    if (listener instanceof kotlin.jvm.functions.Function1) {
+                        ((kotlin.jvm.functions.Function1) listener).invoke(value);
+                    }
+                }
+                return Unit.INSTANCE;
             case 3:
                 // awaitClose's close handler (ChannelFlowHelpers): the producer closed, the waiter resumes.
                 ((kotlin.coroutines.Continuation<Object>) owner).resumeWith(Unit.INSTANCE);

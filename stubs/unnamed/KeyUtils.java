@@ -68,4 +68,9 @@ public class KeyUtils {
     public void setSize(long size) {
         this.size = size;
     }
+
+    /** Intrinsics.areEqual under MultiCaseContinuation's name (null-safe equals). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

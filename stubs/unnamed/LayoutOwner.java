@@ -3,6 +3,8 @@
 package unnamed;
 
 public class LayoutOwner extends NodeChain {
+    /** The root focus node under ViewModelAction 10's name (the focus owner's). */
+    public LayoutNode rootFocusNode;
     public EventEmitter interactionSource;
 
     public LayoutOwner(EventEmitter interactionSource, int mask, Object marker) {

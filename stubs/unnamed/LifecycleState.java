@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle;
 public final class LifecycleState {
     public static final Lifecycle.State CREATED = Lifecycle.State.CREATED;
     public static final Lifecycle.State STARTED = Lifecycle.State.STARTED;
+    public static final Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
 
     private LifecycleState() {
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class LifecycleTracker {
+public final class LifecycleTracker implements OnBackDispatcher {
     public final LifecycleRegistry registry;
     /** The registry's state when last read or set through this tracker. */
     public Lifecycle.State currentState;

@@ -1,7 +1,7 @@
 // Stands for an R8-merged Function1 lambda class (items(list) content type: index -> none).
 package unnamed;
 
-public final class ListContentTypeLambda implements Mapper, kotlin.jvm.functions.Function1<Object, Object> {
+public class ListContentTypeLambda implements Mapper, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final java.util.List list;
 

@@ -7,6 +7,16 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** CollectionsKt.reversed. */
+    public static List reversed(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
+
+    /** CollectionsKt.sorted (natural order). */
+    public static List sorted(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted((Iterable<Comparable>) items);
+    }
+
     /** CollectionsKt.sortedWith. */
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
@@ -104,5 +114,27 @@ public final class ListUtils {
     /** CollectionsKt.plus(Collection, Iterable) under its renamed name N. */
     public static List N(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** CollectionsKt.minOrNull(Iterable<Comparable>): the least element, or null when empty. */
+    public static Object minOrNull(Iterable items) {
+        Comparable best = null;
+        for (Object item : items) {
+            if (best == null || ((Comparable) item).compareTo(best) < 0) {
+                best = (Comparable) item;
+            }
+        }
+        return best;
+    }
+
+    /** CollectionsKt.maxOrNull(Iterable<Comparable>): the greatest element, or null when empty. */
+    public static Object maxOrNull(Iterable items) {
+        Comparable best = null;
+        for (Object item : items) {
+            if (best == null || ((Comparable) item).compareTo(best) > 0) {
+                best = (Comparable) item;
+            }
+        }
+        return best;
     }
 }

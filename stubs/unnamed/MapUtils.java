@@ -22,4 +22,13 @@ public final class MapUtils {
     public static java.util.Map asMutableMap(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
+
+    /** MapsKt.mapOf(pairs) over RequestParam pairs: an insertion-ordered map of key to value. */
+    public static java.util.Map mapOf(RequestParam[] params) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (RequestParam param : params) {
+            map.put(param.key, param.value);
+        }
+        return map;
+    }
 }

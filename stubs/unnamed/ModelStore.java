@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
 
-public final class ModelStore {
+public final class ModelStore implements ViewModelStoreOwnerHolder {
     public final ViewModelStore store;
 
     public ModelStore(ViewModelStore store) {

@@ -14,6 +14,9 @@ public abstract class NodeChain extends jz2 implements NodeOwner {
     public NodeChain child;
     /** Modifier.Node.node, under CustomerFormKt's name (owner is the same under the draw code's). */
     public NodeChain node = this;
+    /** Modifier.Node.aggregateChildKindSet and parent (the library's are internal), as ViewModelAction 9 walks them. */
+    public int aggregateChildKindSet;
+    public NodeChain parent;
     /** Modifier.Node.isAttached. */
     public boolean isAttached;
 }

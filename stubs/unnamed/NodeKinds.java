@@ -6,6 +6,8 @@ package unnamed;
 
 public final class NodeKinds {
     public NodeChain head;
+    /** The chain's tail node (NodeChain.tail). */
+    public NodeChain tail;
     public int kindSet;
 
     public boolean has(int kind) {

@@ -6,6 +6,24 @@ public final class PackedOffset {
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
+    }
+
+    /** The packed value under MultiCaseContinuation's name (the same as packedValue). */
+    public final long packed;
+
+    /** The same name as compose's TextRange packed (start high, end low 32 bits), MultiCaseContinuation case 7:
+     *  collapsed when start equals end. */
+    public static boolean isCollapsed(long range) {
+        return start(range) == end(range);
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
     }
 
     @Override

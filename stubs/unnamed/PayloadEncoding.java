@@ -1,20 +1,8 @@
-// Stands for datatransport's Encoding (a payload encoding by name, e.g. "json").
+// Stands for datatransport's Encoding (a payload encoding by name, e.g. "json"); EncodingName's body.
 package unnamed;
 
-public final class PayloadEncoding {
-    public final String name;
-
+public final class PayloadEncoding extends EncodingName {
     public PayloadEncoding(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PayloadEncoding && ((PayloadEncoding) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
+        super(name);
     }
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class Preconditions2 {
+    /** checkPrecondition's failure (IllegalStateException). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     private Preconditions2() {
     }
 

@@ -2,7 +2,7 @@
 // picked by kind); no kind's body is in the tree, so each hands the saved value back as it is.
 package unnamed;
 
-public final class RestoreLambda implements Mapper, kotlin.jvm.functions.Function1<Object, Object> {
+public class RestoreLambda implements Mapper, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public RestoreLambda(int kind) {

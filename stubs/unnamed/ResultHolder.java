@@ -17,4 +17,12 @@ public final class ResultHolder {
     public Object getResult() {
         return visuals;
     }
+
+    /** The same name takes a finished task's result (MultiCaseContinuation case 8): it resumes the waiting
+     *  continuation with it, when there is one still waiting. */
+    public void apply(Object result) {
+        if (continuation != null && continuation.isActive()) {
+            continuation.resumeWith(result);
+        }
+    }
 }

@@ -77,6 +77,8 @@ internal fun observeTables(db: RoomDatabase, tables: Array<String>, body: Any): 
 
 object RoomFlows {
     @JvmStatic fun createFlow(db: RoomDatabase, tables: Array<String>, body: Any): Flow<Any?> = observeTables(db, tables, body)
+    /** The same for ViewModelAction's LedgerQuery watches, as the QueryFlow it holds them by. */
+    @JvmStatic fun createFlow(db: RoomDatabase, tables: Array<String>, body: LedgerQuery): QueryFlow = FlowRef(observeTables(db, tables, body))
 }
 
 object QueryHelper {
@@ -85,6 +87,10 @@ object QueryHelper {
     @JvmStatic fun createFlow(db: RoomDatabase, tables: Array<String>, body: VendorQuery): CombinedFlow =
         CombinedFlowRef(observeTables(db, tables, body))
     @JvmStatic fun observe(db: RoomDatabase, tables: Array<String>, body: Any): Flow<Any?> = observeTables(db, tables, body)
+    /** StateUpdateTask's table watches, as the MappedFlow it holds them by. */
+    @JvmStatic fun observe(db: RoomDatabase, tables: Array<String>, body: LedgerQuery): MappedFlow = MappedFlow(observeTables(db, tables, body))
+    @JvmStatic fun observe(db: RoomDatabase, tables: Array<String>, body: TransactionQuery): MappedFlow = MappedFlow(observeTables(db, tables, body))
+    @JvmStatic fun observe(db: RoomDatabase, tables: Array<String>, body: IndexedAction): MappedFlow = MappedFlow(observeTables(db, tables, body))
 }
 
 object QueryFlows {

@@ -11,6 +11,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
 object Runner {
+    /** The public Scaffold's $default form under VendorFormScreens' name: ScaffoldRenderer.render. */
+    @JvmStatic
+    fun run(
+        modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int,
+        containerColor: Long, contentColor: Long, insets: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = ScaffoldRenderer.render(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets,
+        content, composer, changed, defaults)
+
     @JvmStatic
     fun render(
         fabPosition: Int, topBar: CachedValue, content: CachedValue, snackbar: SuspendFunction2, fab: SuspendFunction2,

@@ -7,4 +7,12 @@ public final class SavedStateController {
     public SavedStateController(SavedStateStore registry) {
         this.registry = registry;
     }
+
+    /** The registry in its CoroutineScope4 role, as the first-commit fragment host (ActivityScope) reads it. */
+    public CoroutineScope4 scope;
+
+    public SavedStateController(SavedStateStore registry, CoroutineScope4 scope) {
+        this.registry = registry;
+        this.scope = scope;
+    }
 }

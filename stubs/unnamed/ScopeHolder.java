@@ -12,4 +12,9 @@ public class ScopeHolder {
     public void clear() {
         state.setValue(null);
     }
+
+    /** The same name is a registry of keyed entries (MultiCaseContinuation case 26): the registered entries and
+     *  the keys still pending. */
+    public final KeyedMap entries = new KeyedMap();
+    public final java.util.Set<Object> pending = new java.util.HashSet<>();
 }

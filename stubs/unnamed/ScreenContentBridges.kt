@@ -41,16 +41,19 @@ fun wrapHeight(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 
 /** modifier.clickable(enabled, onClickLabel, role (0 Button ... as Role's values; -1 none), onClick). */
 fun clickableWith(modifier: Modifier, enabled: Boolean, label: String?, role: Int, onClick: () -> Unit): Modifier =
-    modifier.clickable(enabled = enabled, onClickLabel = label, role = when (role) {
-        0 -> Role.Button
-        1 -> Role.Checkbox
-        2 -> Role.Switch
-        3 -> Role.RadioButton
-        4 -> Role.Tab
-        5 -> Role.Image
-        6 -> Role.DropdownList
-        else -> null
-    }, onClick = onClick)
+    modifier.clickable(enabled = enabled, onClickLabel = label, role = roleOf(role), onClick = onClick)
+
+/** Role's value (0 Button ... 6 DropdownList) as the real Role; any other value none. */
+fun roleOf(role: Int): Role? = when (role) {
+    0 -> Role.Button
+    1 -> Role.Checkbox
+    2 -> Role.Switch
+    3 -> Role.RadioButton
+    4 -> Role.Tab
+    5 -> Role.Image
+    6 -> Role.DropdownList
+    else -> null
+}
 
 /** IconButtonColors(container, content, disabledContainer, disabledContent) of packed colors. */
 fun iconButtonColorsOf(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): IconButtonColors =

@@ -1,23 +1,12 @@
 // Stands for an R8-merged Function1 lambda class (kind 1 over the previous selection); its body is not in
-// the tree: the value passes through.
+// the tree: the value passes through (RestoreLambda's body).
 package unnamed;
 
-public final class SelectionCallback implements Mapper, kotlin.jvm.functions.Function1<Object, Object> {
+public final class SelectionCallback extends RestoreLambda {
     public final SelectionRange selection;
-    public final int kind;
 
     public SelectionCallback(SelectionRange selection, int kind) {
+        super(kind);
         this.selection = selection;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object apply(Object value) {
-        return value;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return apply(value);
     }
 }

@@ -32,6 +32,14 @@ public final class SizeUtils {
         return "IntSize(" + format(packed) + ")";
     }
 
+    /** CameraX's SizeUtil.RESOLUTION_ZERO under the conflated name SizeUtils (CameraProfileSelector); hands on to it. */
+    public static final android.util.Size BASE_SIZE = androidx.camera.core.internal.utils.SizeUtil.RESOLUTION_ZERO;
+
+    /** CameraX's SizeUtil.getArea (width times height) under the conflated name SizeUtils; hands on to it. */
+    public static int area(android.util.Size size) {
+        return androidx.camera.core.internal.utils.SizeUtil.getArea(size);
+    }
+
     /** An IntSize as its packed long (the size is one already). */
     public static long pack(long size) {
         return size;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Source {
+    /** The default source tag (SuspendTask case 9 names it beside a first-emit report). */
+    Tag DEFAULT = new Tag();
 }

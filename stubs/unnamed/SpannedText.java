@@ -12,12 +12,15 @@ public final class SpannedText implements CharSequence {
     public final java.util.List T;
     /** The text under ReceiptLayout's name (the same as U). */
     public final String text;
+    /** The text under MultiCaseContinuation's name (the same as U). */
+    public final String content;
 
     public SpannedText(AnnotatedString real) {
         this.real = real;
         this.U = real.getText();
         this.T = SpanRecord.recordsOf(real);
         this.text = this.U;
+        this.content = this.U;
     }
 
     /** AnnotatedString(text) (no ranges). */
@@ -31,6 +34,7 @@ public final class SpannedText implements CharSequence {
         this.U = text;
         this.T = records;
         this.text = text;
+        this.content = text;
     }
 
     public SpannedText b(gq3 transform) {

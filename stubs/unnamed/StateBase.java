@@ -11,4 +11,25 @@ public abstract class StateBase {
             String body, boolean destructive, Object modifier, Composer composer, int changed, int defaults) {
         BetaScreens.confirmDialog(title, confirmLabel, body, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer.real, 0);
     }
+
+    /** remember { listOf(rows) } of the vendor form's changed fields: the rows as a list. */
+    public static java.util.List rememberSuggestions(Suggestion[] rows, Object composer) {
+        return java.util.Arrays.asList(rows);
+    }
+
+    /** remember { listOf(rows) } of the vendor form's fields: the rows as a list. */
+    public static java.util.List rememberEntries(MapEntry[] rows, Object composer) {
+        return java.util.Arrays.asList(rows);
+    }
+
+    /** The vendor form's save question: confirmDialog under VendorFormScreens' name. */
+    public static void showDialog(String title, String confirmLabel, java.util.List rows, Callback0 onConfirm, Callback0 onDismiss,
+            String body, boolean destructive, Object modifier, Composer composer, int changed, int defaults) {
+        confirmDialog(title, confirmLabel, rows, onConfirm, onDismiss, body, destructive, modifier, composer, changed, defaults);
+    }
+
+    /** The vendor form's leave question listing its fields (VendorFormBridges.listDialog). */
+    public static void showList(java.util.List rows, Callback0 onConfirm, Callback0 onDismiss, Composer composer, int changed) {
+        VendorFormBridges.listDialog(rows, onConfirm, onDismiss, composer);
+    }
 }

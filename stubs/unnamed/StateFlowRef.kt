@@ -55,5 +55,10 @@ class StateFlowRef(@JvmField val flow: MutableStateFlow<Any?>) : MutableState, M
 }
 
 class ReadOnlyRef(@JvmField val flow: StateFlow<Any?>) : ReadOnlyState, ReadOnlyFlow, StateFlow<Any?> by flow {
+    /** The held state under the name StateUpdateTask reads it by (uiState.current.getValue()). */
+    @JvmField val current: StateFlow<Any?> = flow
+    /** The held state under the name ViewModelAction reads it by (combinedState.balance.getValue()). */
+    @JvmField val balance: StateFlow<Any?> = flow
+
     override fun toString(): String = flow.toString()
 }

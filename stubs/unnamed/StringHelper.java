@@ -118,4 +118,9 @@ public final class StringHelper {
     public static void setCompositeHash(int hash, Object composer, Object setter, Object same) {
         NodeHelpers.setKeyHash(hash, composer, setter, same);
     }
+
+    /** The end of a clipped draw (MultiCaseContinuation case 25): restores the canvas and the context's size. */
+    public static void restoreCanvas(TextCanvas context, long size) {
+        ExceptionFactory.restoreCanvas(context, size);
+    }
 }

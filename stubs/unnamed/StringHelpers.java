@@ -5,6 +5,16 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
+    /** isBlank under ViewModelActionHandler's name. */
+    public static boolean isBlankText(String text) {
+        return isBlank(text);
+    }
+
+    /** trim under ViewModelActionHandler's name. */
+    public static CharSequence trimText(String text) {
+        return trim(text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -36,4 +36,9 @@ public final class StringResolver {
     public static String formatString(int id, Object[] args, Object composer) {
         return f56.e(id, args, composer);
     }
+
+    /** A resolver instance's suspend resolve(text) (SuspendTask case 4): the text as given. */
+    public String resolve(String text) {
+        return text;
+    }
 }

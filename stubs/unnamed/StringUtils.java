@@ -7,6 +7,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** StringsKt.take: the first n characters. */
+    public static String take(String s, int n) {
+        return StringsKt.take(s, n);
+    }
+
     public static boolean isBlank(CharSequence s) {
         return StringsKt.isBlank(s);
     }
@@ -21,5 +26,10 @@ public final class StringUtils {
 
     public static String drop(String s, int n) {
         return StringsKt.drop(s, n);
+    }
+
+    /** StringsKt.contains(CharSequence, Char, ignoreCase = false). */
+    public static boolean contains(CharSequence s, char c) {
+        return StringsKt.contains(s, c, false);
     }
 }

@@ -22,4 +22,9 @@ public final class StringsKt {
     public static CharSequence trim(String s) {
         return kotlin.text.StringsKt.trim((CharSequence) s);
     }
+
+    /** kotlin.text.StringsKt.dropLast(text, n). */
+    public static String dropLast(String text, int n) {
+        return kotlin.text.StringsKt.dropLast(text, n);
+    }
 }

@@ -38,6 +38,14 @@ public class SuspendLambdaBase implements FunctionBase<Object>, Serializable {
         this(arity, receiver, owner, name, signature, flags);
     }
 
+    /**
+     * A reference that is also a Mapper (a renamed Function1) and names its call invoke (as
+     * ViewModelActionHandler does): apply hands on to that invoke.
+     */
+    public Object apply(Object value) {
+        return ((Mapper) this).invoke(value);
+    }
+
     @Override
     public int getArity() {
         return arity;

@@ -8,6 +8,12 @@ interface TextInputHost
 
 interface SessionRequest
 
-class SessionCallback(val kind: Int, val request: SessionRequest, val collector: Any?)
+class SessionCallback(val kind: Int, val request: SessionRequest, val collector: Any?) : hw1 {
+    /** The session initializer ContinuationTask kind 26 calls with the session's scope: the session value is the request. */
+    override fun m(a: Any?): Any? = request
+}
 
-class SessionBlock(val collector: Any?, completion: Any?, val kind: Int)
+class SessionBlock(val collector: Any?, completion: Any?, val kind: Int) : vw1 {
+    /** The session body ContinuationTask kind 26 runs with the session value (its body is not in the first commit). */
+    override fun h(a: Any?, b: Any?): Any? = Unit
+}

@@ -9,4 +9,9 @@ public class TextValue {
         this.text = text;
         this.selection = selection;
     }
+
+    /** TextFieldValue.copy$default(value, text, selection, mask): bit 0 keeps the text, bit 1 the selection. */
+    public static TextValue copy(TextValue value, AnnotatedText text, long selection, int mask) {
+        return new TextValue((mask & 1) != 0 ? value.text : text.text, (mask & 2) != 0 ? value.selection : selection);
+    }
 }

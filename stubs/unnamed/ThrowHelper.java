@@ -14,4 +14,10 @@ public final class ThrowHelper {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** require(...) failure with a message of prefix + value + middle (MultiCaseContinuation case 26: "Key " + key
+     *  + " was used multiple times "): IllegalArgumentException. */
+    public static void fail(Object value, String middle, String prefix) {
+        throw new IllegalArgumentException(prefix + value + middle);
+    }
 }

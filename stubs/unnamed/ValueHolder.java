@@ -6,4 +6,7 @@ public class ValueHolder {
 
     /** The held value under RoomQueryFunction 18's name (the same as element). */
     public Object value;
+
+    /** The same name read for kotlin.time.Clock.System (MultiCaseContinuation case 2): config.clock. */
+    public static final ClockHolder config = new ClockHolder();
 }

@@ -8,4 +8,9 @@ public final class VelocityUtil {
     public static int roundToInt(float v) {
         return kotlin.math.MathKt.roundToInt(v);
     }
+
+    /** roundToInt under MultiCaseContinuation's name. */
+    public static int round(float v) {
+        return roundToInt(v);
+    }
 }

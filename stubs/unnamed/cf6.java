@@ -7,7 +7,8 @@ public final class cf6 {
     }
 
     public static Object g(zi0 modelClass, za5 owner, va5 factory, gv0 extras, Object composer) {
-        return CatalogBridges.viewModelOf(modelClass.real, owner.real, factory, extras, wx1.unwrap(composer), 0);
+        return CatalogBridges.viewModelOf(modelClass.real, owner.real, factory, extras instanceof df6.Real ? ((df6.Real) extras).real : extras,
+                wx1.unwrap(composer), 0);
     }
 
     /** A modifier step of the entry screen's column (cf6.c(modifier), merged under this name); its library body is not in the tree: the modifier as it is. */

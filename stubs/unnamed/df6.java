@@ -21,16 +21,25 @@ public final class df6 {
         CreationExtras extras = owner.real instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        return new gv0() {
-            @Override
-            public Object a(fv0 key) {
-                return extras.get(key);
-            }
+        return new Real(extras);
+    }
 
-            @Override
-            public <T> T get(CreationExtras.Key<T> key) {
-                return extras.get(key);
-            }
-        };
+    /** The owner's extras under the renamed type; viewModel() is handed the real ones (a factory copies their entries, which a wrapper holds none of). */
+    public static final class Real extends gv0 {
+        public final CreationExtras real;
+
+        Real(CreationExtras real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object a(fv0 key) {
+            return real.get(key);
+        }
+
+        @Override
+        public <T> T get(CreationExtras.Key<T> key) {
+            return real.get(key);
+        }
     }
 }

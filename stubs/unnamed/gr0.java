@@ -4,6 +4,8 @@ package unnamed;
 public abstract class gr0 {
     public final Object navigator;
     public final String route;
+    /** The data an observed event carries, under the conflated name gr0 (TaskRunnable case 12). */
+    public Object d;
 
     public gr0(Object navigator, String route) {
         this.navigator = navigator;

@@ -7,7 +7,7 @@ public final class ik0 {
     private ik0() {
     }
 
-    public static List i(Object[] elements) {
+    public static List i(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ke1 implements cu0 {
+public class ke1 implements cu0 {
     public static final cu0 T = new ke1(EmptyCoroutineContext.INSTANCE);
     public final CoroutineContext context;
 

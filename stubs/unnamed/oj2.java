@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class oj2 implements kz2 {
+public class oj2 implements kz2 {
     public final float weight;
     public final boolean fill;
 

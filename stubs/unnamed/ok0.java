@@ -8,6 +8,14 @@ public final class ok0 {
     /** Color.Unspecified. */
     public static final long g = 16L;
 
+    /** Color.Companion's $stable marker (read and unused by PaintBridge). */
+    public static final int h = 0;
+
+    /** Color.convert(space): the packed colour in another colour space. */
+    public static long a(long color, zk0 space) {
+        return PaintColorBridges.convert(color, space.space);
+    }
+
     /** A boxed Color (a LocalContentColor value): its packed value. */
     public long a;
 

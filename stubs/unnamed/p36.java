@@ -8,4 +8,9 @@ public final class p36 {
     public static ValueState f(Object value) {
         return ValueState.of(value);
     }
+
+    /** snapshotFlow(block) (ContinuationTask kind 16). */
+    public static kotlinx.coroutines.flow.Flow j(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

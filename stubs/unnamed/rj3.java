@@ -5,6 +5,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class rj3 {
     public final AtomicBoolean a0 = new AtomicBoolean(false);
+    /** The collection job, cancelled and cleared when collection stops (TaskRunnable). */
+    public we2 b0;
 
     public void a() {
     }

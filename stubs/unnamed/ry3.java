@@ -47,9 +47,24 @@ public abstract class ry3 extends RoomDatabase implements ResourceSource, Connec
         internalInitInvalidationTracker(connection);
     }
 
+    /**
+     * RoomDatabase's own coroutine scope and connection manager (internal in the library) under the
+     * names ViewModelAction 23 (the database's close) reads; set when a database opens them itself.
+     */
+    public CoroutineScope2 coroutineScope;
+    public ConnectionManager connectionManager;
+
+    /** Stops the invalidation tracker's observation (the library's invalidationTracker.stop()). */
+    public void stopTracking() {
+        getInvalidationTracker().stop$room_runtime();
+    }
+
     /** Clears every table the invalidation tracker observes. */
     @Override
     public void clearAllTables() {
         performClear(false, getInvalidationTracker().getTableNames$room_runtime());
     }
+
+    /** The suspending transaction id per thread (RoomDatabase's suspendingTransactionId; ContinuationTask kind 24). */
+    public final ThreadLocal<Integer> i = new ThreadLocal<>();
 }

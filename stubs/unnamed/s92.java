@@ -4,6 +4,8 @@ package unnamed;
 public class s92 implements l71 {
     public final int kind;
     public final c31 job;
+    /** The holder's use case (a bo3), under the conflated name s92 (TaskRunnable case 28). */
+    public Object U;
 
     public s92(int kind, c31 job) {
         this.kind = kind;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public abstract class sm0 extends ComponentActivity {
+public abstract class sm0 extends rm0 {
     /** ComponentActivity's own saved-state factory, built on first use. */
     public final Lazy l0 = LazyKt.lazy(() -> new ModelFactory.Wrapped(super.getDefaultViewModelProviderFactory()));
 

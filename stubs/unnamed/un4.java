@@ -15,4 +15,7 @@ public final class un4 implements Lazy {
 
     @Override public Object getValue() { return real.getValue(); }
     @Override public boolean isInitialized() { return real.isInitialized(); }
+
+    /** isInitialized() under its renamed name (TaskRunnable). */
+    public boolean a() { return real.isInitialized(); }
 }

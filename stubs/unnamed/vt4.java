@@ -26,4 +26,9 @@ public final class vt4 {
     public static int min(long packed) {
         return Math.min((int) (packed >> 32), (int) packed);
     }
+
+    /** TextRange.equals-impl(packed, other): other is a TextRange with the same packed range. */
+    public static boolean a(long packed, Object other) {
+        return other instanceof vt4 && ((vt4) other).a == packed;
+    }
 }

@@ -120,6 +120,8 @@ public class wx1 {
     public final void endGroup() { p(false); }
     public final void endGroup(boolean isNode) { p(isNode); }
     public final void endReplaceGroup() { p(false); }
+    /** endReplaceGroup under VendorFormScreens' call shape (the flag is end's isNode). */
+    public final void endReplaceGroup(boolean isNode) { p(isNode); }
     public final void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
 
     // defaults

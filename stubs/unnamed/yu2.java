@@ -28,4 +28,9 @@ public final class yu2 {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** AutoCloseable.closeFinally(cause) (kotlin.jdk7; ContinuationTask kind 5): closes, adding a close failure to cause. */
+    public static void a(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
 }

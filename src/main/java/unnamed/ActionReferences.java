@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A no-argument reference to a settings view-model method (see SettingsVmReference). */
-public final class ActionReferences extends SettingsVmReference implements Callback0 {
+public class ActionReferences extends SettingsVmReference implements Callback0 {
     public ActionReferences(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

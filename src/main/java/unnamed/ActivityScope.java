@@ -4,9 +4,12 @@ import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.ixrovel.ledger.MainActivity;
 
-public final class ActivityScope extends ScopeBase implements LifecycleOwner, SavedStateOwner, ViewModelOwner, ScopeProvider, OnBackDispatcherOwner {
+public final class ActivityScope extends ScopeBase implements LifecycleOwner, SavedStateOwner, ViewModelOwner, ResultRegistryOwner, OnBackDispatcherOwner {
 
     public final MainActivity activity;
 

@@ -19,6 +19,11 @@ public final class AmountText {
         return formatAmount(amount, composer, 0);
     }
 
+    /** An amount as a form field's text (AmountUpdater): plain Western digits. */
+    public static String format(long amount) {
+        return AmountFormatter.INSTANCE.formatAmount(amount, NumeralStyle.WESTERN);
+    }
+
     public static String formatDefault(long amount, wx1 composer, int changed) {
         return formatAmount(amount, composer, changed);
     }

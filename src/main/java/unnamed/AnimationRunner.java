@@ -72,6 +72,11 @@ public final class AnimationRunner {
         animationRunner.isRunning.setValue(Boolean.FALSE);
     }
 
+    /** run$default under the name PageLoadCoroutine calls it (animateTo, the target value boxed). */
+    public static Object animateTo(final AnimationRunner animationRunner, final Object target, final MotionSpec spec, final Mapper block, final Continuation continuation, final int mask) {
+        return run$default(animationRunner, target, spec, block, continuation, mask);
+    }
+
     public static Object run$default(final AnimationRunner animationRunner, final Object target, final MotionSpec spec, final Mapper block, final Continuation continuation, final int mask) {
         // Mask bit 0x2 selects the runner's own spring spec, and bit 0x8 drops the end block.
         final MotionSpec animationSpec = (mask & 0x2) != 0x0 ? animationRunner.spring : spec;

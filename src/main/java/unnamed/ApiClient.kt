@@ -26,6 +26,8 @@ class ApiClient(context: Context) : AppPreferences, NotificationSettings {
     }
 
     @JvmField val settings: Flow<AppState> = store.data.map(::read)
+    /** The settings under the name ViewModelAction reads them by (settingsRepository.preferences). */
+    @JvmField val preferences: Flow<AppState> = settings
     @JvmField val database: Flow<AppState> = settings
     /** The settings flow as the vendor entry view model takes it (typed there as a dispatcher). */
     @JvmField val dispatcher: SettingsDispatcher = SettingsDispatcher(settings)

@@ -28,7 +28,7 @@ public abstract class BackupMapper {
         ArrayList destination = new ArrayList(CollectionUtils.sizeOrDefault(transactions, 10));
         for (TransactionBackup backup : transactions) {
             destination.add(new TransactionBackup(backup.id, backup.customerId, backup.type,
-                    toMillis(backup.amount), backup.note, backup.occurredAt, backup.createdAt, backup.dueAt,
+                    toMillis(backup.amount), backup.note, backup.occurredAt, backup.createdAt, backup.voidedAt,
                     backup.archivedAt, backup.revisionId, toMillis(backup.paidAmount)));
         }
         List<TransactionLineBackup> lines = backupFile.lines;
@@ -42,10 +42,10 @@ public abstract class BackupMapper {
         ArrayList destination3 = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
         for (ItemBackup backup : items) {
             destination3.add(new ItemBackup(backup.id, backup.name,
-                    backup.description, toMillis(backup.priceCents), backup.unit,
-                    backup.createdAt, backup.archivedAt, backup.sortOrder,
-                    backup.lastUsedAt, backup.category, backup.variantOf,
-                    backup.optionLabel, backup.photoPath));
+                    backup.description, toMillis(backup.priceCents), backup.photoPath,
+                    backup.createdAt, backup.lastUsedAt, backup.sortOrder,
+                    backup.archivedAt, backup.category, backup.variantOf,
+                    backup.optionLabel, backup.customCategory));
         }
         List<VendorTransactionBackup> vendorTransactions = backupFile.vendorTransactions;
         ArrayList destination4 = new ArrayList(CollectionUtils.sizeOrDefault(vendorTransactions, 10));
@@ -111,7 +111,7 @@ public abstract class BackupMapper {
         Converters.companion.getClass();
         return new CustomerRecord(id, name, phone, email, ConvertersCompanion.toStringSet(customerBackup.tags),
                 ConvertersCompanion.toStringSet(customerBackup.groups), customerBackup.address, customerBackup.notes,
-                customerBackup.photoPath, customerBackup.createdAt, customerBackup.archivedAt);
+                customerBackup.note, customerBackup.createdAt, customerBackup.archivedAt);
     }
 
     public static final ItemRecord toItem(ItemBackup itemBackup) {
@@ -120,11 +120,11 @@ public abstract class BackupMapper {
         String name = itemBackup.name;
         String description = itemBackup.description;
         long priceCents = itemBackup.priceCents;
-        String unit = itemBackup.unit;
+        String unit = itemBackup.photoPath;
         long createdAt = itemBackup.createdAt;
-        Long archivedAt = itemBackup.archivedAt;
+        Long archivedAt = itemBackup.lastUsedAt;
         int sortOrder = itemBackup.sortOrder;
-        Long lastUsedAt = itemBackup.lastUsedAt;
+        Long lastUsedAt = itemBackup.archivedAt;
         CategoryLookup categoryLookup = ItemCategory.lookup;
         String category = itemBackup.category;
         categoryLookup.getClass();
@@ -139,10 +139,10 @@ public abstract class BackupMapper {
         if (itemCategory == null) return new ItemRecord(id, name, description, priceCents, unit,
                 createdAt, archivedAt, sortOrder, lastUsedAt, ItemCategory.OTHER,
                 itemBackup.variantOf, itemBackup.optionLabel,
-                itemBackup.photoPath);
+                itemBackup.customCategory);
         return new ItemRecord(id, name, description, priceCents, unit, createdAt, archivedAt,
                 sortOrder, lastUsedAt, itemCategory, itemBackup.variantOf,
-                itemBackup.optionLabel, itemBackup.photoPath);
+                itemBackup.optionLabel, itemBackup.customCategory);
     }
 
     public static final ShopCategoryDomain toShopCategory(ShopCategoryBackup shopCategoryBackup) {
@@ -165,7 +165,7 @@ public abstract class BackupMapper {
         return new VendorRecord(vendorBackup.id, vendorBackup.name, vendorBackup.contactName, vendorBackup.phone,
                 vendorBackup.email, ConvertersCompanion.toStringSet(vendorBackup.tags),
                 ConvertersCompanion.toStringSet(vendorBackup.groups),
-                vendorBackup.address, vendorBackup.notes, vendorBackup.photoPath, vendorBackup.createdAt,
+                vendorBackup.address, vendorBackup.notes, vendorBackup.note, vendorBackup.createdAt,
                 vendorBackup.archivedAt);
     }
 

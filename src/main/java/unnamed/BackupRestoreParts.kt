@@ -311,7 +311,10 @@ class BackupSaved(@JvmField val path: String) : BackupEvent
 
 class RestoreDone(@JvmField val result: RestoreResult) : BackupEvent
 
-object NotABackup : BackupEvent
+object NotABackup : BackupEvent, BackupReadResult {
+    /** The object as the merged lambdas name it (NotABackup.INSTANCE); it is also a backup check result. */
+    val INSTANCE: NotABackup get() = this
+}
 object CouldNotRead : BackupEvent
 object TooNew : BackupEvent
 object ExportFailed : BackupEvent

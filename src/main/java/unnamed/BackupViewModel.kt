@@ -29,6 +29,17 @@ data class BackupUiState(val busy: Boolean = false, val picked: Uri? = null, val
         this.hasBytes = hasBytes
         this.sizeText = sizeText
     }
+
+    companion object {
+        /** copy$default as the merged lambdas call it: a set mask bit keeps the field (bit 0 busy, bit 1 the preview). */
+        @JvmStatic
+        fun copy(state: BackupUiState, busy: Boolean, preview: Any?, progress: Int, size: Long, mask: Int): BackupUiState =
+            state.copy(
+                busy = if (mask and 1 != 0) state.busy else busy,
+                picked = if (mask and 2 != 0) state.picked else (preview as? PickedBackup)?.uri ?: state.picked,
+                preview = if (mask and 2 != 0) state.preview else preview as? RestorePreview ?: state.preview,
+            )
+    }
 }
 
 /**
@@ -41,6 +52,15 @@ class BackupViewModel(private val manager: LedgerBackupManager) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(BackupUiState())
     private val channel = Channel<BackupEvent>(Channel.BUFFERED)
     @JvmField val events = channel.receiveAsFlow()
+
+    // The names the backup check (ContinuationTask kinds 2 and 3) reads: the screen actions and
+    // messages it sends, the check results it emits, the reader, the settings and the date format.
+    @JvmField val actions = Channel<Any?>(Channel.BUFFERED)
+    @JvmField val messages: EventQueue = ChannelRef(Channel(Channel.BUFFERED))
+    @JvmField val checkEvents = kotlinx.coroutines.flow.MutableSharedFlow<BackupCheckEvent>(extraBufferCapacity = 8)
+    val backupReader: LedgerBackupManager get() = manager
+    val settingsRepository: ApiClient get() = manager.dataStore
+    val dateFormatter: DateFormatter by lazy { DateFormatter(manager.context) }
 
     private fun run(block: suspend () -> BackupEvent?) {
         if (uiState.value.busy) return

@@ -42,7 +42,23 @@ data class DiagnosticsUiState(
     @JvmField val loading: Boolean = true,
     @JvmField val crashPending: Boolean = false,
     @JvmField val reportText: String = "",
-)
+) {
+    /** When the last report was sent (0 before the first), its id, and that time as text ("" before the first). */
+    var lastReportAt: Long = 0L
+        private set
+    var lastReportId: String = ""
+        private set
+    var lastReport: String = ""
+        private set
+
+    /** The state ContinuationTask kind 10 builds (the full report with the last report's time). */
+    constructor(loading: Boolean, crashPending: Boolean, reportText: String, lastReportAt: Long, lastReportId: String, lastReport: String) :
+        this(loading, crashPending, reportText) {
+        this.lastReportAt = lastReportAt
+        this.lastReportId = lastReportId
+        this.lastReport = lastReport
+    }
+}
 
 /**
  * The diagnostics screen (route diagnostics?crash=): a text report to copy to the clipboard and
@@ -55,6 +71,16 @@ class DiagnosticsViewModel(private val app: AppContextHolder, handle: SavedState
     @JvmField val hasCrash: Boolean = handle.get<Any?>("crash").toString() == "true"
 
     @JvmField val uiState = MutableStateFlow(DiagnosticsUiState())
+
+    // The names the full report's body (ContinuationTask kind 10) reads: the settings and their date
+    // style, the last-report record, the crash source, the report collector (none is wired yet) and
+    // the date formatter.
+    val settingsRepository: ApiClient by lazy { ApiClient(app.context) }
+    @JvmField var dateFormatStyle: NumeralStyle = NumeralStyle.ARABIC_INDIC
+    val store: DiagnosticsStore by lazy { DiagnosticsStore(app.context) }
+    val crash: android.content.Context get() = app.context
+    @JvmField var collector: ReportCollector? = null
+    val dateFormatter: DateFormatter by lazy { DateFormatter(app.context) }
 
     init {
         viewModelScope.launch {

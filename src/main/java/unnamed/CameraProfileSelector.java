@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
  * toString reads it, for kinds 7 and 22. Every other provider method returns the same fixed value
  * for every instance.
  */
-public final class CameraProfileSelector implements DensityProvider, ValueProvider, LayoutDirectionProvider, DeviceFactory, CameraStateProvider, LayoutFactory, ReferenceChecker, SdkChecker, PermissionChecker, InstanceProvider {
+public final class CameraProfileSelector implements DensityProvider, PackedValueProvider, LayoutDirectionProvider, WindowMetricsFactory, CameraStateProvider, LayoutFactory, ReferenceChecker, SdkChecker, PermissionChecker, ComponentCreator {
 
     public static CameraProfileSelector instance;
     public static final CameraProfileSelector KIND_1 = new CameraProfileSelector(1);

@@ -56,8 +56,10 @@ fun interface UnlockResultHandler {
 }
 
 /** The PIN screen's view model (CaptureSuspendLambda kind 4 checks a typed PIN). */
-class PinEntryViewModel(@JvmField val repository: PinRepository, @JvmField val resultHandler: UnlockResultHandler) : ViewModel() {
+class PinEntryViewModel(@JvmField val repository: PinRepository, @JvmField val resultHandler: UnlockResultHandler) : CloseableRegistry() {
     @JvmField val uiState = StateFlowRef(MutableStateFlow<Any?>(PinEntryUiState()))
+    /** The PIN entry with its biometric prompt as ViewModelAction 15-18 edit it (PinEntryState). */
+    @JvmField val state = StateFlowRef(MutableStateFlow<Any?>(PinEntryState("", false, false, null)))
 }
 
 /** A batch run's status. */

@@ -44,6 +44,9 @@ class CaptureSuspendLambda : dn4, vw1 {
         owner = pin
     }
 
+    /** The lock screen's PIN (TaskSyncWorker case 14): variant 4 with the lock view model's PIN check. */
+    constructor(viewModel: LockViewModel, pin: String, ys: ys0?) : this(viewModel.pinEntry, pin, ys)
+
     /**
      * Variant 0 also starts at index 0; t sets captured to the scope receiver.
      */

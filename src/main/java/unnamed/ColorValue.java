@@ -35,4 +35,21 @@ public final class ColorValue extends BaseColorValue {
     public static long withAlpha(float alpha, long color) {
         return ScreenContentBridgesKt.colorWithAlpha(alpha, color);
     }
+
+    /** A packed androidx Color boxed (MultiCaseContinuation case 7): packed. */
+    public long packed;
+
+    public ColorValue(long packed) {
+        this(-256);
+        this.packed = packed;
+        this.value = packed;
+    }
+
+    /** The colour text is painted with when its style has none (Color.Black). */
+    public static final long DEFAULT = BLACK;
+
+    /** The alpha of a packed colour. */
+    public static float alpha(long color) {
+        return ColorParts.component(color);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: a chip's label, its text. */
-public final class ComposeLambdaN implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ComposeLambdaN implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 

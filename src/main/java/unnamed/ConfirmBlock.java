@@ -14,14 +14,10 @@ public final class ConfirmBlock implements Callback2 {
         this.kind = kind;
     }
 
-    private static int f(int changed) {
-        return BitUtils.updateChangedFlags(changed | 1);
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeContext c = (ComposeContext) composer;
-        SettingsScreenKt.confirmDialog(onConfirm, onDismiss, c, f(changed));
+        SettingsScreenKt.confirmDialog(onConfirm, onDismiss, c, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

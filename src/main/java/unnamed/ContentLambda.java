@@ -8,6 +8,19 @@ public final class ContentLambda implements vw1 {
     public ContentLambda(int i, fw1 content) {
         this.variant = i;
         this.onClick = content;
+        this.formState = null;
+        this.onBackPressed = null;
+    }
+
+    /** Variant 24: the vendor form's top bar (VendorFormScreens), over its state and back handler. */
+    public final VendorFormState formState;
+    public final Callback0 onBackPressed;
+
+    public ContentLambda(int i, VendorFormState formState, Callback0 onBackPressed) {
+        this.variant = i;
+        this.onClick = null;
+        this.formState = formState;
+        this.onBackPressed = onBackPressed;
     }
 
     @Override
@@ -22,6 +35,13 @@ public final class ContentLambda implements vw1 {
                 // second argument is false exactly when bits 0-1 of $dirty equal 2.
                 if ($this$SamContainer.N($dirty & 1, ($dirty & 3) != 2)) {
                     f36.c(this.onClick, null, false, null, null, SavedStateHelper.secondaryLambda, $this$SamContainer, 1572864, 62);
+                } else {
+                    $this$SamContainer.Q();
+                }
+                return v15.a;
+            case 24:
+                if ($this$SamContainer.N($dirty & 1, ($dirty & 3) != 2)) {
+                    VendorFormBridges.topBar(this.formState, this.onBackPressed, $this$SamContainer);
                 } else {
                     $this$SamContainer.Q();
                 }

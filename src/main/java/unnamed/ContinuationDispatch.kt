@@ -16,7 +16,7 @@ class ContinuationDispatch(val kind: Int, val target: Any) : CoroutineScope3 {
         when (kind) {
             0 -> {
                 value as Unit
-                val client = target as ApiClient
+                val client = target as HandwritingClient
                 // startStylusHandwriting needs API 34; on older versions this kind does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
                     client.inputMethodManager().startStylusHandwriting(client.view as View)

@@ -1087,7 +1087,7 @@ class ContinuationTask : dn4, vw1 {
                     do {
                         val value = uiState.getValue()
                     } while (!uiState.i(value, BackupUiState.copy(value as BackupUiState, false, null, 0, 0L, 14)))
-                    val events = model.events
+                    val events = model.checkEvents
                     val notABackup = NotABackup.INSTANCE
                     val checkResult: BackupCheckResult = if (readResult == unreadable) {
                         BackupCheckResult.COULD_NOT_READ

@@ -8,6 +8,8 @@ public final class Converters {
 
     /** The converters' companion object (the table dump reads it before parsing a phone's channel set). */
     public static final Companion Companion = new Companion();
+    /** The companion under the name BackupMapper reads. */
+    public static final Companion companion = Companion;
 
     public static final class Companion {
         private Companion() {}

@@ -10,6 +10,8 @@ public final class CrashDiagnosticsStore extends CloseableRegistry {
     public final DateFormatter logger;
     public final ReadOnlyState crashReportFlow;
     public final StateFlowRef state;
+    /** The diagnostics entries recorded while the app runs (PageLoadCoroutine case 2). */
+    public final DiagnosticsLog dao = new DiagnosticsLog();
 
     public CrashDiagnosticsStore(Context context, Logger2 settings, Clock2 repository, DateFormatter logger) {
         super();

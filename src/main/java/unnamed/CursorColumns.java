@@ -92,4 +92,9 @@ public abstract class CursorColumns {
     public static final int b(SqlCursor cursor, String name) {
         return getColumnIndexOrThrow(cursor, name);
     }
+
+    /** getColumnIndexOrThrow under the name MultiCaseContinuation's item queries call. */
+    public static final int columnIndex(SqlCursor cursor, String name) {
+        return getColumnIndexOrThrow(cursor, name);
+    }
 }

@@ -7,6 +7,11 @@ import com.ixrovel.ledger.beta.R;
 import java.util.List;
 
 public final class CustomerFormKt {
+    /** requireLayoutNode() of a focus target node (ViewModelAction 9): the layout node it is attached to. */
+    public static LayoutNodeParent requireCoordinator(LayoutNode node) {
+        return node.layoutNode;
+    }
+
     public static final void customerEditForm(CustomerState uiState, Callback0 onCancelled, Mapper onNameChange,
             Mapper onPhoneChange, Mapper onPhoneUseToggle, Mapper onPhoneAltChange, Mapper onPhoneAltUseToggle,
             Mapper onAddressChange, Mapper onNoteChange, Callback0 onSave, Callback0 onBack, Callback0 onSaveClick,

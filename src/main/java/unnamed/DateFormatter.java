@@ -156,4 +156,9 @@ public final class DateFormatter {
     public static String e(DateFormatter formatter, long millis, NumeralStyle style) {
         return formatDate(formatter, millis, style);
     }
+
+   /** formatDateNow under the name the merged lambdas use (DateFormatter.format(formatter, time, style)). */
+   public static String format(DateFormatter formatter, long timestamp, NumeralStyle style) {
+      return formatDateNow(formatter, timestamp, style);
+   }
 }

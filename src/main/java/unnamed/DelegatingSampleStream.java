@@ -24,7 +24,7 @@ public final class DelegatingSampleStream extends BaseStream {
         // getters read.
         this.startTime = this.startCallback;
         this.endTime = this.endCallback;
-        this.createdAt = Clock.now();
+        this.createdAt = ThreadIds.now();
     }
 
     private static Callback startPartFor(BaseStream delegate, Callback startCallback, boolean clipped) {

@@ -7,6 +7,10 @@ import android.os.StatFs
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+// The typed settings read, counting and selection lookup under the names this file calls them.
+import unnamed.ReportSettingsReader as i66
+import unnamed.ReportContextSwitch as rw5
+import unnamed.SelectionContextSwitch as qj6
 
 fun listenerSessionTask(
     session: ListenerSession,

@@ -16,14 +16,10 @@ public final class DiagnosticsBlock implements Callback2 {
         this.kind = kind;
     }
 
-    private static int f(int changed) {
-        return BitUtils.updateChangedFlags(changed | 1);
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeContext c = (ComposeContext) composer;
-        SettingsScreenKt.diagnosticsSection(onShareDiagnostics, onOpenLogs, modifier, c, f(changed));
+        SettingsScreenKt.diagnosticsSection(onShareDiagnostics, onOpenLogs, modifier, c, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

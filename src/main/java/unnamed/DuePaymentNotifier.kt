@@ -36,6 +36,9 @@ class DuePaymentNotifier(
             return NotificationManagerWrapper(context).notificationManager.areNotificationsEnabled()
         }
 
+    /** The settings' name for [isNotificationsEnabled] (StateUpdateTask 2: reminders are blocked without it). */
+    fun isAvailable(): Boolean = isNotificationsEnabled
+
     suspend fun postDueNotifications() {
         val state = firstValue(repository.settings)
         val manager = NotificationManagerWrapper(context)

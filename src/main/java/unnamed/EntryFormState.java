@@ -4,7 +4,7 @@ package unnamed;
  * The entry form's state as DataSyncCoroutine 0 rebuilds it: twelve fields in copy order, of which
  * the tree tells only input (field 7, the entered text, set there) and the three flags' type.
  */
-public final class EntryFormState {
+public final class EntryFormState extends SearchFormState {
     public final Object field0;
     public final Object field1;
     public final Object field2;
@@ -17,6 +17,8 @@ public final class EntryFormState {
     public final boolean flag9;
     public final boolean flag10;
     public final boolean flag11;
+    /** The form's save-in-progress flag as StateUpdateTask 3 reads it (flag10; flag9 is its blank-input error). */
+    public final boolean saving;
 
     public EntryFormState() {
         this(null, null, null, null, null, null, null, null, null, false, false, false);
@@ -24,6 +26,7 @@ public final class EntryFormState {
 
     public EntryFormState(Object field0, Object field1, Object field2, Object field3, Object field4, Object field5,
             Object field6, String input, Object field8, boolean flag9, boolean flag10, boolean flag11) {
+        super(flag9);
         this.field0 = field0;
         this.field1 = field1;
         this.field2 = field2;
@@ -36,6 +39,20 @@ public final class EntryFormState {
         this.flag9 = flag9;
         this.flag10 = flag10;
         this.flag11 = flag11;
+        this.saving = flag10;
+    }
+
+    /**
+     * The short copy$default StateUpdateTask 3 calls (R8 kept only input and the error flag as
+     * arguments): bit 0 keeps input, bit 1 keeps the error flag (flag9), bit 2 keeps saving, which is
+     * otherwise set (its only passed value).
+     */
+    public static EntryFormState copy(EntryFormState s, Object input, boolean error, int mask) {
+        return new EntryFormState(s.field0, s.field1, s.field2, s.field3, s.field4, s.field5, s.field6,
+                (mask & 1) != 0 ? s.input : (String) input, s.field8,
+                (mask & 2) != 0 ? s.flag9 : error,
+                (mask & 4) != 0 ? s.flag10 : true,
+                s.flag11);
     }
 
     /** Kotlin's copy$default: a set bit i of mask keeps the state's field i, else argument i is taken. */

@@ -8,4 +8,10 @@ public enum EntryMode {
     TOTAL, ITEMS;
 
     public static final EntryList ENTRIES = new EntryList(values());
+
+    /** TOTAL under the debt form's name (AmountUpdater): one amount, no item lines. */
+    public static final EntryMode AMOUNT = TOTAL;
+
+    /** TOTAL under the name the customer entry's quantity typing reports (TaskSyncWorker case 0): typed on the keypad. */
+    public static final EntryMode TYPED = TOTAL;
 }

@@ -19,6 +19,8 @@ data class ItemSummary(
 data class FamilyGroup(val name: String, val variants: List<ItemSummary>) {
     /** variants under the first commit's read (SwitchMapper case 2 keys a family by its first). */
     @JvmField val b: List<ItemSummary> = variants
+    /** variants under MultiCaseContinuation case 14's read (the group's items). */
+    @JvmField val items: List<ItemSummary> = variants
 }
 
 /** One suggestion: the family's most recent item and its families. */

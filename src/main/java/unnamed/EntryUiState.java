@@ -116,6 +116,19 @@ public final class EntryUiState {
      * Only credits are limited, and only when strictly above the balance: with a balance of 500, a
      * total of 500 passes and 501 fails.
      */
+    /** exceedsCreditLimit, isOverPartialPayment and isOverflowing under ViewModelAction 4's names. */
+    public final boolean exceedsBalance() {
+        return exceedsCreditLimit();
+    }
+
+    public final boolean partialTooLarge() {
+        return isOverPartialPayment();
+    }
+
+    public final boolean exceedsCeiling() {
+        return isOverflowing();
+    }
+
     public final boolean exceedsCreditLimit() {
         return this.type == TransactionType.CREDIT && getTotalAmount() > this.outstandingBalance;
     }

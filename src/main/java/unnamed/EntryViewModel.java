@@ -185,11 +185,25 @@ public final class EntryViewModel extends CloseableRegistry {
         // combined flow first emits.
         Flow[] sources = {this.uiState, configFlow, itemTable, allItemsFlow, customer};
         this.transactionState = CoroutineHelpers.stateIn(new CombineFlow(10, sources, stateCombiner), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(), initialState);
+        this.combinedState = (ReadOnlyRef) this.transactionState;
         CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitialLoader(this, null, 0), 3);
         // The second loader runs only for a new debit entry.
         if (!hasTransaction() && this.transactionType == defaultType) {
             CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitialLoader(this, null, 1), 3);
         }
+    }
+
+    /** The entry state (transactionState) under ViewModelAction's name: its balance is the EntryUiState flow. */
+    public final ReadOnlyRef combinedState;
+
+    /** A command for the entry screen (ViewModelAction 0, 6-8): sent on the navigation channel. */
+    public final void emitCommand(EntryCommand command) {
+        ChannelOffers.offer(this.navigationChannel, command);
+    }
+
+    /** Why the entry cannot be saved (ViewModelAction 4): sent on the error channel. */
+    public final void dispatchResult(ValidationResult result) {
+        ChannelOffers.offer(this.errorChannel, result);
     }
 
     public static final ItemSummary toSummary(EntryViewModel viewModel, Item item) {
@@ -345,5 +359,21 @@ public final class EntryViewModel extends CloseableRegistry {
 
     public final void onEvent(UiEvent event) {
         this.eventDispatcher.send(event);
+    }
+
+    /** TaskSyncWorker case 1: the line at position is the one being edited (its quantity is typed next). */
+    public final void selectIndex(int position) {
+        MutableState state;
+        Object expected;
+        do {
+            state = this.uiState;
+            expected = state.getValue();
+        } while (!state.compareAndSet(expected, TaskListState.copy$default((TaskListState) expected, null, null, null, null, null, null, null, 0L, null,
+                false, null, Integer.valueOf(position), null, null, false, null, null, null, null, 522239)));
+    }
+
+    /** TaskSyncWorker case 4: a form action (FormAction) is reported like the other form actions. */
+    public final void handleAction(Object action) {
+        this.eventDispatcher.send(action);
     }
 }

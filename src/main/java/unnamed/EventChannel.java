@@ -19,6 +19,11 @@ public interface EventChannel {
 
     void recordError(Exception error);
 
+    /** send under the name TaskSyncWorker calls it. */
+    default void dispatch(Object event) {
+        send(event);
+    }
+
     /** The entry view model's analytics call: a tracked event or a record goes to its sink; others are not tracked. */
     default void send(Object event) {
         if (event instanceof TrackedEvent) {

@@ -44,7 +44,7 @@ public final class FrameCompletion extends ReceiverMenuHelper implements Complet
                     producer = new PayloadHandle(event, tracker);
                 }
             }
-            ResultChannel controller = (ResultChannel) this.target;
+            ChannelRef controller = (ChannelRef) this.target;
 
             // A refused offer leaves the handle with no owner, so it must be released here or its
             // retain leaks.
@@ -85,7 +85,7 @@ public final class FrameCompletion extends ReceiverMenuHelper implements Complet
                 }
             }
         } else {
-            ResultSink flow = (ResultChannel) this.target;
+            ChannelRef flow = (ChannelRef) this.target;
             // A null value reports code 2; a StatusCode forwards its own code.
             int rootId = eventObj != null ? !(eventObj instanceof StatusCode) ? 1 : ((StatusCode) eventObj).code : 2;
             StatusCode failure = new StatusCode(rootId);

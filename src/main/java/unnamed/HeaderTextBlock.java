@@ -18,14 +18,10 @@ public final class HeaderTextBlock implements Callback2 {
         this.defaults = defaults;
     }
 
-    private static int f(int changed) {
-        return BitUtils.updateChangedFlags(changed | 1);
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeContext c = (ComposeContext) composer;
-        SettingsScreenKt.headerText(titleRes, modifier, highlighted, content, c, f(changed), defaults);
+        SettingsScreenKt.headerText(titleRes, modifier, highlighted, content, c, BitUtils.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

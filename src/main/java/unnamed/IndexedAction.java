@@ -23,6 +23,17 @@ public final class IndexedAction implements Mapper {
 
     @Override
     public Object apply(Object value) {
+        // Kinds 11 and 12 are the vendor tab's table reads (StateUpdateTask's default case), run on
+        // the connection Room hands over: 11 the unarchived vendors, 12 their summaries by name.
+        if (kind == 11) {
+            return DaoSupport.list((Database2) value, "SELECT * FROM Vendor WHERE archivedAt IS NULL", AccountDao::readVendor);
+        }
+        if (kind == 12) {
+            return DaoSupport.list((Database2) value, AccountDao.SUMMARIES_SQL,
+                    c -> new VendorSummaryRecord(AccountDao.readVendor(c), DaoSupport.getLong(c, "balance"), DaoSupport.nullableLong(c, "lastPaymentAt"),
+                            DaoSupport.nullableLong(c, "lastActivityAt"), DaoSupport.nullableLong(c, "firstActivityAt")),
+                    "", "", 2, 2);
+        }
         String text = ((LedgerFilter) value).text;
         switch (kind) {
             case 16:

@@ -7,6 +7,17 @@ public final class InputField {
     private InputField() {
     }
 
+    /** The same name as a form field's value (AmountUpdater): the text typed or loaded into it. */
+    private String value = "";
+
+    public InputField(String text) {
+        this.value = text;
+    }
+
+    public String getText() {
+        return value;
+    }
+
     @SuppressWarnings("rawtypes")
     public static void show(String name, Mapper onChange, Object label, Object modifier, Object extra, Object composer, int changed, int defaults) {
         ScreenContentPartsKt.NameField(name == null ? "" : name, value -> onChange.apply(value),

@@ -6,6 +6,8 @@ public class Item extends ItemRecord {
     public final long price;
     public final String code;
     public final String note;
+    /** The spec a frame-rate check reads from each item (SuspendTask case 13); unset for a ledger item. */
+    public Object spec;
 
     public Item(long id, String name, String barcode, long defaultPrice, String photoPath, long createdAt, Long lastUsedAt, int useCount, Long archivedAt, ItemCategory category, String unit, String brand, String customCategory) {
         super(id, name, barcode, defaultPrice, photoPath, createdAt, lastUsedAt, useCount, archivedAt, category, unit, brand, customCategory);

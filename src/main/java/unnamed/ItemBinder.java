@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Kinds 15, 16: the key of the row at an index (the item's key by the given key function). */
-public final class ItemBinder implements hw1 {
+public class ItemBinder implements hw1 {
     final int kind;
     final Object key;
     final List items;

@@ -7,6 +7,9 @@ public enum ItemCategory {
     /** Every category in declaration order (the suggestion sheet groups by it). */
     public static final java.util.List<ItemCategory> all = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
     public static final Companion Companion = new Companion();
+    /** The entries and the companion under the names BackupMapper reads. */
+    public static final java.util.List<ItemCategory> entries = all;
+    public static final CategoryLookup lookup = new CategoryLookup();
 
     public static final class Companion {
         private Companion() {

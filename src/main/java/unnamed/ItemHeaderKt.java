@@ -69,4 +69,9 @@ public abstract class ItemHeaderKt {
     public static final void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** The same throw under the name DelegatingSampleStream's unsupported members call. */
+    public static final void preventInstantiation() {
+        throwUnsupported();
+    }
 }

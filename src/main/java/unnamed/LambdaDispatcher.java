@@ -462,7 +462,7 @@ public final class LambdaDispatcher implements FourArgFunction {
                     objF41 = new FirstCallback(this.navigator, 17);
                     composer29.f0(objF41);
                 }
-                SettingsRootKt.SettingsRoot(callback013, callback014, (Callback0) objF41, zBooleanValue, null, null, composer29, 0);
+                SettingsScreenKt.SettingsScreen(callback013, callback014, (Callback0) objF41, zBooleanValue, null, null, composer29, 0);
                 return v15.a;
             case 15:
                 wx1 composer31 = (wx1) obj3;

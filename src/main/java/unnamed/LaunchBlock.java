@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The R8-merged suspend lambdas launched with one owner, by kind: 2 the beta welcome's decline
- * (EventAction 6): stores the refusal. Kinds 0 (DispatchingAction) and 14 (TaskSyncWorker) belong
- * to their screens and are not written here.
+ * (EventAction 6): stores the refusal; 14 (TaskSyncWorker case 5) raises a sync failure again in the
+ * syncer's scope. Kind 0 (DispatchingAction) belongs to its screen and is not written here.
  */
 public final class LaunchBlock extends SuspendCallLambda {
     public final Object owner;
@@ -29,6 +29,10 @@ public final class LaunchBlock extends SuspendCallLambda {
         switch (kind) {
             case 2:
                 ((BetaWelcomeActivity) owner).prefs.decline();
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                // TaskSyncWorker case 5: a sync failure is raised again in the syncer's scope.
+                ((SyncFailureMarker) owner).raise();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LaunchBlock kind " + kind + " is not written");

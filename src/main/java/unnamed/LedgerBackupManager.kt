@@ -231,6 +231,26 @@ class LedgerBackupManager(
             }
         }
 
+        /**
+         * Reads the picked backup for a check (SuspendTask case 2): [BackupReadOk] with the file and its
+         * photo count, [BackupReadMissing] when the document cannot be opened or read, [BackupReadInvalid]
+         * when it is no backup zip. With no [photosDir] nothing is copied.
+         */
+        @JvmStatic
+        fun readBackup(manager: LedgerBackupManager, uri: Uri, photosDir: File?): BackupReadResult {
+            val input = try {
+                manager.context.contentResolver.openInputStream(uri)
+            } catch (e: Exception) {
+                null
+            } ?: return BackupReadMissing.INSTANCE
+            val read = try {
+                input.use { readZip(it, photosDir) }
+            } catch (e: java.io.IOException) {
+                return BackupReadMissing.INSTANCE
+            }
+            return if (read is BackupLoaded) BackupReadOk(read.file.file, read.entryCount) else BackupReadInvalid.INSTANCE
+        }
+
         /** With no [photosDir] the photos are counted, not copied. */
         private fun readZip(input: InputStream, photosDir: File?): BackupReadOutcome {
             val zip = ZipInputStream(input)

@@ -26,6 +26,8 @@ class LedgerRepository(
 ) {
     /** The DAOs EventAction 23 observes (customer, lines, attachments): all on the one database transactionDao wraps. */
     @JvmField val customerDao: CustomerDatabase = transactionDao
+    /** The MessageLog table's DAO (ViewModelAction 20 watches it): on the same database. */
+    @JvmField val messageLogDao: MessageLogDao = MessageLogDao(database)
     @JvmField val lineDao: CustomerDatabase = transactionDao
     @JvmField val attachmentDao: CustomerDatabase = transactionDao
 

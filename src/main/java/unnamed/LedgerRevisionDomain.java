@@ -22,6 +22,11 @@ public class LedgerRevisionDomain {
     public final long g;
     public final int j;
 
+    /** BackupMapper's form: the ledger given as RevisionType (same names as LedgerSide). */
+    public LedgerRevisionDomain(long id, RevisionType side, long transactionId, long revisedAt, EditMode reason, String type, long amount, String note, long occurredAt, int lineCount, long paidAmount) {
+        this(id, side.toSide(), transactionId, revisedAt, reason, type, amount, note, occurredAt, lineCount, paidAmount);
+    }
+
     public LedgerRevisionDomain(long id, LedgerSide side, long transactionId, long revisedAt, EditMode reason, String type, long amount, String note, long occurredAt, int lineCount, long paidAmount) {
         this.id = id;
         this.side = side;

@@ -15,7 +15,10 @@ class ServiceHost(@JvmField val sources: HostSources) {
 
 class HostSources(@JvmField val walletSource: EventSource, @JvmField val balanceSource: EventSource)
 
-class EventSource(@JvmField val events: Flow<Any?>)
+class EventSource(@JvmField val events: Flow<Any?>) {
+    /** The lifecycle registry the source observes once started (SuspendTask case 11). */
+    @JvmField var registry: Registry? = null
+}
 
 class SyncSession(@JvmField val updates: Flow<Any?>)
 
@@ -45,6 +48,25 @@ class AccountViewModel(
 ) {
     @JvmField val events = AccountEvents()
     @JvmField val channel = Channel<UploadPayload>(Channel.BUFFERED)
+    /** The account list's state (SuspendTask case 18 reads its item count). */
+    @JvmField val stateStore = AccountStateStore()
+
+    // The customers list ViewModelAction 21-22 read from it: the ledger repository, the settings and
+    // the reload trigger (given by the second constructor).
+    @JvmField var repository: LedgerRepository? = null
+    @JvmField var settingsRepository: ApiClient? = null
+    @JvmField val refreshTrigger = RefreshTrigger()
+
+    constructor(formatter: EventFormatter, dispatchers: UploadDispatchers, repository: LedgerRepository, settingsRepository: ApiClient) :
+        this(formatter, dispatchers) {
+        this.repository = repository
+        this.settingsRepository = settingsRepository
+    }
+}
+
+/** Holds the account list's state (state: loading until the list arrives). */
+class AccountStateStore {
+    @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow(AccountUiState(true, emptyList<Any?>()))
 }
 
 /** The view model's events, as a shared flow (emit) and as an EventSink. */

@@ -33,5 +33,9 @@ data class LineItem(
         /** The same line with another quantity (thousandths). */
         @JvmStatic
         fun withQuantity(item: LineItem, quantity: Long): LineItem = item.copy(quantity = quantity)
+
+        /** withQuantity under ViewModelActionHandler 19's name. */
+        @JvmStatic
+        fun copyWithAmount(item: LineItem, quantity: Long): LineItem = withQuantity(item, quantity)
     }
 }

@@ -17,7 +17,22 @@ data class TransferState(
     @JvmField val recovery: RecoveryForm? = null,
     /** Biometric unlock is on: the lock screen shows the prompt once (LockScreenContent's launch effect). */
     val biometricRequested: Boolean? = null,
-) : ScreenState(recovery, biometricRequested)
+) : ScreenState(recovery, biometricRequested) {
+    /** The recovery form under the name TaskSyncWorker case 15 reads (wrapped as Filter). */
+    @JvmField val filter: Filter? = recovery?.let { Filter(it) }
+
+    companion object {
+        /** TaskSyncWorker's copy (cases 14, 15): mask bit set keeps the field (1 input, 2 error, 4 submitting, 8 the recovery form). */
+        @JvmStatic
+        fun copy(state: TransferState, input: String?, error: Boolean, submitting: Boolean, filter: Filter?, mask: Int): TransferState =
+            state.copy(
+                input = if (mask and 1 != 0) state.input else input ?: "",
+                error = if (mask and 2 != 0) state.error else error,
+                submitting = if (mask and 4 != 0) state.submitting else submitting,
+                recovery = if (mask and 8 != 0) state.recovery else filter?.form,
+            )
+    }
+}
 
 /** The recovery form: the code typed, whether one was sent, why not, a wrong code, a check running. */
 data class RecoveryForm(
@@ -44,6 +59,26 @@ class LockViewModel(private val sender: RecoveryCodeSender, private val appLock:
 
     /** True once a recovery code has cleared the PIN. */
     val recovered = sender.recoveryVerified
+
+    /**
+     * The PIN check as CaptureSuspendLambda's PIN variant runs it for TaskSyncWorker case 14 (the
+     * same steps as onDigit's check): the outcome empties the digits, marks a wrong PIN and offers
+     * the recovery, or unlocks; wrong PINs are counted until a right one.
+     */
+    private val pinFailures = MutableStateFlow<Any?>(0)
+
+    @JvmField val pinEntry = PinEntryViewModel(object : PinRepository {
+        override val preferences = PinPreferences(pinFailures)
+
+        override fun verifyPin(pin: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            callSuspending(continuation) { sender.verifyPin(pin) }
+    }, UnlockResultHandler { result ->
+        val ok = result is UnlockSucceeded
+        pinFailures.value = if (ok) 0 else (pinFailures.value as Int) + 1
+        mutableState.update { it.copy(input = "", error = !ok, submitting = false) }
+        if (!ok) mutableState.update { it.copy(recovery = it.recovery ?: RecoveryForm()) }
+        if (ok) appLock.unlock()
+    })
 
     init {
         // Each time the app locks, the screen starts empty (ContinuationDispatch case 7).

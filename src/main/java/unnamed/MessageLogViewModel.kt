@@ -68,6 +68,8 @@ class MessageLogViewModel(
     savedStateHandle: SavedStateHandle,
 ) : CloseableRegistry() {
     @JvmField val customerId: Long = savedStateHandle.get<Long>("customerId") ?: 0L
+    /** The reload trigger (ViewModelAction 19 retries through it). */
+    @JvmField val refreshTrigger = RefreshTrigger()
 
     @JvmField val state: StateFlow<MessageLogState> = combine(
         RoomFlows.createFlow(repository.database, arrayOf("MessageLog"), LedgerQuery(14, customerId, repository.transactionDao)),

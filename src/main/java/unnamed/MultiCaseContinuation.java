@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import unnamed.j.ContentLambda;
+
 /**
  * One callback object that serves many unrelated call sites: caseIndex picks the branch in apply,
  * and the meaning and type of each of the three captures depends entirely on that case, so a
@@ -129,7 +131,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                     // view draws, and only when the owner is an AndroidViewsHost.
                     if (holder.interopView.getVisibility() != 8) {
                         holder.isDrawing = true;
-                        LayoutOwner owner = node.owner;
+                        OwnerRef owner = node.owner;
                         AndroidViewsHost host = owner instanceof AndroidViewsHost ? (AndroidViewsHost) owner : null;
                         if (host != null) {
                             Canvas canvas = CanvasAdapters.nativeCanvas(drawCanvas);
@@ -415,14 +417,14 @@ public final class MultiCaseContinuation implements UnaryCallback {
                                 // used; otherwise the RemoteAction at that index is used, which
                                 // must be within the actions list.
                                 if (actionIndex < 0) {
-                                    SuggestionsLambda label = new SuggestionsLambda(14, classification);
+                                    MenuLabelLambda label = new MenuLabelLambda(14, classification);
                                     ContentLambda icon = drawable == null ? null : new ContentLambda(-1123224187, new IconContent(drawable, 0), true);
                                     ActionScope.addItem(scope, label, icon, new ActionContext(25, context, classification), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
-                                    SuggestionsLambda label = new SuggestionsLambda(15, remoteAction);
+                                    MenuLabelLambda label = new MenuLabelLambda(15, remoteAction);
                                     ContentLambda icon = drawable == null ? null : new ContentLambda(1106162332, new IconContent(drawable, 1), true);
-                                    ActionScope.addItem(scope, label, icon, new ActionLambda(12, remoteAction), 6);
+                                    ActionScope.addItem(scope, label, icon, new RemoteActionClick(12, remoteAction), 6);
                                 }
                             }
                         } else if (record instanceof SeparatorMenuRecord) {
@@ -494,7 +496,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                 }
                 case 15: {
                     FocusTarget origin = (FocusTarget) obj4;
-                    NodeOwner owner = (NodeOwner) obj3;
+                    FocusOwnerNode owner = (FocusOwnerNode) obj3;
                     UnaryCallback onFound = (UnaryCallback) obj2;
                     FocusTarget target = (FocusTarget) obj;
                     // Landing on the origin returns false. Landing on the root reports an error
@@ -661,7 +663,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                 }
                 case 20: {
                     Void v = (Void) obj;
-                    ApiClient client = (ApiClient) obj4;
+                    ApiRegistry client = (ApiRegistry) obj4;
                     ApiCallback callback = (ApiCallback) obj3;
                     Context context = (Context) obj2;
                     client.register(callback, ContextUtil.resolve(context));
@@ -772,7 +774,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                     break;
                 }
                 case 25: {
-                    ContentScope contentScope = (ContentScope) obj;
+                    ContentDrawer contentScope = (ContentDrawer) obj;
                     PackedSizeSupplier sizeSupplier = (PackedSizeSupplier) obj4;
                     ContentPadding padding = (ContentPadding) obj3;
                     ArrowAlignment alignment = (ArrowAlignment) obj2;
@@ -843,7 +845,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                     String first = (String) obj4;
                     String second = (String) obj3;
                     BackupDispatchers dispatchers = (BackupDispatchers) obj2;
-                    SettingsStore store = (SettingsStore) obj;
+                    Store store = (Store) obj;
                     store.getClass();
                     store.put(SettingsKeys.PRIMARY, first);
                     store.put(SettingsKeys.SECONDARY, second);

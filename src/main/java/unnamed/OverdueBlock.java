@@ -14,14 +14,10 @@ public final class OverdueBlock implements Callback2 {
         this.modifier = modifier;
     }
 
-    private static int f(int changed) {
-        return BitUtils.updateChangedFlags(changed | 1);
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeContext c = (ComposeContext) composer;
-        SettingsScreenKt.overdueSection(overdueDays, f(changed), onThresholdChange, c, modifier);
+        SettingsScreenKt.overdueSection(overdueDays, BitUtils.updateChangedFlags(changed | 1), onThresholdChange, c, modifier);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,10 +9,13 @@ public final class PackedSize
     /** Size.Zero's packed value (0L) as packFloats reads it. */
     public static final int zero = 0;
     public final long packedValue;
+    /** The packed value under MultiCaseContinuation's name (the same as packedValue). */
+    public final long packed;
 
     public PackedSize(long packedValue)
     {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static final boolean packedEquals(long l, long l1)

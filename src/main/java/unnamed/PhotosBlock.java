@@ -18,14 +18,10 @@ public final class PhotosBlock implements Callback2 {
         this.kind = kind;
     }
 
-    private static int f(int changed) {
-        return BitUtils.updateChangedFlags(changed | 1);
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeContext c = (ComposeContext) composer;
-        SettingsScreenKt.photosSection(photoCount, sizeMb, onDeleteClick, modifier, c, f(changed));
+        SettingsScreenKt.photosSection(photoCount, sizeMb, onDeleteClick, modifier, c, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

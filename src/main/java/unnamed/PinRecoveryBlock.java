@@ -22,14 +22,10 @@ public final class PinRecoveryBlock implements Callback2 {
         this.kind = kind;
     }
 
-    private static int f(int changed) {
-        return BitUtils.updateChangedFlags(changed | 1);
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeContext c = (ComposeContext) composer;
-        SettingsScreenKt.pinRecoveryFlow(pinFlow, onPinDigit, onPinBackspace, onCancel, onRecoveryPhoneChange, onSaveRecoveryPhone, c, f(changed));
+        SettingsScreenKt.pinRecoveryFlow(pinFlow, onPinDigit, onPinBackspace, onCancel, onRecoveryPhoneChange, onSaveRecoveryPhone, c, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed
 
 // Suspend blocks of the settings screen; [stateIndex] picks which one runs.
-class PinResetCoroutine(val stateIndex: Int, val holder: TransactionViewModel) {
+class PinResetCoroutine(val stateIndex: Int, val holder: TransactionViewModel) : LaunchedBlock() {
+    // The launch-block form StateUpdateTask starts (index, completion, view model).
+    constructor(stateIndex: Int, completion: Any?, holder: TransactionViewModel) : this(stateIndex, holder)
+
+    override suspend fun runBlock() = invokeSuspend()
 
     /**
      * stateIndex 0 loads settings into the UI state, 1 may call request() on the preferences, and
@@ -41,7 +45,7 @@ class PinResetCoroutine(val stateIndex: Int, val holder: TransactionViewModel) {
                     stateHandle.set(true, "pinResetOffered")
                     // This reads the state written just above, so the decision follows the freshly
                     // loaded settings.
-                    if (!holder.mutableState.value.hasPinLock) {
+                    if (!(holder.mutableState.value as SettingsUiState).hasPinLock) {
                         holder.navigate(EditAction.RESET, PinAction.NEW)
                     }
                 }
@@ -49,7 +53,7 @@ class PinResetCoroutine(val stateIndex: Int, val holder: TransactionViewModel) {
             }
             1 -> {
                 val preferences = holder.preferences
-                if (holder.mutableState.value.remindersEnabled && preferences.check()) {
+                if ((holder.mutableState.value as SettingsUiState).remindersEnabled && preferences.check()) {
                     preferences.request()
                 }
             }

@@ -22,14 +22,10 @@ public final class PinSectionBlock implements Callback2 {
         this.changed = changed;
     }
 
-    private static int f(int changed) {
-        return BitUtils.updateChangedFlags(changed | 1);
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeContext c = (ComposeContext) composer;
-        SettingsScreenKt.pinSection(pinEnabled, biometricEnabled, onSetPin, onChangePin, onRemovePin, onBiometricChange, modifier, c, f(changed));
+        SettingsScreenKt.pinSection(pinEnabled, biometricEnabled, onSetPin, onChangePin, onRemovePin, onBiometricChange, modifier, c, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ public final class PinState extends PinFlowState {
         this.error = error;
         this.submitting = submitting;
         this.text = text;
+        super.submitting = submitting;
     }
 
     /** Data-class copy: a set mask bit keeps the field (bit 0 action, 1 stage, 2 digitCount, 3 error, 4 submitting, 5 text). */

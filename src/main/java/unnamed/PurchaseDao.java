@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** DAO of the VendorTransaction and VendorTransactionLine tables. */
-public class PurchaseDao {
+public class PurchaseDao extends TransactionDao {
     public final ry3 database;
 
     public PurchaseDao(ry3 database) {
+        super(database);
         this.database = database;
     }
 

@@ -39,7 +39,7 @@ public final class PurchaseViewModel extends CloseableRegistry {
 
     public final ChannelReceiver navFlow;
 
-    public final ReadOnlyState uiState;
+    public final ReadOnlyRef uiState;
 
     public PurchaseViewModel(
             final LedgerRepository2 repository,

@@ -10,6 +10,8 @@ public class ReceiptState {
     public final List items;
     public final int totalCount;
     public final boolean isLoading;
+    /** isLoading under the name the first-emit timing reads. */
+    public final boolean loading;
     public final boolean showBackupReminder;
     /** The list's header figures, search order and filter, as the first commit's customer list builds them. */
     public final long totalBalance;
@@ -19,10 +21,14 @@ public class ReceiptState {
     public final String shopName;
     public final int dueCount;
 
+    /** A list's state before its first load (ViewModelAction's list states start from it): no rows, loading. */
+    public static final ReceiptState DEFAULT = new ReceiptState(java.util.Collections.emptyList(), 0, true, false);
+
     public ReceiptState(List items, int totalCount, boolean isLoading, boolean showBackupReminder) {
         this.items = items;
         this.totalCount = totalCount;
         this.isLoading = isLoading;
+        this.loading = isLoading;
         this.showBackupReminder = showBackupReminder;
         this.totalBalance = 0L;
         this.storeName = null;
@@ -41,6 +47,7 @@ public class ReceiptState {
         this.items = items;
         this.totalCount = totalCount;
         this.isLoading = false;
+        this.loading = false;
         this.showBackupReminder = showBackupReminder;
         this.totalBalance = totalBalance;
         this.storeName = storeName;

@@ -32,6 +32,8 @@ class ReceiptViewModel(
     @JvmField val query = StateFlowRef(MutableStateFlow<Any?>(""))
     @JvmField val label = StateFlowRef(MutableStateFlow<Any?>(Label.RECENT))
     @JvmField val balanceFilter = StateFlowRef(MutableStateFlow<Any?>(BalanceFilter.ALL))
+    /** The list's events (TaskSyncWorker case 11 reports a sort change here before storing it). */
+    @JvmField val events = ViewModelEvents()
     private val reload = MutableStateFlow(0)
 
     @Suppress("UNCHECKED_CAST")

@@ -18,14 +18,10 @@ public final class RecoveryPhoneBlock implements Callback2 {
         this.kind = kind;
     }
 
-    private static int f(int changed) {
-        return BitUtils.updateChangedFlags(changed | 1);
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeContext c = (ComposeContext) composer;
-        SettingsScreenKt.recoveryPhoneField(phone, onPhoneChange, onSave, onDismiss, c, f(changed));
+        SettingsScreenKt.recoveryPhoneField(phone, onPhoneChange, onSave, onDismiss, c, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import com.ixrovel.ledger.data.local.IxrovelDatabase
 
 class LedgerRepository2(
     private val database: IxrovelDatabase,
-    private val dao: LedgerDao,
-    private val syncStore: SyncStore,
+    @JvmField val dao: LedgerDao,
+    @JvmField val syncStore: SyncStore,
     private val config: LedgerConfig,
     private val apiService: RevisionDatabase,
     private val remoteService: RemoteService,
@@ -21,6 +21,8 @@ class LedgerRepository2(
     @JvmField val revisionDao: RevisionDatabase = apiService
     /** The Vendor store the vendor screen reads the vendor with its balance from. */
     @JvmField val vendorStore: LedgerDao = dao
+    /** The VendorTransactionLine store (StateUpdateTask 5 watches it for the vendor screen). */
+    @JvmField val lineDao: PurchaseDao = syncStore
 
     /** The database the transaction blocks write through. */
     internal val transactionDb: IxrovelDatabase get() = database

@@ -54,4 +54,17 @@ public final class SelectionState {
     public void setSelectionActive(boolean active) {
         this.selectionActive = active;
     }
+
+    // The same name is the text field's selection state as MultiCaseContinuation case 7 draws its highlight: the
+    // layout it selects in (getSelection), the primary and secondary ranges (states of PackedOffset), the
+    // highlight paint and colour.
+    public LayoutHolder selectionLayout;
+    public ValueState primaryRange;
+    public ValueState secondaryRange;
+    public PaintHandle highlightPaint;
+    public long highlightColor;
+
+    public LayoutHolder getSelection() {
+        return selectionLayout;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A setter lambda: sets its state to the value it gets (kind 21: the help search query). */
-public final class SetterLambda implements Callback1 {
+public class SetterLambda implements Callback1 {
     public final MutableValue state;
     public final int kind;
 

@@ -88,4 +88,10 @@ public abstract class SettingsKeys {
          return cached;
       }
    }
+
+   /** The keys MultiCaseContinuation's default case writes in one preferences edit (stored under these names). */
+   public static final rm3 PRIMARY = new rm3("primary");
+   public static final rm3 SECONDARY = new rm3("secondary");
+   public static final rm3 TIMEOUT_MS = new rm3("timeout_ms");
+   public static final rm3 ENABLED = new rm3("enabled");
 }

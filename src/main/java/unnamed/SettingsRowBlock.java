@@ -14,14 +14,10 @@ public final class SettingsRowBlock implements Callback2 {
         this.value = value;
     }
 
-    private static int f(int changed) {
-        return BitUtils.updateChangedFlags(changed | 1);
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeContext c = (ComposeContext) composer;
-        SettingsScreenKt.settingsRow(label, value, c, f(changed));
+        SettingsScreenKt.settingsRow(label, value, c, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

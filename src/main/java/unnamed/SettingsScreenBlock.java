@@ -20,14 +20,10 @@ public final class SettingsScreenBlock implements Callback2 {
         this.changed = changed;
     }
 
-    private static int f(int changed) {
-        return BitUtils.updateChangedFlags(changed | 1);
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeContext c = (ComposeContext) composer;
-        SettingsScreenKt.settingsScreen(onShareDiagnostics, onOpenLogs, onBack, highlightSection, modifier, viewModel, c, f(changed));
+        SettingsScreenKt.settingsScreen(onShareDiagnostics, onOpenLogs, onBack, highlightSection, modifier, viewModel, c, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1468,6 +1468,12 @@ public abstract class SettingsScreenKt {
         }
     }
 
+    /** settingsScreen as the settings route calls it (LambdaDispatcher 14), with the composer as wx1; every composer adapter is a ComposeContext. */
+    public static final void SettingsScreen(Callback0 onShareDiagnostics, Callback0 onOpenLogs, Callback0 onBack,
+            boolean highlightSection, UiModifier modifier, SettingsViewModel viewModel, wx1 composer, int changed) {
+        settingsScreen(onShareDiagnostics, onOpenLogs, onBack, highlightSection, modifier, viewModel, wx1.wrap(composer), changed);
+    }
+
     public static final void settingsContent(SettingsUiState state, EntrySheetState sheetState,
             Callback1 onShopNameChange, Callback1 onOwnerNameChange, Callback1 onShopPhoneChange,
             Callback1 onShopAddressChange, Callback1 onReceiptFooterChange, Callback1 onNumeralStyleChange,

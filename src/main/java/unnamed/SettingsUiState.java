@@ -4,7 +4,9 @@ package unnamed;
  * Immutable screen state. Every string and enum field must be non-null, except pinFlow, which may
  * be null.
  */
-public final class SettingsUiState {
+public final class SettingsUiState extends PaymentUiState {
+    /** The PIN flow as TaskSyncWorker's PIN cases read it (PinPrompt: mode, busy; copy gives the next PinState). */
+    public final PinPrompt pinPrompt;
     public final boolean biometricEnabled;
     public final boolean dynamicColor;
     public final String receiptFooter;
@@ -31,6 +33,7 @@ public final class SettingsUiState {
     public final boolean newPinSet;
 
     public SettingsUiState(String shopName, String ownerName, String shopPhone, String shopAddress, String receiptFooter, NumeralStyle numeralStyle, boolean loading, int photoCount, String photoSizeLabel, ThemeMode themeMode, boolean dynamicColor, Language language, int overdueThresholdDays, boolean hasPinLock, boolean biometricEnabled, float textScale, boolean vendorsEnabled, boolean remindersEnabled, boolean remindersBlocked, PinState pinFlow) {
+        super(pinFlow);
         // These getClass calls fail fast with NullPointerException on a null argument. pinFlow is
         // not checked.
         shopName.getClass();
@@ -62,6 +65,7 @@ public final class SettingsUiState {
         this.remindersEnabled = remindersEnabled;
         this.remindersBlocked = remindersBlocked;
         this.pinFlow = pinFlow;
+        this.pinPrompt = pinFlow == null ? null : new PinPrompt(pinFlow);
         this.lockEnabled = hasPinLock;
         this.lockCredential = null;
         this.newPinSet = hasPinLock && pinFlow != null && pinFlow.action == EditAction.RESET;

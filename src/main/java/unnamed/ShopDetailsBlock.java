@@ -36,14 +36,10 @@ public final class ShopDetailsBlock implements Callback2 {
         this.changed = changed;
     }
 
-    private static int f(int changed) {
-        return BitUtils.updateChangedFlags(changed | 1);
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeContext c = (ComposeContext) composer;
-        SettingsScreenKt.shopDetailsSection(shopName, ownerName, shopPhone, shopAddress, receiptFooter, editing, onEdit, onDone, onShopNameChange, onOwnerNameChange, onShopPhoneChange, onShopAddressChange, onReceiptFooterChange, modifier, c, f(changed));
+        SettingsScreenKt.shopDetailsSection(shopName, ownerName, shopPhone, shopAddress, receiptFooter, editing, onEdit, onDone, onShopNameChange, onOwnerNameChange, onShopPhoneChange, onShopAddressChange, onReceiptFooterChange, modifier, c, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

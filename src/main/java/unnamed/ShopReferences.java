@@ -1,13 +1,8 @@
 package unnamed;
 
-/** A one-argument reference to a settings view-model method (see SettingsVmReference). */
-public final class ShopReferences extends SettingsVmReference implements Callback1 {
+/** A one-argument reference to a settings view-model method (see SettingsVmReference; SettingsReferences' body). */
+public final class ShopReferences extends SettingsReferences {
     public ShopReferences(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
-    }
-
-    @Override
-    public Object invoke(Object arg) {
-        return call(arg);
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 }

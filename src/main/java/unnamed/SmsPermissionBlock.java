@@ -12,14 +12,10 @@ public final class SmsPermissionBlock implements Callback2 {
         this.onDismiss = onDismiss;
     }
 
-    private static int f(int changed) {
-        return BitUtils.updateChangedFlags(changed | 1);
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeContext c = (ComposeContext) composer;
-        SettingsScreenKt.smsPermissionPrompt(onDismiss, c, f(changed));
+        SettingsScreenKt.smsPermissionPrompt(onDismiss, c, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

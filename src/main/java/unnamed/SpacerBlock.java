@@ -14,14 +14,10 @@ public final class SpacerBlock implements Callback2 {
         this.kind = kind;
     }
 
-    private static int f(int changed) {
-        return BitUtils.updateChangedFlags(changed | 1);
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeContext c = (ComposeContext) composer;
-        SettingsScreenKt.spacer(modifier, c, f(changed), defaults);
+        SettingsScreenKt.spacer(modifier, c, BitUtils.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,11 @@ public final class SplitItem {
         this.amount = price;
     }
 
+    /** total() under ViewModelAction's name. */
+    public long lineTotal() {
+        return total();
+    }
+
     /** Line total: price times quantity, rounded to the nearest minor unit. */
     public long total() {
         return Math.round(this.price * (double) this.quantity / 1000.0);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** ImageSizing's springSpec composable content (kind 3): nothing in the tree says what it draws, so it draws nothing. */
-public final class SpringLambda implements Function2<Object, Object, Object> {
+public class SpringLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public SpringLambda(int kind) {

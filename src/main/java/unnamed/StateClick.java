@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click bound to a state (ComposeLambda2 case 0, kind 0): flips the Boolean the state holds. */
-public final class StateClick implements Callback0 {
+public class StateClick implements Callback0 {
     public final ValueState state;
     public final int kind;
 

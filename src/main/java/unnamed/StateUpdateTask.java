@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.content.PermissionChecker;
+import kotlinx.coroutines.flow.Flow;
+
 // Bound action whose body is chosen by taskId.
 public final class StateUpdateTask extends SuspendLambdaBase implements Callback0 {
     public final int taskId;
@@ -16,7 +19,7 @@ public final class StateUpdateTask extends SuspendLambdaBase implements Callback
             {
                 TransactionViewModel viewModel = (TransactionViewModel) receiver;
                 // Both text fields are cleared before the state reset below.
-                viewModel.searchText = "";
+                viewModel.searchQuery = "";
                 viewModel.filterText = "";
                 AtomicState mutableState = viewModel.mutableState;
                 // Every state update in this class retries until compareAndSet succeeds. Each
@@ -256,7 +259,7 @@ public final class StateUpdateTask extends SuspendLambdaBase implements Callback
             default:
             {
                 // Any taskId above 15, or a negative one, lands here.
-                SettingsStore store = (SettingsStore) receiver;
+                VendorListViewModel store = (VendorListViewModel) receiver;
                 BalanceFlow balanceBase = store.balanceFlow;
                 LedgerRepository2 repository = store.repository;
                 String[] pg0Args = {"VendorTransaction", "Vendor"};
@@ -264,7 +267,7 @@ public final class StateUpdateTask extends SuspendLambdaBase implements Callback
                 String[] pg0Args2 = {"Vendor"};
                 MappedFlow source2 = QueryHelper.observe(repository.dao.db, pg0Args2, new IndexedAction(11));
                 AtomicState settingsState = store.settingsState;
-                IoDispatcher mapper3 = store.sources.dispatcher;
+                Flow mapper3 = store.sources.dispatcher;
                 SuspendBuilder tickConverter = new SuspendBuilder(mapper3, 8);
                 DataFlow periodicFlow = CoroutineHelpers.wrap(tickConverter);
                 AtomicState lastOption = store.selection;

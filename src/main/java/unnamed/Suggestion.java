@@ -10,6 +10,15 @@ public final class Suggestion {
         this.T = T;
     }
 
+    /** A changed field as the vendor form lists it (VendorFormScreens): its label (V), loaded value and value now (T). */
+    public Suggestion(Object V, Object previous, Object T) {
+        this(V, T);
+        this.previous = previous;
+    }
+
+    /** The loaded value of a changed field (null for other rows). */
+    public Object previous;
+
     /** The suggested item's id (EventAction 10, 14, 15). */
     public long id;
 }

@@ -5,6 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import java.util.function.Supplier;
 
 import android.hardware.camera2.CaptureRequest;
 import android.net.Uri;
@@ -635,7 +637,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 // The triggering item goes first, so it precedes everything drained from the
                 // channel.
                 pending.addLast(item);
-                Channel channel = (Channel)queue.channel;
+                unnamed.Channel channel = (unnamed.Channel)queue.channel;
                 // drain everything already queued
                 for(Object next = channel.tryReceive(); !(next instanceof FailedResult); next = channel.tryReceive()) {
                     // Only non-failed results reach this point, since a FailedResult ends the
@@ -667,7 +669,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
             }
             case 20: {
                 Preconditions.throwOnFailure(result);
-                ContextElement element = ((CoroutineScope)this.first).getCoroutineContext().get(InterceptorKeys.KEY);
+                CoroutineContext.Element element = ((CoroutineScope)this.first).getCoroutineContext().get(InterceptorKeys.KEY);
                 Dispatcher dispatcher = (Dispatcher)element;
                 // The block runs on a detached scope, so it is not a child of this coroutine. Its
                 // result comes back through the completable.

@@ -6,7 +6,12 @@ class SuspendedFetch(
     private val viewModel: TransactionViewModel,
     private val name: String,
     private val caseIndex: Int
-){
+) : LaunchedBlock() {
+    // The launch-block form StateUpdateTask and ViewModelActionHandler start (view model, text,
+    // completion, index).
+    constructor(viewModel: TransactionViewModel, name: String, completion: Any?, caseIndex: Int) : this(viewModel, name, caseIndex)
+
+    override suspend fun runBlock() = run()
 
     suspend operator fun invoke(scope: CoroutineScope) {
         create(scope).run()

@@ -7,7 +7,7 @@ import java.util.List;
  * EntryStateCombiner turns it, with the customer and catalog, into the screen's EntryUiState.
  * copy takes every field and a mask; a set bit n keeps field n of the given state.
  */
-public final class TaskListState {
+public final class TaskListState extends MultiFab {
     /** The entry's note. */
     public final String note;
     /** An amount or item lines. */
@@ -51,8 +51,12 @@ public final class TaskListState {
     /** The part paid now and the settlement under the names ActionDispatcher reads. */
     public final TimeLimit filter;
     public final Settlement mode;
+    /** The line being edited and the photos under the names TaskSyncWorker reads (cases 0 and 3). */
+    public final Integer selectedIndex;
+    public final List tags;
 
     public TaskListState(String note, AmountMode amountMode, TimeLimit amountInput, TimeLimit paidInput, KeypadTarget settlementKind, Settlement paymentKind, String quantityText, long timestamp, Long dueAt, boolean saving, List lines, Integer editingIndex, TimeSpan editSpan, Long overriddenTotal, boolean option, String unknownBarcode, List photos, PartyInfo party, Object editingOriginal) {
+        super(lines, amountInput, amountMode, overriddenTotal, option, paymentKind, paidInput, dueAt);
         this.note = note;
         this.amountMode = amountMode;
         this.amountInput = amountInput;
@@ -75,6 +79,8 @@ public final class TaskListState {
         this.splits = lines;
         this.filter = paidInput;
         this.mode = paymentKind;
+        this.selectedIndex = editingIndex;
+        this.tags = photos;
     }
 
     public static TaskListState copy(TaskListState state, String note, AmountMode amountMode, TimeLimit amountInput, TimeLimit paidInput, KeypadTarget settlementKind, Settlement paymentKind, String quantityText, long timestamp, Long dueAt, boolean saving, List lines, Integer editingIndex, TimeSpan editSpan, Long overriddenTotal, boolean option, String unknownBarcode, List photos, PartyInfo party, Object editingOriginal, int mask) {

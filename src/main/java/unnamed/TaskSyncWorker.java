@@ -25,8 +25,8 @@ public final class TaskSyncWorker extends AdaptedFunction implements Callback {
      * anything above 28, runs the default branch.
      */
     public TaskSyncWorker(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int functionId) {
-        this.functionId = functionId;
         super(arity, receiver, owner, name, signature, flags, extra);
+        this.functionId = functionId;
     }
 
     /**
@@ -52,7 +52,7 @@ public final class TaskSyncWorker extends AdaptedFunction implements Callback {
                 // same loop shape is used in every branch below.
                 while (true) {
                     Object value = uiState.getValue();
-                    FormState formState = (FormState) value;
+                    TaskListState formState = (TaskListState) value;
                     Integer num = formState.selectedIndex;
                     // With no selected index, the state is written back unchanged and the parsed
                     // time span is not stored.
@@ -88,7 +88,7 @@ public final class TaskSyncWorker extends AdaptedFunction implements Callback {
                             }
                             list = arrayList;
                         }
-                        formState = FormState.copy(formState, null, null, null, null, null, null, null, 0L, null, false, list, null, timeSpan, null, false, null, null, null, null, 519167);
+                        formState = TaskListState.copy(formState, null, null, null, null, null, null, null, 0L, null, false, list, null, timeSpan, null, false, null, null, null, null, 519167);
                     }
                     if (uiState.compareAndSet(value, formState)) {
                         break;
@@ -110,7 +110,7 @@ public final class TaskSyncWorker extends AdaptedFunction implements Callback {
                     if (l != null && l.longValue() <= 0) {
                         l = null;
                     }
-                    if (uiState.compareAndSet(value, FormState.copy((FormState) value, null, null, null, null, null, null, null, 0L, null, false, null, null, null, l, false, null, null, null, null, 516095))) {
+                    if (uiState.compareAndSet(value, TaskListState.copy((TaskListState) value, null, null, null, null, null, null, null, 0L, null, false, null, null, null, l, false, null, null, null, null, 516095))) {
                         return unit;
                     }
                 }
@@ -123,9 +123,9 @@ public final class TaskSyncWorker extends AdaptedFunction implements Callback {
                 AtomicState uiState = entryViewModel.uiState;
                 while (true) {
                     Object value = uiState.getValue();
-                    FormState formState = (FormState) value;
+                    TaskListState formState = (TaskListState) value;
                     // The tag is appended without checking whether the list already contains it.
-                    if (uiState.compareAndSet(value, FormState.copy(formState, null, null, null, null, null, null, null, 0L, null, false, null, null, null, null, false, null, ListUtils.plus(formState.tags, str), null, null, 458751))) {
+                    if (uiState.compareAndSet(value, TaskListState.copy(formState, null, null, null, null, null, null, null, 0L, null, false, null, null, null, null, false, null, ListUtils.plus(formState.tags, str), null, null, 458751))) {
                         return unit;
                     }
                 }
@@ -173,7 +173,7 @@ public final class TaskSyncWorker extends AdaptedFunction implements Callback {
             case 7: {
                 String str = (String) obj;
                 str.getClass();
-                SettingsStore settingsStore = (SettingsStore) bound;
+                VendorListViewModel settingsStore = (VendorListViewModel) bound;
                 settingsStore.getClass();
                 AtomicState state = settingsStore.searchQuery;
                 while (true) {
@@ -186,7 +186,7 @@ public final class TaskSyncWorker extends AdaptedFunction implements Callback {
             case 8: {
                 FilterOption filterOption = (FilterOption) obj;
                 filterOption.getClass();
-                SettingsStore settingsStore = (SettingsStore) bound;
+                VendorListViewModel settingsStore = (VendorListViewModel) bound;
                 settingsStore.getClass();
                 AtomicState state = settingsStore.filterOption;
                 while (true) {
@@ -199,7 +199,7 @@ public final class TaskSyncWorker extends AdaptedFunction implements Callback {
             case 9: {
                 SortOrder sortOrder = (SortOrder) obj;
                 sortOrder.getClass();
-                SettingsStore settingsStore = (SettingsStore) bound;
+                VendorListViewModel settingsStore = (VendorListViewModel) bound;
                 settingsStore.getClass();
                 AtomicState state = settingsStore.sortOrder;
                 while (true) {
@@ -545,7 +545,7 @@ public final class TaskSyncWorker extends AdaptedFunction implements Callback {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel viewModel = (SettingsViewModel) bound;
                 // This toggle dispatches an event instead of saving a preference.
-                viewModel.events.dispatch(new ToggleEvent(booleanValue));
+                viewModel.settingsEvents.dispatch(new ToggleEvent(booleanValue));
                 AtomicState uiState = viewModel.uiState;
                 while (true) {
                     Object value = uiState.getValue();

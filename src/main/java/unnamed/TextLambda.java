@@ -1,24 +1,8 @@
 package unnamed;
 
-/** A text content lambda: draws its text (kind 7: a message's note inside its surface). */
-public final class TextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final String text;
-    public final int kind;
-
+/** A text content lambda: draws its text (kind 7: a message's note inside its surface); ComposeLambdaN's body. */
+public final class TextLambda extends ComposeLambdaN {
     public TextLambda(String text, int kind) {
-        this.text = text;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) wx1.wrap(composer);
-        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            ComposableHelpers.renderBadge(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0,
-                    262142);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+        super(text, kind);
     }
 }

@@ -16,14 +16,10 @@ public final class TextSizeBlock implements Callback2 {
         this.changed = changed;
     }
 
-    private static int f(int changed) {
-        return BitUtils.updateChangedFlags(changed | 1);
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeContext c = (ComposeContext) composer;
-        SettingsScreenKt.textSizeSection(textScale, onIncrease, onDecrease, modifier, c, f(changed));
+        SettingsScreenKt.textSizeSection(textScale, onIncrease, onDecrease, modifier, c, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

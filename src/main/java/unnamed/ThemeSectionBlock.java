@@ -18,14 +18,10 @@ public final class ThemeSectionBlock implements Callback2 {
         this.changed = changed;
     }
 
-    private static int f(int changed) {
-        return BitUtils.updateChangedFlags(changed | 1);
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeContext c = (ComposeContext) composer;
-        SettingsScreenKt.themeSection(themeMode, dynamicColor, onThemeModeChange, onDynamicColorChange, modifier, c, f(changed));
+        SettingsScreenKt.themeSection(themeMode, dynamicColor, onThemeModeChange, onDynamicColorChange, modifier, c, BitUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

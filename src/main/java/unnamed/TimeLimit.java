@@ -46,6 +46,11 @@ public final class TimeLimit {
     }
 
     /** The amount: the added values plus the typed text. */
+    /** total() under ViewModelAction's name: the typed amount. */
+    public long parsedAmount() {
+        return total();
+    }
+
     public long total() {
         long sum = pendingValue();
         for (Object value : this.b) {

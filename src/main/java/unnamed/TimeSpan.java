@@ -8,6 +8,16 @@ public final class TimeSpan {
         this.text = "";
     }
 
+    /** The typed quantity in thousandths (LongParser.parse of the text). */
+    public long toLong() {
+        return LongParser.parse(text);
+    }
+
+    /** toLong under the name TaskSyncWorker reads (case 0). */
+    public long amount() {
+        return toLong();
+    }
+
     /** The quantity text as typed. */
     public TimeSpan(String text) {
         this.text = text;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A top bar's title (ComposeLambda2 case 21, kind 28): the footer state's title. */
+/** A top bar's title (ComposeLambda2 case 21, kind 28): the footer state's title, drawn as LabelContent draws a label. */
 public final class TitleContent implements vw1 {
     public final int kind;
     public final FooterState footer;
@@ -12,13 +12,6 @@ public final class TitleContent implements vw1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        wx1 c = (wx1) composer;
-        int flags = (Integer) changed;
-        if (c.N(flags & 1, (flags & 3) != 2)) {
-            ScreensParts2Kt.PlainTitle(footer.title, wx1.unwrap(c), 0);
-        } else {
-            c.Q();
-        }
-        return kotlin.Unit.INSTANCE;
+        return new LabelContent(footer.title, kind).h(composer, changed);
     }
 }

@@ -22,13 +22,18 @@ class TransactionViewModel(
     private val resources: AppContextHolder,
 ): SettingsViewModel() {
 
-    private var firstEntry: String = ""
-    private var secondEntry: String = ""
+    // The digits typed so far and the first entry of a new PIN, as the first-commit Java handlers
+    // (ViewModelAction, StateUpdateTask) read and write them: searchQuery and filterText.
+    @JvmField var searchQuery: String = ""
+    @JvmField var filterText: String = ""
+    private var firstEntry: String get() = searchQuery; set(value) { searchQuery = value }
+    private var secondEntry: String get() = filterText; set(value) { filterText = value }
 
     val channel = Channel<Any>(Channel.BUFFERED)
     private val channelReceiver = EventFlow(channel)
 
-    val mutableState = MutableStateFlow(SettingsUiState())
+    // A Java field too: the first-commit Java handlers read it as a MutableState / AtomicState.
+    @JvmField val mutableState = SettingsStateFlow(SettingsUiState())
     override val state: StateFlow<SettingsUiState> = mutableState.asStateFlow()
 
     // The navigation arguments (openPin) and the application context under the names the settings
@@ -199,6 +204,10 @@ class TransactionViewModel(
     fun onNotificationPermissionResult() {
         viewModelScope.launch { PinResetCoroutine(1, this@TransactionViewModel).invokeSuspend() }
     }
+
+    /** The PIN flow under ViewModelAction 26-28's names (its operation and first step). */
+    fun openPinFlow(operation: PinOperation, first: ClassSelectionRule) =
+        applyFilter(EditAction.valueOf(operation.name), PinAction.valueOf(first.name))
 
     fun startSetPin() = applyFilter(EditAction.SET, PinAction.NEW)
     fun startChangePin() = applyFilter(EditAction.CHANGE, PinAction.CURRENT)

@@ -7,7 +7,7 @@ import java.util.Set;
  * The vendor form (vendorEdit?vendorId=): the vendor's fields, its products and the form's flags.
  * Every instance is a VendorFormState, the name the form's composables read it by.
  */
-public class VendorEditState {
+public class VendorEditState extends LedgerUiState {
     public final String name;
     /** The name as the save step checks it (blank refuses the save). */
     public final String input;
@@ -41,6 +41,8 @@ public class VendorEditState {
     VendorEditState(String name, String contact, String phone, Set phoneUse, String phoneAlt, Set phoneAltUse, String address,
             String note, String photoPath, List products, FieldErrors errors, Boolean dirty, Object reserved, boolean nameMissing,
             boolean saving) {
+        // The name field takes focus by itself on a new vendor's form (TriggerOptions.enabled).
+        super(errors == null, products, nameMissing);
         this.name = name;
         this.input = name;
         this.contact = contact;

@@ -9,7 +9,7 @@ import java.util.Collections;
  * existing vendor and its products are loaded into the form; the save step (onSave) writes them
  * through the repository and sends EntrySaveResult(vendorId, isNew) on results.
  */
-public class VendorEditViewModel extends CloseableRegistry {
+public class VendorEditViewModel extends LedgerViewModel {
     public final LedgerRepository2 repository;
     public final EventChannel tracker;
     /** The vendor's id; 0 for a new vendor. */
@@ -17,8 +17,7 @@ public class VendorEditViewModel extends CloseableRegistry {
     public final boolean isNew;
     /** When the form opened (elapsedRealtime), for the time-to-save the save event reports. */
     public final long startedAt;
-    /** The form (VendorFormState). */
-    public final StateFlowRef state;
+    // The form (VendorFormState): LedgerViewModel.state.
     /** The saves' outcomes (EntrySaveResult), sent by the save step. */
     public final EventQueue results;
     public final ChannelReceiver resultFlow;

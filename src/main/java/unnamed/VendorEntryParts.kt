@@ -15,6 +15,10 @@ object LongParser {
     @JvmStatic
     fun normalize(text: String): String = text.trim()
 
+    /** format under ViewModelActionHandler 22's name (the paid-now amount as keypad text). */
+    @JvmStatic
+    fun wrap(amount: Long): String = format(amount)
+
     /** 12_500 gives "12.5", 3_000 gives "3"; the text the keypad field shows for an amount. */
     @JvmStatic
     fun format(amount: Long): String =
@@ -103,6 +107,10 @@ class SuspendBuilder(private val source: Any?, private val kind: Int) : suspend 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         when (kind) {
             7 -> collector.emitAll(source as Flow<Any?>)
+            // The vendor tab's reload ticks (StateUpdateTask's default case): the ticks as they come.
+            8 -> collector.emitAll(source as Flow<Any?>)
+            // The settings as they change (ViewModelAction 20: a message log's preferences).
+            5 -> collector.emitAll(source as Flow<Any?>)
             // EntryViewModel's settings (ProductDao): the settings as they change.
             3 -> collector.emitAll((source as ProductDao).settings.updates)
             else -> throw IllegalArgumentException("SuspendBuilder kind $kind")

@@ -486,22 +486,25 @@ object VendorEntryActions {
         }
         vm.edit { it.copy(isSaving = true) }
         ViewModelScopes.getViewModelScope(vm).launch {
-            val id = try {
-                val lines = if (draft.hasSplits()) draft.splits else emptyList()
-                withContext(Dispatchers.IO) {
-                    when {
-                        vm.isEditing() -> vm.repository.saveEntryOfKind(vm.transactionId, vm.purchaseType, draft.amount, form.note,
-                            form.dateMillis, lines, draft.extraAmount()).let { vm.transactionId }
-                        draft.hasExtras() -> vm.repository.updateCategories(vm.vendorId, draft.amount, draft.extraAmount(), form.note, form.dateMillis, lines)
-                        else -> vm.repository.updateEntry(vm.vendorId, draft.amount, form.note, form.dateMillis)
-                    }
-                } as? Long
-            } catch (e: Exception) {
-                null
-            }
+            val id = write(vm, draft, form)
             vm.edit { it.copy(isSaving = false) }
             if (id == null) vm.effectChannel.send(UnitValue.INSTANCE) else vm.navChannel.send(SavedPayment(id, vm.purchaseType))
         }
+    }
+
+    /** The save step's write (WorkerCoroutine 3): an edit keeps its id; a purchase carries its lines and paid part; null when it fails. */
+    suspend fun write(vm: PurchaseViewModel, draft: PurchaseSummary, form: PurchaseFormState): Long? = try {
+        val lines = if (draft.hasSplits()) draft.splits else emptyList()
+        withContext(Dispatchers.IO) {
+            when {
+                vm.isEditing() -> vm.repository.saveEntryOfKind(vm.transactionId, vm.purchaseType, draft.amount, form.note,
+                    form.dateMillis, lines, draft.extraAmount()).let { vm.transactionId }
+                draft.hasExtras() -> vm.repository.updateCategories(vm.vendorId, draft.amount, draft.extraAmount(), form.note, form.dateMillis, lines)
+                else -> vm.repository.updateEntry(vm.vendorId, draft.amount, form.note, form.dateMillis)
+            }
+        } as? Long
+    } catch (e: Exception) {
+        null
     }
 }
 

@@ -421,7 +421,7 @@ public abstract class VendorFormScreens {
         while (low < high) {
             final int mid = (high - low) / 2 + low;
             final Object[] items = segments.items;
-            final int start = ((Segment) items[mid]).start;
+            final int start = ((TextSegment) items[mid]).start;
             if (start == target) {
                 return mid;
             }
@@ -433,7 +433,7 @@ public abstract class VendorFormScreens {
             // mid < high here, so low = mid + 1 is still a valid index. Example: with starts 0,
             // 10, 20 and target 15, mid is 1; low then becomes 2, whose start 20 > 15, so 1 is
             // returned.
-            if (target < ((Segment) items[low]).start) {
+            if (target < ((TextSegment) items[low]).start) {
                 return mid;
             }
         }

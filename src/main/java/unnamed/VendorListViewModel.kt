@@ -80,4 +80,19 @@ class VendorListViewModel(private val database: IxrovelDatabase) : ViewModel() {
             }
         }
     }
+
+    // The members the first commit's handlers read on this view model (StateUpdateTask's default
+    // case builds the tab's flow from them; ViewModelAction 13 retries): the reload trigger and
+    // its ticks (sources.dispatcher), the balance filter (balanceFlow), the search text
+    // (settingsState), the order (selection) and the vendor repository.
+    @JvmField val refreshTrigger = RefreshTrigger(reload)
+    @JvmField val sources = refreshTrigger
+    @JvmField val balanceFlow: BalanceFlow = FlowRef(sortOrder)
+    @JvmField val settingsState: AtomicState = query
+    @JvmField val selection: AtomicState = filterOption
+    @JvmField var repository: LedgerRepository2? = null
+
+    constructor(database: IxrovelDatabase, repository: LedgerRepository2) : this(database) {
+        this.repository = repository
+    }
 }

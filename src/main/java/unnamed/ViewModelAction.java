@@ -73,15 +73,15 @@ public final class ViewModelAction extends SuspendLambdaBase implements Function
                 MultiFab multiFab = (MultiFab) entryViewModel3.uiState.getValue();
                 // Lines take precedence over a typed amount. For example, no lines and a typed
                 // amount of 0 gives EMPTY and reports false.
-                EditState state = !multiFab.lines.isEmpty() ? EditState.LINES_ADDED : multiFab.amountInput.parsedAmount() > 0 ? EditState.AMOUNT_TYPED : EditState.EMPTY;
-                EditState editState = EditState.EMPTY;
+                EntryEditState state = !multiFab.lines.isEmpty() ? EntryEditState.LINES_ADDED : multiFab.amountInput.parsedAmount() > 0 ? EntryEditState.AMOUNT_TYPED : EntryEditState.EMPTY;
+                EntryEditState editState = EntryEditState.EMPTY;
                 // Both times come from the elapsedRealtime clock, so startTimeMillis must have
                 // been read from that same clock.
                 entryViewModel3.eventDispatcher.dispatch(new SettledStatus(SystemClock.elapsedRealtime() - entryViewModel3.startTimeMillis, state != editState, state));
                 break;
             case 4:
                 EntryViewModel entryViewModel4 = (EntryViewModel) obj;
-                ReadOnlyState readOnlyState = entryViewModel4.combinedState;
+                ReadOnlyRef readOnlyState = entryViewModel4.combinedState;
                 MutableState mutableState3 = entryViewModel4.uiState;
                 MultiFab multiFab2 = (MultiFab) mutableState3.getValue();
                 // Does nothing while a save is in progress, so a repeated tap cannot start a
@@ -94,7 +94,7 @@ public final class ViewModelAction extends SuspendLambdaBase implements Function
                     long total = 0L;
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        total += ((ItemLine) it.next()).lineTotal();
+                        total += ((SplitItem) it.next()).lineTotal();
                     }
                     // In item mode an explicit override replaces the summed line totals.
                     if (z) {
@@ -134,12 +134,12 @@ public final class ViewModelAction extends SuspendLambdaBase implements Function
                                 long linesTotal = 0L;
                                 Iterator it2 = list.iterator();
                                 while (it2.hasNext()) {
-                                    linesTotal += ((ItemLine) it2.next()).lineTotal();
+                                    linesTotal += ((SplitItem) it2.next()).lineTotal();
                                 }
                                 // Any gap between the total and the lines is added as a discount line.
                                 long difference = total - linesTotal;
                                 if (difference != 0) {
-                                    list = ListUtils.plus(list, new ItemLine(null, "خصم", difference, 1000L, null, null));
+                                    list = ListUtils.plus(list, new SplitItem(null, "خصم", difference, 1000L, null, null));
                                 }
                             }
                         } else {
@@ -177,7 +177,7 @@ public final class ViewModelAction extends SuspendLambdaBase implements Function
                 NodeUpdate nodeUpdate = (NodeUpdate) obj;
                 ScatterSet focusTargets = nodeUpdate.focusTargetNodes;
                 ScatterSet focusListeners = nodeUpdate.focusEventNodes;
-                NodeOwner nodeOwner = nodeUpdate.owner;
+                FocusOwnerNode nodeOwner = nodeUpdate.owner;
                 // A null focus target means nothing is focused, and every pending listener is told
                 // Inactive.
                 LayoutNode activeNode = nodeOwner.activeFocusTarget();
@@ -263,7 +263,7 @@ public final class ViewModelAction extends SuspendLambdaBase implements Function
                         layoutNode = layoutNode.getParent();
                         // The walk continues from the tail of the parent's chain. At the root both
                         // become null and the loop ends.
-                        NodeLink nodeLink = layoutNode != null ? layoutNode.nodes : null;
+                        NodeKinds nodeLink = layoutNode != null ? layoutNode.nodes : null;
                         nodeChain = nodeLink != null ? (TailNode) nodeLink.tail : null;
                     }
                     // Listeners outside the focused path are reported inactive.
@@ -321,7 +321,7 @@ public final class ViewModelAction extends SuspendLambdaBase implements Function
                 ((SearchViewModel) obj).refreshTrigger.trigger();
                 break;
             case 13:
-                ((SettingsStore) obj).refreshTrigger.trigger();
+                ((VendorListViewModel) obj).refreshTrigger.trigger();
                 break;
             case 14:
                 SearchViewModel searchViewModel3 = (SearchViewModel) obj;
@@ -377,18 +377,18 @@ public final class ViewModelAction extends SuspendLambdaBase implements Function
                 } while (!mutableState8.compareAndSet(value8, PinEntryState.copy((PinEntryState) value8, null, false, false, null, 7)));
                 break;
             case 19:
-                ((MessageLogLoader) obj).refreshTrigger.trigger();
+                ((MessageLogViewModel) obj).refreshTrigger.trigger();
                 break;
             case 20:
-                MessageLogLoader messageLogLoader = (MessageLogLoader) obj;
+                MessageLogViewModel messageLogLoader = (MessageLogViewModel) obj;
                 LedgerRepository ledgerRepository = messageLogLoader.repository;
                 long customerId = messageLogLoader.customerId;
                 MessageLogDao messageLogDao = ledgerRepository.messageLogDao;
                 // Room re-runs each query when one of the named tables changes, so the message log
                 // and customer data stay current.
-                QueryFlow messageLogFlow = RoomFlows.createFlow(messageLogDao.database, new String[]{"MessageLog"}, new DaoQuery(14, customerId, messageLogDao));
+                QueryFlow messageLogFlow = RoomFlows.createFlow(messageLogDao.database, new String[]{"MessageLog"}, new LedgerQuery(14, customerId, messageLogDao));
                 CustomerDao customerDao = ledgerRepository.customerDao;
-                QueryFlow customerFlow = RoomFlows.createFlow(customerDao.database, new String[]{"Customer", "Transaction"}, new DaoQuery(11, customerId, customerDao));
+                QueryFlow customerFlow = RoomFlows.createFlow(customerDao.database, new String[]{"Customer", "Transaction"}, new LedgerQuery(11, customerId, customerDao));
                 Flow preferencesFlow = CoroutineHelpers.asFlow(new SuspendBuilder(messageLogLoader.settingsRepository.preferences, 5));
                 AccountLoader accountLoader = new AccountLoader(messageLogLoader, null, 0);
                 return CoroutineHelpers.toState(new CombineFlow(8, new Flow[]{messageLogFlow, customerFlow, preferencesFlow}, accountLoader), ReceiptState.DEFAULT);
@@ -401,12 +401,12 @@ public final class ViewModelAction extends SuspendLambdaBase implements Function
                 // An empty query with BALANCE selects the transactions observed for the account.
                 QueryFlow searchTransactions = ledgerRepository2.searchTransactions("", Label.BALANCE);
                 BalanceFlow balanceFlow = ledgerRepository2.observeTransactions();
-                IoDispatcher ioDispatcher = accountViewModel.settingsRepository.preferences;
+                Flow ioDispatcher = accountViewModel.settingsRepository.preferences;
                 AccountLoader accountLoader2 = new AccountLoader(accountViewModel, null, 1);
                 Flow[] flowArr = {searchTransactions, balanceFlow, ioDispatcher};
                 return CoroutineHelpers.toState(new CombineFlow(8, flowArr, accountLoader2), ReceiptState.DEFAULT);
             case 23:
-                ResourceSource resourceSource = (ResourceSource) obj;
+                ry3 resourceSource = (ry3) obj;
                 // Both fields are lateinit-style. Reading either before it is set throws.
                 CoroutineScope2 coroutineScope2 = resourceSource.coroutineScope;
                 if (coroutineScope2 == null) {

@@ -25,8 +25,8 @@ public final class ViewModelActionHandler extends SuspendLambdaBase implements M
       int kind = this.kind;
       // These locals are shared by several branches; handled is only changed by the key-event
       // branch.
-      AmountMode partial = AmountMode.PARTIAL;
-      AmountBasis total = AmountBasis.TOTAL;
+      PaymentStatus partial = PaymentStatus.PARTIAL;
+      AmountType total = AmountType.TOTAL;
       boolean handled = false;
       UnitValue unit = UnitValue.INSTANCE;
       Object target = this.receiver;
@@ -106,7 +106,7 @@ public final class ViewModelActionHandler extends SuspendLambdaBase implements M
          }
          case 5: {
             Mapper callback = (Mapper) input;
-            ((HandlerHolder) target).callbacks.add(callback);
+            ((CallbackHolder) target).callbacks.add(callback);
             return unit;
          }
          case 6: {
@@ -296,7 +296,7 @@ public final class ViewModelActionHandler extends SuspendLambdaBase implements M
             return unit;
          }
          case 15: {
-            LedgerEntry entryToRemove = (LedgerEntry) input;
+            DraftVendorProduct entryToRemove = (DraftVendorProduct) input;
             LedgerViewModel viewModel = (LedgerViewModel) target;
             StateHolder state = viewModel.state;
             Object current;
@@ -310,37 +310,37 @@ public final class ViewModelActionHandler extends SuspendLambdaBase implements M
             return unit;
          }
          case 16: {
-            AmountMode mode = (AmountMode) input;
+            PaymentStatus mode = (PaymentStatus) input;
             PurchaseViewModel viewModel = (PurchaseViewModel) target;
             StateHolder state = viewModel.uiStateFlow;
             Object current;
-            PurchaseUiState purchase;
+            PurchaseFormState purchase;
             LedgerFilter filter;
-            AmountBasis basis;
+            AmountType basis;
             do {
                current = state.getValue();
-               purchase = (PurchaseUiState) current;
+               purchase = (PurchaseFormState) current;
                // PARTIAL keeps the current filter and selects PAID_NOW. Any other mode resets the
                // filter and selects TOTAL.
                filter = mode == partial ? purchase.filter : new LedgerFilter(null, 7);
-               basis = mode == partial ? AmountBasis.PAID_NOW : total;
+               basis = mode == partial ? AmountType.PAID_NOW : total;
             } while (!state.compareAndSet(current,
-                  PurchaseUiState.copy(purchase, null, null, filter, basis, mode, null, null, null, null, null, 0L, false, null, 8163)));
+                  PurchaseFormState.copy(purchase, null, null, filter, basis, mode, null, null, null, null, null, 0L, false, null, 8163)));
             return unit;
          }
          case 17: {
-            AmountBasis basis = (AmountBasis) input;
+            AmountType basis = (AmountType) input;
             PurchaseViewModel viewModel = (PurchaseViewModel) target;
             StateHolder state = viewModel.uiStateFlow;
             Object current;
-            PurchaseUiState purchase;
+            PurchaseFormState purchase;
             do {
                current = state.getValue();
-               purchase = (PurchaseUiState) current;
+               purchase = (PurchaseFormState) current;
                // TOTAL is always accepted. Another basis is applied only for a partial PURCHASE;
                // otherwise the unchanged state is written back.
-               if (basis == total || purchase.mode == partial && viewModel.purchaseType == PurchaseType.PURCHASE) {
-                  purchase = PurchaseUiState.copy(purchase, null, null, null, basis, null, null, null, null, null, null, 0L, false, null,
+               if (basis == total || purchase.paymentStatus == partial && viewModel.purchaseType == PurchaseKind.PURCHASE) {
+                  purchase = PurchaseFormState.copy(purchase, null, null, null, basis, null, null, null, null, null, null, 0L, false, null,
                         8183);
                }
             } while (!state.compareAndSet(current, purchase));
@@ -351,7 +351,7 @@ public final class ViewModelActionHandler extends SuspendLambdaBase implements M
             StateHolder state = ((PurchaseViewModel) target).uiStateFlow;
             Object current;
             while (!state.compareAndSet(current = state.getValue(),
-                  PurchaseUiState.copy((PurchaseUiState) current, null, null, null, null, null, index, new TimeSpan(), null, null, null, 0L,
+                  PurchaseFormState.copy((PurchaseFormState) current, null, null, null, null, null, index, new TimeSpan(), null, null, null, 0L,
                   false, null, 8095))) {}
             return unit;
          }
@@ -360,10 +360,10 @@ public final class ViewModelActionHandler extends SuspendLambdaBase implements M
             PurchaseViewModel viewModel = (PurchaseViewModel) target;
             StateHolder state = viewModel.uiStateFlow;
             Object current;
-            PurchaseUiState purchase;
+            PurchaseFormState purchase;
             do {
                current = state.getValue();
-               purchase = (PurchaseUiState) current;
+               purchase = (PurchaseFormState) current;
                Integer selected = purchase.selectedIndex;
                // Without a selection the state is written back unchanged.
                if (selected != null) {
@@ -393,7 +393,7 @@ public final class ViewModelActionHandler extends SuspendLambdaBase implements M
                      }
                      items = updatedItems;
                   }
-                  purchase = PurchaseUiState.copy(purchase, null, null, null, null, null, null, span, null, items, null, 0L, false, null, 7871);
+                  purchase = PurchaseFormState.copy(purchase, null, null, null, null, null, null, span, null, items, null, 0L, false, null, 7871);
                }
             } while (!state.compareAndSet(current, purchase));
             return unit;
@@ -404,7 +404,7 @@ public final class ViewModelActionHandler extends SuspendLambdaBase implements M
             return unit;
          }
          case 21: {
-            LedgerEntry newEntry = (LedgerEntry) input;
+            DraftVendorProduct newEntry = (DraftVendorProduct) input;
             PurchaseViewModel viewModel = (PurchaseViewModel) target;
             String vendorName = StringHelpers.trimText(newEntry.name).toString();
             // Names that are blank after trimming are ignored. The trimmed name is passed on
@@ -418,11 +418,11 @@ public final class ViewModelActionHandler extends SuspendLambdaBase implements M
             long requested = ((Number) input).longValue();
             StateHolder state = ((PurchaseViewModel) target).uiStateFlow;
             Object current;
-            PurchaseUiState purchase;
+            PurchaseFormState purchase;
             long clamped;
             do {
                current = state.getValue();
-               purchase = (PurchaseUiState) current;
+               purchase = (PurchaseFormState) current;
                // Negative requests are clamped to 0, and 0 clears the filter.
                if (requested < 0L) {
                   clamped = 0L;
@@ -430,7 +430,7 @@ public final class ViewModelActionHandler extends SuspendLambdaBase implements M
                   clamped = requested;
                }
             } while (!state.compareAndSet(current,
-                  PurchaseUiState.copy(purchase, null, null, clamped <= 0L ? new LedgerFilter(null, 7) : new LedgerFilter(LongParser.wrap(clamped), 3), null, null, null,
+                  PurchaseFormState.copy(purchase, null, null, clamped <= 0L ? new LedgerFilter(null, 7) : new LedgerFilter(LongParser.wrap(clamped), 3), null, null, null,
                   null, null, null, null, 0L, false, null, 8187)));
             return unit;
          }

@@ -58,7 +58,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(ReceiptViewModel.class, () -> new ReceiptViewModel((LedgerRepository) primarySource.ledgerRepository.get(),
                 (ApiClient) primarySource.apiClient.get(), (Clock) primarySource.clock.get()));
         map.put(VendorListViewModel.class, () -> new VendorListViewModel(
-                (com.ixrovel.ledger.data.local.IxrovelDatabase) primarySource.database.get()));
+                (com.ixrovel.ledger.data.local.IxrovelDatabase) primarySource.database.get(),
+                (LedgerRepository2) primarySource.ledgerRepository2.get()));
         map.put(WhatLeavesViewModel.class, () -> new WhatLeavesViewModel((ApiClient) primarySource.apiClient.get(),
                 (DateFormatter) primarySource.dateFormatter.get()));
         map.put(SetupViewModel.class, () -> new SetupViewModel((ApiClient) primarySource.apiClient.get(),

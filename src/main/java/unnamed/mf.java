@@ -12,10 +12,26 @@ public final class mf implements hw1 {
         this.onCatalog = onCatalog;
         this.textState = textState;
         this.selectedState = selectedState;
+        this.kind = 0;
+    }
+
+    /** 0 the catalog handler; 5 the frame step of ContinuationTask kind 16 (its body is not in the first commit). */
+    public final int kind;
+
+    /** Kind 5: the animation loop's frame step (target, animation, progress, scope). */
+    public mf(Object target, Object animation, Object progress, Object scope, int kind) {
+        this.onText = null;
+        this.onCatalog = null;
+        this.textState = null;
+        this.selectedState = null;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 5) {
+            return kotlin.Unit.INSTANCE;
+        }
         onCatalog.invoke(item);
         return kotlin.Unit.INSTANCE;
     }

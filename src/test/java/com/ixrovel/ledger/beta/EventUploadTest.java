@@ -117,7 +117,7 @@ public class EventUploadTest {
                 new ApiClient(context), new ApiService(server.baseUrl()), new Clock2());
         kotlinx.coroutines.Job job = AnalyticsSync.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
                 uploader, new AnalyticsPruner(db, new Clock2()));
-        for (int i = 0; i < 100 && server.received.isEmpty(); i++) {
+        for (int i = 0; i < 200 && (server.received.isEmpty() || onWorker(() -> db.eventDao().count()) > 0); i++) {
             Thread.sleep(50);
         }
         job.cancel(null);

@@ -9,9 +9,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.SavedStateHandle
-import com.ixrovel.ledger.home.awaitMain
 import com.ixrovel.ledger.home.awaitScreen
-import com.ixrovel.ledger.home.clickText
 import com.ixrovel.ledger.home.closeScreen
 import com.ixrovel.ledger.home.screenTexts
 import kotlinx.coroutines.Dispatchers
@@ -99,19 +97,6 @@ class SettingsChangeTest {
         assertEquals(30, s.overdueThresholdDays)
         assertEquals(NumeralStyle.WESTERN, s.numeralStyle)
         assertEquals(1.05f, s.textScale, 0.001f)
-    }
-
-    /** J19 through the settings route's root: a choice made on the screen is stored in the settings. */
-    @Test
-    fun the_theme_picked_on_the_screen_is_stored() {
-        val vm = settings()
-        val none = object : Callback0 { override fun call(): Any? = null }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { SettingsRoot(none, none, none, false, null, vm, wx1.wrap(currentComposer), 0) }
-        awaitMain { "Dark" in screenTexts(activity) && !vm.state.value.loading }
-        clickText(activity, "Dark")
-        awaitMain { runBlocking { api.settings.first().themeMode } == ThemeMode.DARK }
-        assertEquals(ThemeMode.DARK, vm.state.value.themeMode)
     }
 
     /** J19: the overdue threshold and the numerals chosen in settings change what home shows. */

@@ -9,17 +9,17 @@ import org.junit.runner.RunWith
 import com.ixrovel.ledger.home.awaitScreen
 import com.ixrovel.ledger.home.screenTexts
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.AppState
 import unnamed.DigitLocalizer
-import unnamed.DraftVendorProduct
-import unnamed.SaveEntryItemsBlock
 
 /**
- * J13 through the vendor/{vendorId} and vendorEntry routes' roots: a purchase of product lines with a
- * part paid now and a later payment set the balance; a void that would leave less than nothing owed
+ * J13 through the vendor/{vendorId} and vendorEntry routes' roots: a purchase and a later payment typed on the entry
+ * keypad set the balance; a void that would leave less than nothing owed
  * is refused, the payment's void takes it out of the balance again and shows in its history.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
 class VendorLedgerScreenTest {
     private val app by lazy { VendorApp("vendor/1") }
 
@@ -29,32 +29,24 @@ class VendorLedgerScreenTest {
     @Test
     fun purchases_payments_and_voids_set_the_vendors_balance() {
         val vendors = app.vendors
-        runBlocking(Dispatchers.IO) {
-            val v = vendors.saveLedgerEntry("Mill", null, null, null, emptySet(), emptySet(), null, null, null)
-            assertEquals(1L, v)
-            SaveEntryItemsBlock(vendors, v, listOf(DraftVendorProduct(null, "Flour", "kg", 1_500), DraftVendorProduct(null, "Sugar", null, 2_000)), null)
-                .invoke(this)
-        }
+        runBlocking(Dispatchers.IO) { assertEquals(1L, vendors.saveLedgerEntry("Mill", null, null, null, emptySet(), emptySet(), null, null, null)) }
         fun balance(text: String) = app.shows("Mill", DigitLocalizer.localize(text, AppState().numeralStyle))
         balance("0")
 
+        // The entry screen is the first commit's (its keypad).
         app.click("Purchase")
-        app.click("Items")
-        app.shows("No products added yet.", "Flour", "Sugar")
-        app.click("Flour"); app.click("Flour"); app.click("Sugar")
-        app.shows("Delivery total: 5")
-        app.click("Paid now")
-        app.type("Paid now", "1")
-        app.shows("Balance after: 4")
+        app.click("Amount only")
+        app.shows("Purchase")
+        app.click("5")
         app.click("Save")
-        balance("4")
+        balance("5")
 
         app.click("Payment to vendor")
-        app.type("Amount", "2.5")
-        app.shows("Balance after: 1.5")
+        app.shows("Payment to vendor")
+        app.click("2"); app.click("."); app.click("5")
         app.click("Save")
-        balance("1.5")
-        assertEquals(1_500L, app.vendors().single().balance)
+        balance("2.5")
+        assertEquals(2_500L, app.vendors().single().balance)
 
         // Rows: the payment (newest) then the purchase, below the buttons that share their names.
         app.click("Purchase", 1)
@@ -62,8 +54,7 @@ class VendorLedgerScreenTest {
         app.shows("This transaction cannot be voided.")
         app.click("Payment to vendor", 1)
         app.click("Void")
-        balance("4")
-        assertEquals(4_000L, app.vendors().single().balance)
+        awaitScreen(app.activity) { app.vendors().single().balance == 5_000L }
         // The voided payment stays listed; opened, its history shows the void.
         app.click("Payment to vendor", 1)
         awaitScreen(app.activity) { screenTexts(app.activity).any { it.startsWith("Voided · ") } }

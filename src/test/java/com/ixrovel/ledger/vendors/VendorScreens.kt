@@ -73,12 +73,12 @@ internal class VendorApp(start: String) {
                     }, object : vw1 { override fun invoke(a: Any?, b: Any?): Any? { archived = a to b; return null } }, null, none, null, remember {
                         VendorViewModel(vendors, ApiClient(app), DateFormatter(app), tracker, Clock2(), args("vendorId" to r[1].toLong()))
                     }, composer, 0)
-                    // The first commit's vendor entry root (LedgerEntryComposables), not on the graph's route.
-                    "vendorEntryFull" -> {
-                        // It takes its view model from the current owner's default factory, as under the app's activity.
+                    // The vendorEntry root (the first commit's LedgerEntryComposables.vendorEntryScreen) takes its view model
+                    // from the current owner's default factory, as under the app's activity.
+                    else -> {
                         val owner = remember {
                             val vm = PurchaseViewModel(vendors, ApiClient(app), DateFormatter(app), tracker, Clock2(),
-                                args("vendorId" to r[1].toLong(), "type" to r[2], "mode" to r[3], "transactionId" to 0L))
+                                args("vendorId" to r[1].toLong(), "type" to r[2], "mode" to r[3], "transactionId" to (r.getOrNull(4)?.toLong() ?: 0L)))
                             object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
                                 override val viewModelStore = ViewModelStore()
                                 override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
@@ -88,15 +88,11 @@ internal class VendorApp(start: String) {
                             }
                         }
                         CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                            LedgerEntryComposables.vendorEntryScreen(none, object : vw1 {
+                            SelectionScreen(none, object : vw1 {
                                 override fun invoke(a: Any?, b: Any?): Any? { saved = a to b; go("vendor", r[1]); return null }
                             }, null, null, wx1.wrap(currentComposer), 0)
                         }
                     }
-                    else -> SelectionScreen(none, object : vw1 { override fun invoke(a: Any?, b: Any?): Any? = go("vendor", r[1]) }, null, remember {
-                        PurchaseViewModel(vendors, ApiClient(app), DateFormatter(app), tracker, Clock2(), args("vendorId" to r[1].toLong(), "type" to r[2],
-                            "mode" to r[3], "transactionId" to (r.getOrNull(4)?.toLong() ?: 0L)))
-                    }, composer, 0)
                 }
             }
         }

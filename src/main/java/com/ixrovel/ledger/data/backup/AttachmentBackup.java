@@ -31,6 +31,9 @@ public final class AttachmentBackup {
     public final long transactionId;
 
     public final long id;
+    /** BackupMapper's names for these fields (the same values, in its constructor positions). */
+    public final String path;
+
 
     /**
      * The parameter order here is id, transactionId, createdAt, photoPath. The serial order and
@@ -42,6 +45,7 @@ public final class AttachmentBackup {
         this.transactionId = transactionId;
         this.photoPath = photoPath;
         this.createdAt = createdAt;
+        this.path = this.photoPath;
     }
 
     // Used by the serializer: a clear bit in seen1 means the field was absent and takes its default.
@@ -53,6 +57,7 @@ public final class AttachmentBackup {
         this.transactionId = (seen1 & 2) == 0 ? 0L : transactionId;
         this.photoPath = (seen1 & 4) == 0 ? "" : photoPath;
         this.createdAt = (seen1 & 8) == 0 ? 0L : createdAt;
+        this.path = this.photoPath;
     }
 
     @Override

@@ -65,6 +65,8 @@ public final class BackupFile {
     public final List revisions;
 
     public final List transactions;
+    /** The customers (accounts) under the name the backup check reads. */
+    public final List accounts;
 
     static {
         // Positions 0–16 line up with the descriptor elements. The first five are null because
@@ -82,6 +84,9 @@ public final class BackupFile {
                 Lazies.lazy(mode, new DefaultProvider(21)), Lazies.lazy(mode, new DefaultProvider(22)),
                 Lazies.lazy(mode, new DefaultProvider(23))};
     }
+    /** BackupMapper's names for these fields (the same values, in its constructor positions). */
+    public final List messagesLog;
+
 
     /**
      * Parameters follow the descriptor order, which is also the order of the seen1 constructor
@@ -105,6 +110,8 @@ public final class BackupFile {
         this.vendorProducts = vendorProducts;
         this.vendorLines = vendorLines;
         this.revisions = revisions;
+        this.accounts = this.customers;
+        this.messagesLog = this.messages;
     }
 
     // Used by the serializer: a clear bit in seen1 means the field was absent and takes its default.
@@ -131,6 +138,8 @@ public final class BackupFile {
         this.vendorProducts = (seen1 & 0x4000) == 0 ? empty : vendorProducts;
         this.vendorLines = (seen1 & 0x8000) == 0 ? empty : vendorLines;
         this.revisions = (seen1 & 0x10000) == 0 ? empty : revisions;
+        this.accounts = this.customers;
+        this.messagesLog = this.messages;
     }
 
     public final List getLines() {

@@ -246,6 +246,12 @@ public final class CustomerBackup {
             return EmptySerializers.EMPTY;
         }
     }
+    /** BackupMapper's names for these fields (the same values, in its constructor positions). */
+    public final String email;
+    public final String tags;
+    public final String groups;
+    public final String notes;
+
 
     /**
      * Every value is taken as given, with no defaults and no null checks, so callers supply all
@@ -263,6 +269,10 @@ public final class CustomerBackup {
         this.note = note;
         this.createdAt = createdAt;
         this.archivedAt = archivedAt;
+        this.email = this.phoneAlt;
+        this.tags = this.phoneUse;
+        this.groups = this.phoneAltUse;
+        this.notes = this.photoPath;
     }
 
     // Fields whose bit is missing from the mask take their default value.
@@ -326,6 +336,10 @@ public final class CustomerBackup {
         } else {
             this.archivedAt = archivedAt;
         }
+        this.email = this.phoneAlt;
+        this.tags = this.phoneUse;
+        this.groups = this.phoneAltUse;
+        this.notes = this.photoPath;
     }
 
     public final long getId() {

@@ -275,6 +275,13 @@ public final class ItemBackup {
             return EmptySerializers.EMPTY;
         }
     }
+    /** BackupMapper's names for these fields (the same values, in its constructor positions). */
+    public final String description;
+    public final long priceCents;
+    public final int sortOrder;
+    public final String variantOf;
+    public final String optionLabel;
+
 
     /**
      * Every value is taken as given. Unlike the mask constructor, nothing here falls back to
@@ -294,6 +301,11 @@ public final class ItemBackup {
         this.unit = unit;
         this.brand = brand;
         this.customCategory = customCategory;
+        this.description = this.barcode;
+        this.priceCents = this.defaultPrice;
+        this.sortOrder = this.useCount;
+        this.variantOf = this.unit;
+        this.optionLabel = this.brand;
     }
 
     public final long getCreatedAt() {
@@ -494,5 +506,10 @@ public final class ItemBackup {
         } else {
             this.customCategory = customCategory;
         }
+        this.description = this.barcode;
+        this.priceCents = this.defaultPrice;
+        this.sortOrder = this.useCount;
+        this.variantOf = this.unit;
+        this.optionLabel = this.brand;
     }
 }

@@ -35,6 +35,18 @@ public final class LedgerRevisionBackup {
   public final long occurredAt;
   public final int lineCount;
   public final long paidAmount;
+  /** BackupMapper's names for these fields (the same values, in its constructor positions). */
+  public final long id;
+  public final String revisionType;
+  public final long entityId;
+  public final long partyId;
+  public final String editMode;
+  public final String summary;
+  public final long previousAmount;
+  public final long createdAt;
+  public final int sequence;
+  public final long newAmount;
+
 
   public LedgerRevisionBackup(long revisionId, String side, long transactionId, long revisedAt, String reason, String type, long amount, String note, long occurredAt, int lineCount, long paidAmount) {
     this.revisionId = revisionId;
@@ -48,6 +60,16 @@ public final class LedgerRevisionBackup {
     this.occurredAt = occurredAt;
     this.lineCount = lineCount;
     this.paidAmount = paidAmount;
+    this.id = this.revisionId;
+    this.revisionType = this.side;
+    this.entityId = this.transactionId;
+    this.partyId = this.revisedAt;
+    this.editMode = this.reason;
+    this.summary = this.type;
+    this.previousAmount = this.amount;
+    this.createdAt = this.occurredAt;
+    this.sequence = this.lineCount;
+    this.newAmount = this.paidAmount;
   }
 
   /** Used by the serializer: each bit of {@code seen} marks a field that was read; the others take their defaults. */
@@ -63,6 +85,16 @@ public final class LedgerRevisionBackup {
     this.occurredAt = (seen & 256) == 0 ? 0L : occurredAt;
     this.lineCount = (seen & 512) == 0 ? 0 : lineCount;
     this.paidAmount = (seen & 1024) == 0 ? 0L : paidAmount;
+    this.id = this.revisionId;
+    this.revisionType = this.side;
+    this.entityId = this.transactionId;
+    this.partyId = this.revisedAt;
+    this.editMode = this.reason;
+    this.summary = this.type;
+    this.previousAmount = this.amount;
+    this.createdAt = this.occurredAt;
+    this.sequence = this.lineCount;
+    this.newAmount = this.paidAmount;
   }
 
   @Override

@@ -35,6 +35,8 @@ public final class TransactionBackup {
     public final String note;
 
     public final long occurredAt;
+    /** occurredAt under the name the backup check reads. */
+    public final long date;
 
     public final long createdAt;
 
@@ -45,6 +47,10 @@ public final class TransactionBackup {
     public final Long dueAt;
 
     public final long paidAmount;
+    /** BackupMapper's names for these fields (the same values, in its constructor positions). */
+    public final Long archivedAt;
+    public final Long revisionId;
+
 
     /**
      * type must not be null, because hashCode calls type.hashCode() directly. note, voidedAt,
@@ -59,11 +65,14 @@ public final class TransactionBackup {
         this.amount = amount;
         this.note = note;
         this.occurredAt = occurredAt;
+        this.date = occurredAt;
         this.createdAt = createdAt;
         this.voidedAt = voidedAt;
         this.editedAt = editedAt;
         this.dueAt = dueAt;
         this.paidAmount = paidAmount;
+        this.archivedAt = this.editedAt;
+        this.revisionId = this.dueAt;
     }
 
     // Used by the serializer: each bit of `seen` marks a field read from the input,
@@ -83,10 +92,13 @@ public final class TransactionBackup {
         this.amount = (seen & 8) == 0 ? 0L : amount;
         this.note = (seen & 0x10) == 0 ? null : note;
         this.occurredAt = (seen & 0x20) == 0 ? 0L : occurredAt;
+        this.date = this.occurredAt;
         this.createdAt = (seen & 0x40) == 0 ? 0L : createdAt;
         this.voidedAt = (seen & 0x80) == 0 ? null : voidedAt;
         this.editedAt = (seen & 0x100) == 0 ? null : editedAt;
         this.dueAt = (seen & 0x200) == 0 ? null : dueAt;
+        this.archivedAt = this.editedAt;
+        this.revisionId = this.dueAt;
         if ((seen & 0x400) == 0) {
             this.paidAmount = 0L;
             return;

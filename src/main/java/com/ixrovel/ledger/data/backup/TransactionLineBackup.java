@@ -40,6 +40,11 @@ public final class TransactionLineBackup {
     public final long quantityMilli;
 
     public final long lineTotal;
+    /** BackupMapper's names for these fields (the same values, in its constructor positions). */
+    public final String name;
+    public final long unitPrice;
+    public final long total;
+
 
     /**
      * nameSnapshot must not be null, because hashCode calls nameSnapshot.hashCode() directly.
@@ -57,6 +62,9 @@ public final class TransactionLineBackup {
         this.quantity = quantity;
         this.quantityMilli = quantityMilli;
         this.lineTotal = lineTotal;
+        this.name = this.nameSnapshot;
+        this.unitPrice = this.unitPriceSnapshot;
+        this.total = this.lineTotal;
     }
 
     // Used by the serializer: each bit of `seen` marks a field read from the input,
@@ -76,11 +84,15 @@ public final class TransactionLineBackup {
         this.unitPriceSnapshot = (seen & 0x10) == 0 ? 0L : unitPriceSnapshot;
         this.quantity = (seen & 0x20) == 0 ? 0 : quantity;
         this.quantityMilli = (seen & 0x40) == 0 ? 0L : quantityMilli;
+        this.name = this.nameSnapshot;
+        this.unitPrice = this.unitPriceSnapshot;
         if ((seen & 0x80) == 0) {
             this.lineTotal = 0L;
+            this.total = 0L;
             return;
         }
         this.lineTotal = lineTotal;
+        this.total = this.lineTotal;
     }
 
     @Override

@@ -33,6 +33,13 @@ public final class VendorBackup {
     public final String note;
     public final long createdAt;
     public final Long archivedAt;
+    /** BackupMapper's names for these fields (the same values, in its constructor positions). */
+    public final String contactName;
+    public final String email;
+    public final String tags;
+    public final String groups;
+    public final String notes;
+
 
     public VendorBackup(long id, String name, String contactPerson, String phone, String phoneAlt, String phoneUse,
             String phoneAltUse, String address, String photoPath, String note, long createdAt, Long archivedAt) {
@@ -48,6 +55,11 @@ public final class VendorBackup {
         this.note = note;
         this.createdAt = createdAt;
         this.archivedAt = archivedAt;
+        this.contactName = this.contactPerson;
+        this.email = this.phoneAlt;
+        this.tags = this.phoneUse;
+        this.groups = this.phoneAltUse;
+        this.notes = this.photoPath;
     }
 
     /** Used when deserializing; each bit of {@code seen} marks a field present in the input, the rest get defaults. */
@@ -109,6 +121,11 @@ public final class VendorBackup {
         } else {
             this.createdAt = createdAt;
         }
+        this.contactName = this.contactPerson;
+        this.email = this.phoneAlt;
+        this.tags = this.phoneUse;
+        this.groups = this.phoneAltUse;
+        this.notes = this.photoPath;
         if ((seen & 0x800) == 0) {
             this.archivedAt = null;
             return;

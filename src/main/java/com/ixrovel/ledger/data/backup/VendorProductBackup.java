@@ -28,6 +28,9 @@ public final class VendorProductBackup {
     public final long defaultPrice;
     public final long createdAt;
     public final Long archivedAt;
+    /** BackupMapper's names for these fields (the same values, in its constructor positions). */
+    public final long defaultPriceCents;
+
 
     public VendorProductBackup(long id, long vendorId, long defaultPrice, long createdAt, Long archivedAt, String name,
             String unit) {
@@ -38,6 +41,7 @@ public final class VendorProductBackup {
         this.defaultPrice = defaultPrice;
         this.createdAt = createdAt;
         this.archivedAt = archivedAt;
+        this.defaultPriceCents = this.defaultPrice;
     }
 
     /** Used when deserializing; each bit of {@code seen} marks a field present in the input, the rest get defaults. */
@@ -73,6 +77,7 @@ public final class VendorProductBackup {
         } else {
             this.createdAt = createdAt;
         }
+        this.defaultPriceCents = this.defaultPrice;
         if ((seen & 0x40) == 0) {
             this.archivedAt = null;
             return;

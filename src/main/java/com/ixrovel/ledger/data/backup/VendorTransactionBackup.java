@@ -37,6 +37,11 @@ public final class VendorTransactionBackup {
     public final String note;
 
     // Each bit of mask tells whether the matching element was present in the decoded input.
+    /** BackupMapper's names for these fields (the same values, in its constructor positions). */
+    public final long id;
+    public final Long dueAt;
+    public final Long archivedAt;
+
     public VendorTransactionBackup(int mask, long id, long vendorId, String type, long amount, String note, long occurredAt, long createdAt, Long voidedAt, Long editedAt, long paidAmount) {
         // Bit n stands for element n of the descriptor. For example, input holding only id and
         // type gives mask 5 (1 + 4), so vendorId, amount and the rest keep their defaults.
@@ -92,6 +97,9 @@ public final class VendorTransactionBackup {
         } else {
             this.paidAmount = paidAmount;
         }
+        this.id = this.recordId;
+        this.dueAt = this.voidedAt;
+        this.archivedAt = this.editedAt;
     }
 
     /**
@@ -108,6 +116,9 @@ public final class VendorTransactionBackup {
         this.voidedAt = voidedAt;
         this.editedAt = editedAt;
         this.paidAmount = paidAmount;
+        this.id = this.recordId;
+        this.dueAt = this.voidedAt;
+        this.archivedAt = this.editedAt;
     }
 
     @Override // java.lang.Object

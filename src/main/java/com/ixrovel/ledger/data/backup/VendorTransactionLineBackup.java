@@ -37,6 +37,13 @@ public final class VendorTransactionLineBackup {
     public final String unitSnapshot;
 
     // Each bit of mask tells whether the matching element was present in the decoded input.
+    /** BackupMapper's names for these fields (the same values, in its constructor positions). */
+    public final long id;
+    public final String name;
+    public final String unit;
+    public final long unitPrice;
+    public final long total;
+
     public VendorTransactionLineBackup(int mask, long id, long transactionId, Long productId, String nameSnapshot, String unitSnapshot, long unitPriceSnapshot, int quantity, long quantityMilli, long lineTotal) {
         // Bit n stands for element n. For example, input with only transactionId and nameSnapshot
         // gives mask 10 (2 + 8), so every other field takes its default.
@@ -87,6 +94,11 @@ public final class VendorTransactionLineBackup {
         } else {
             this.lineTotal = lineTotal;
         }
+        this.id = this.recordId;
+        this.name = this.nameSnapshot;
+        this.unit = this.unitSnapshot;
+        this.unitPrice = this.unitPriceSnapshot;
+        this.total = this.lineTotal;
     }
 
     /**
@@ -102,6 +114,11 @@ public final class VendorTransactionLineBackup {
         this.quantity = quantity;
         this.quantityMilli = quantityMilli;
         this.lineTotal = lineTotal;
+        this.id = this.recordId;
+        this.name = this.nameSnapshot;
+        this.unit = this.unitSnapshot;
+        this.unitPrice = this.unitPriceSnapshot;
+        this.total = this.lineTotal;
     }
 
     @Override // java.lang.Object

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What LedgerBackupManager.readBackup gives: BackupReadOk, BackupReadMissing or BackupReadInvalid. */
+public interface BackupReadResult {
+}

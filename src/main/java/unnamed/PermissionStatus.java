@@ -1,0 +1,7 @@
+// A permission answer (MultiCaseContinuation case 27).
+package unnamed;
+
+public enum PermissionStatus {
+    GRANTED,
+    DENIED
+}

@@ -1,0 +1,172 @@
+package unnamed
+
+import java.io.File
+import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+
+/*
+ * The app classes TaskSyncWorker's cases use that nothing else holds. Several cases repeat what a
+ * compiled view model already does under its own name (LockViewModel.onDigit and
+ * onRecoveryCodeChange: cases 14 and 15; TransactionViewModel's settings and PIN handlers: 18 to 28).
+ */
+
+/** Case 0: the selected line's quantity was typed. */
+data class EntryModeEvent(val mode: EntryMode)
+
+/** Case 4: a form action (its value; R8 kind 3). */
+data class FormAction(val value: Int, val kind: Int)
+
+// ---- case 5: sync markers ----
+
+class SyncSuccessMarker(@JvmField val payload: Any?) : Marker
+
+/** A failed sync; LaunchBlock kind 14 raises it again in the syncer's scope. */
+class SyncFailureMarker(@JvmField val cause: Throwable) : Marker {
+    fun raise(): Nothing = throw cause
+}
+
+/** Handles a sync's markers: a success's payload here, a failure in [scope]. */
+abstract class TaskSyncer(@JvmField val scope: CoroutineScope) {
+    abstract fun handleSynced(payload: Any?)
+}
+
+/** Case 11: the customer list's sort changed. */
+data class LabelChange(val label: Label)
+
+// ---- case 16: a file import ----
+
+/** Runs an import on its executor; importFile does the work. */
+abstract class FileImporter(private val executor: Executor) {
+    fun execute(task: Runnable) = executor.execute(task)
+
+    abstract fun importFile(file: File)
+}
+
+/** Kind 6: imports one file. */
+@Suppress("UNUSED_PARAMETER")
+class ImportTask(private val importer: FileImporter, private val file: File, completion: Any?, private val kind: Int) : Runnable {
+    override fun run() = importer.importFile(file)
+}
+
+// ---- cases 18 to 28: the settings screen ----
+
+/** Case 22: the vendors section was switched. */
+data class ToggleEvent(val enabled: Boolean)
+
+/** An AtomicState whose calls go to the flow [source] gives when called (a state made after this object). */
+class LazyAtomicState(private val source: () -> MutableStateFlow<Any?>) : AtomicState {
+    override var value: Any?
+        get() = source().value
+        set(value) {
+            source().value = value
+        }
+
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean = source().compareAndSet(expect, update)
+
+    override val subscriptionCount: StateFlow<Int> get() = source().subscriptionCount
+
+    override val replayCache: List<Any?> get() = source().replayCache
+
+    @kotlinx.coroutines.ExperimentalCoroutinesApi
+    override fun resetReplayCache() = source().resetReplayCache()
+
+    override fun tryEmit(value: Any?): Boolean = source().tryEmit(value)
+
+    override suspend fun emit(value: Any?) = source().emit(value)
+
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing = source().collect(collector)
+}
+
+/** The settings view model's implementation (TransactionViewModel), whose store the tasks write. */
+private val SettingsViewModel.impl: TransactionViewModel get() = this as TransactionViewModel
+
+/** Kinds 10 (theme) and 8 (language): the chosen value is stored. */
+@Suppress("UNUSED_PARAMETER")
+class ApplySettingTask(private val viewModel: SettingsViewModel, private val value: Any?, completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.impl.repository.update {
+            if (kind == 10) it.copy(themeMode = value as ThemeMode) else it.copy(language = value as Language)
+        }
+    }
+}
+
+/** Kinds 0 (biometric unlock), 1 (dynamic colour), 2 (reminders) and 3 (vendors): the switch is stored. */
+@Suppress("UNUSED_PARAMETER")
+class ToggleSettingTask(private val viewModel: SettingsViewModel, private val enabled: Boolean, completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.impl.repository.update {
+            when (kind) {
+                0 -> it.copy(biometricEnabled = enabled)
+                1 -> it.copy(dynamicColor = enabled)
+                2 -> it.copy(remindersEnabled = enabled)
+                else -> it.copy(vendorsEnabled = enabled)
+            }
+        }
+    }
+}
+
+/** Kind 4: the overdue threshold (days) is stored. */
+@Suppress("UNUSED_PARAMETER")
+class IntSettingTask(private val viewModel: SettingsViewModel, private val value: Int, completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.impl.repository.update { it.copy(overdueThresholdDays = value) }
+    }
+}
+
+/** Kinds 0 (owner name), 3 (shop name) and 4 (shop phone), the indexes TransactionViewModel.text gives them: the text is stored. */
+@Suppress("UNUSED_PARAMETER")
+class TextSettingTask(private val viewModel: SettingsViewModel, private val value: String, completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.impl.repository.update {
+            when (kind) {
+                0 -> it.copy(ownerName = value)
+                3 -> it.copy(shopName = value)
+                else -> it.copy(shopPhone = value)
+            }
+        }
+    }
+}
+
+/**
+ * Kind 22: the current PIN typed in the PIN flow is checked against the stored one; a wrong PIN
+ * shows "wrong", a right one removes the lock (a removal) or asks for the new PIN.
+ */
+@Suppress("UNUSED_PARAMETER")
+class PinEntryTask(private val viewModel: SettingsViewModel, private val prompt: PinPrompt, private val pin: String, completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel.impl
+        val flow = prompt.state
+        val ok = CodeHasher.verifyPin(pin, vm.repository.settings.first())
+        when {
+            !ok -> vm.mutableState.update { it.copy(pinFlow = PinState.copy(flow, null, 0, "wrong", false, null, 0x22)) }
+            flow.action == EditAction.REMOVE -> {
+                vm.repository.store("", "")
+                vm.repository.update { it.copy(biometricEnabled = false) }
+                vm.mutableState.update { it.copy(pinEnabled = false, biometricEnabled = false, pinFlow = null) }
+            }
+            else -> vm.mutableState.update { it.copy(pinFlow = PinState.copy(flow, PinAction.NEW, 0, null, false, null, 0x20)) }
+        }
+    }
+}
+
+/** Kind 28: both entries matched; the new PIN is stored and the flow goes on to the recovery phone. */
+@Suppress("UNUSED_PARAMETER")
+class PinConfirmTask(private val viewModel: SettingsViewModel, private val prompt: PinPrompt, private val pin: String, completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel.impl
+        val salt = newPinSalt()
+        vm.repository.store(CodeHasher.hashPin(pin, salt), salt)
+        vm.mutableState.update { it.copy(pinEnabled = true, pinFlow = PinState.copy(prompt.state, PinAction.RECOVERY_PHONE, 0, null, false, it.shopPhone, 0)) }
+        vm.channel.send(SavedEvent)
+    }
+}

@@ -1,0 +1,5 @@
+// One item of MultiCaseContinuation case 24's index.
+package unnamed;
+
+public class ContentItem {
+}

@@ -1,0 +1,5 @@
+// Stands for the callback a gesture-driven provider is built with; own interface.
+package unnamed;
+
+public interface GestureCallback {
+}

@@ -1,0 +1,6 @@
+// Stands for camera-pipe's request priority (DEFAULT).
+package unnamed;
+
+public enum RequestPriority {
+    DEFAULT
+}

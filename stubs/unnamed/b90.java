@@ -1,0 +1,5 @@
+// Stands for a CameraX config handed to rq2.f; a plain type.
+package unnamed;
+
+public class b90 {
+}

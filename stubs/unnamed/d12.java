@@ -1,0 +1,5 @@
+// Stands for a CameraX value handed to lb0.F; a plain type.
+package unnamed;
+
+public class d12 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.core.util.Consumer; extends the real interface.
+package unnamed;
+
+public interface tr0 extends androidx.core.util.Consumer {
+}
