@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowRef implements DataStream, DataFlow, BalanceFlow, ValueFlow, wp1 {
+public class FlowRef implements DataStream, DataFlow, BalanceFlow, ValueFlow, wp1 {
     public final Flow flow;
 
     public FlowRef(Flow flow) {

@@ -1,11 +1,11 @@
-// Stands for the CompositionLocal of the numeral style (a): a real staticCompositionLocalOf whose
-// default is the app's default style (AppState: ARABIC_INDIC); read as a NumeralStyle (g83).
+// Stands for the CompositionLocal of the numeral style (a): the one the main content provides from the
+// settings (AppLocals.localFormatSettings; default the app's default style, AppState: ARABIC_INDIC); read as a NumeralStyle (g83).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class hr2 {
-    public static final si4 a = new si4(CompositionLocalKt.staticCompositionLocalOf(() -> NumeralStyle.ARABIC_INDIC));
+    public static final si4 a = AppLocals.localFormatSettings;
 
     private hr2() {
     }

@@ -1,18 +1,8 @@
 package unnamed;
 
-/** A dialog flag's toggle (kinds 11-13, VendorFormScreens): each call flips the flag. */
-public final class BooleanToggle implements Callback0 {
-    public final ValueState flag;
-    public final int kind;
-
+/** A dialog flag's toggle (kinds 11-13, VendorFormScreens): each call flips the flag (StateClick's body). */
+public final class BooleanToggle extends StateClick {
     public BooleanToggle(ValueState flag, int kind) {
-        this.flag = flag;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
-        return kotlin.Unit.INSTANCE;
+        super(flag, kind);
     }
 }

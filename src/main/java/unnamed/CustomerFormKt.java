@@ -430,6 +430,18 @@ public final class CustomerFormKt {
         }
     }
 
+    /** customerEditScreen as the customerEdit route calls it (LambdaDispatcher 13): onSaved a plain Function2, the composer as wx1 (every adapter is a UiComposer). */
+    public static final void CustomerForm(Callback0 onBack, vw1 onSaved, Callback0 onTakePhoto, String capturedPhoto,
+            Callback0 onPhotoConsumed, UiModifier modifier, CustomerViewModel vm, wx1 composer, int changed) {
+        SuspendFunction2 saved = onSaved instanceof SuspendFunction2 ? (SuspendFunction2) onSaved : new SuspendFunction2() {
+            @Override
+            public Object invoke(Object id, Object created) {
+                return onSaved.invoke(id, created);
+            }
+        };
+        customerEditScreen(onBack, saved, onTakePhoto, capturedPhoto, onPhotoConsumed, modifier, vm, wx1.wrap(composer), changed);
+    }
+
     public static final void topBar(String title, Mapper onBack, String subtitle, UiModifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1835951940);

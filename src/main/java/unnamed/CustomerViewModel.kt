@@ -1,29 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import com.ixrovel.ledger.beta.R
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// The add / edit customer form (route customerEdit?customerId=): its view model and its screen.
+// The add / edit customer form (route customerEdit?customerId=): its view model (the screen is the first commit's CustomerFormKt).
 
 /** The stored values an edit starts from (null for a new customer). */
 data class CustomerFieldValues(
@@ -153,75 +130,4 @@ class CustomerViewModel(private val ledger: LedgerRepository, savedStateHandle: 
             eventChannel.send(CustomerFormEvent.Saved(id, old == null))
         }
     }
-}
-
-/**
- * The form: name and phone (required), second phone, address, note and the photo (taken on the camera
- * screen, handed back as capturedPhoto). onSaved gets the customer's id and whether it was new.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun CustomerFormScreen(
-    onBack: () -> Unit,
-    onSaved: (Long, Boolean) -> Unit,
-    onTakePhoto: () -> Unit,
-    capturedPhoto: String?,
-    onPhotoConsumed: () -> Unit,
-    modifier: Modifier = Modifier,
-    viewModel: CustomerViewModel = hiltViewModel(),
-) {
-    val state by viewModel.state.collectAsStateWithLifecycle()
-    LaunchedEffect(capturedPhoto) {
-        if (capturedPhoto != null) {
-            viewModel.onPhotoCaptured(capturedPhoto)
-            onPhotoConsumed()
-        }
-    }
-    LaunchedEffect(viewModel) {
-        viewModel.events.collect { event ->
-            when (event) {
-                is CustomerFormEvent.Saved -> onSaved(event.customerId, event.created)
-                CustomerFormEvent.Cancelled -> onBack()
-            }
-        }
-    }
-    Scaffold(
-        modifier = modifier,
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(if (viewModel.customerId == null) R.string.customer_new_title else R.string.customer_edit_title)) },
-                navigationIcon = { TextButton(onClick = viewModel::onCancelled) { Text(stringResource(R.string.action_cancel)) } },
-                actions = { TextButton(onClick = viewModel::onSave, enabled = !state.saving) { Text(stringResource(R.string.action_save)) } },
-            )
-        },
-    ) { padding ->
-        Column(
-            Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Field(state.name, viewModel::onNameChange, R.string.customer_field_name, state.nameError)
-            Field(state.phone, viewModel::onPhoneChange, R.string.customer_field_phone, state.phoneError)
-            Field(state.phoneAlt, viewModel::onPhoneAltChange, R.string.customer_field_phone_alt, null)
-            Field(state.address, viewModel::onAddressChange, R.string.customer_field_address, null)
-            Field(state.note, viewModel::onNoteChange, R.string.customer_field_note, null)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                state.avatar?.let { customerPhoto(LocalContext.current, it) }
-                Button(onClick = onTakePhoto) { Text(stringResource(if (state.avatar == null) R.string.photo_add else R.string.photo_change)) }
-                if (state.avatar != null) TextButton(onClick = viewModel::onPhotoRemoved) { Text(stringResource(R.string.entry_line_remove)) }
-            }
-        }
-    }
-}
-
-@Composable
-private fun Field(value: String, onChange: (String) -> Unit, label: Int, error: Int?) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onChange,
-        label = { Text(stringResource(label)) },
-        isError = error != null,
-        supportingText = error?.let { { Text(stringResource(it)) } },
-        singleLine = true,
-        modifier = Modifier.fillMaxWidth(),
-    )
 }

@@ -361,8 +361,8 @@ class a32(
 
 /**
  * The list under the top bar: the tabs (vendors on), the counts, the summary card (a click switches
- * between the net figure and owed/owing) with its balance, the crash notice, the backup reminder, a
- * failure with its retry, then the rows of the list shown (a click opens the customer / vendor).
+ * between the net figure and owed/owing) with its balance, the crash notice, the backup reminder, the
+ * maintenance notice, a failure with its retry, then the rows of the list shown (a click opens the customer / vendor).
  */
 class q32(
     private val showCustomers: Boolean, private val customerState: CustomerListState, private val vendorState: VendorListState,
@@ -398,6 +398,8 @@ class q32(
             if (showCustomers && customerState.showBackupReminder) {
                 item { HomeScreenKt.footerBar(viewBackup, onDismissBackupReminder, unnamed.Modifier.of(Modifier.padding(16.dp)), here(), 0) }
             }
+            // After the backup reminder, the maintenance notice (ReminderContentBuilder's order); its report opens as the crash notice's does.
+            if (showCustomers) item { MaintenanceNoticeCard { onDiagnosticsChoice.invoke(true) } }
             if ((showCustomers && customerState.failed) || (!showCustomers && vendorState.failed)) {
                 item {
                     TextButton(onClick = { if (showCustomers) onCustomerRetry.invoke() else onVendorRetry.invoke() }) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * customerEditScreen's effect keyed on the screen title (kind 0). Nothing in the tree says what it
- * starts beyond its key, so it completes at once.
+ * customerEditScreen's effect keyed on its fourth parameter (kind 0), which the customerEdit route fills with the
+ * camera screen's result (capturedPhoto) and its fifth with the reset of that saved value: a photo handed back is
+ * put on the form, then consumed.
  */
 public final class InitEffect implements SuspendFunction2 {
     public final String screenTitle;
@@ -19,6 +20,10 @@ public final class InitEffect implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (screenTitle != null) {
+            viewModel.onPhotoCaptured(screenTitle);
+            onCancelClick.invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

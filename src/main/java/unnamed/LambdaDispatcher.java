@@ -431,7 +431,7 @@ public final class LambdaDispatcher implements FourArgFunction {
                     objF38 = new StateDefaultsInitializer(savedStateHandlePlus5, 5);
                     composer27.f0(objF38);
                 }
-                CustomerFormScreenKt.CustomerForm(callback011, function25, callback012, strValue5, (Callback0) objF38, null, null, composer27, 0);
+                CustomerFormKt.CustomerForm(callback011, function25, callback012, strValue5, (Callback0) objF38, null, null, composer27, 0);
                 return v15.a;
             case 14:
                 l33 it17 = (l33) obj2;

@@ -23,7 +23,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     /** The view models this component builds. */
     public static final List<Class<?>> MODELS = Collections.unmodifiableList(Arrays.<Class<?>>asList(MainViewModel.class,
-            ReceiptViewModel.class, VendorListViewModel.class, SetupViewModel.class, RemindersViewModel.class,
+            ReceiptViewModel.class, VendorListViewModel.class, CrashDiagnosticsStore.class, SetupViewModel.class, RemindersViewModel.class,
             LockViewModel.class,
             VendorFormViewModel.class, VendorViewModel.class, PurchaseViewModel.class,
             SettingsViewModel.class,
@@ -60,6 +60,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(VendorListViewModel.class, () -> new VendorListViewModel(
                 (com.ixrovel.ledger.data.local.IxrovelDatabase) primarySource.database.get(),
                 (LedgerRepository2) primarySource.ledgerRepository2.get()));
+        // Home's crash prompt (the first commit's home screen asks for it beside the two lists).
+        map.put(CrashDiagnosticsStore.class, () -> new CrashDiagnosticsStore(primarySource.appModule.context,
+                (Logger2) primarySource.logger.get(), (Clock2) primarySource.clock.get(), (DateFormatter) primarySource.dateFormatter.get()));
         map.put(WhatLeavesViewModel.class, () -> new WhatLeavesViewModel((ApiClient) primarySource.apiClient.get(),
                 (DateFormatter) primarySource.dateFormatter.get()));
         map.put(SetupViewModel.class, () -> new SetupViewModel((ApiClient) primarySource.apiClient.get(),

@@ -1,10 +1,9 @@
 package com.ixrovel.ledger.beta
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import com.ixrovel.ledger.home.HomeDb
-import com.ixrovel.ledger.home.awaitMain
+import com.ixrovel.ledger.home.awaitScreen
+import com.ixrovel.ledger.home.closeScreen
+import com.ixrovel.ledger.home.startApp
 import com.ixrovel.ledger.home.clickText
 import com.ixrovel.ledger.home.screenTexts
 import java.io.File
@@ -12,20 +11,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.ApiClient
-import unnamed.ArchiveScreen
-import unnamed.Callback0
-import unnamed.Clock2
 import unnamed.MaintenancePrompt
-import unnamed.Mapper
 import unnamed.NudgeRepository
 import unnamed.PromptKind
-import unnamed.ReceiptViewModel
-import unnamed.VendorListViewModel
-import unnamed.wx1
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
@@ -38,19 +28,16 @@ class MaintenanceNudgeTest {
     @After
     fun close() = h.db.close()
 
-    /** J29: after 10 sessions and 30 days home offers the update check; closing it doubles the wait (60 days). */
+    /** J29: after 10 sessions and 30 days home (from the app's start) offers the update check; closing it doubles the wait (60 days). */
     @Test
     fun home_offers_the_update_check_and_closing_it_backs_off() {
         prefs.edit().putInt("sessions", 12).putLong("first_launch_at", now - 40 * day).commit()
-        val none = object : Callback0 { override fun call(): Any? = null }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            ArchiveScreen(none, Mapper { it }, none, none, none, none, none, none, Mapper { it }, none, none, null, null, none, none, null,
-                ReceiptViewModel(h.ledger, ApiClient(h.app), Clock2()), VendorListViewModel(h.db), null, wx1.wrap(currentComposer), 0)
-        }
-        awaitMain { "Check for updates" in screenTexts(activity) }
+        val screen = startApp()
+        val activity = screen.get()
+        awaitScreen(activity) { "Check for updates" in screenTexts(activity) }
         clickText(activity, "Close")
-        awaitMain { prefs.getInt("update_dismissals", 0) == 1 && "Check for updates" !in screenTexts(activity) }
+        awaitScreen(activity) { prefs.getInt("update_dismissals", 0) == 1 && "Check for updates" !in screenTexts(activity) }
+        screen.closeScreen()
 
         prefs.edit().putInt("sessions", prefs.getInt("sessions", 0) + 10).commit()
         val state = NudgeRepository().load(h.app)

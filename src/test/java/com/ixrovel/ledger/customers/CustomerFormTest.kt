@@ -1,8 +1,20 @@
 package com.ixrovel.ledger.customers
 
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
+import com.ixrovel.ledger.IxrovelApplication
+import com.ixrovel.ledger.MainActivity
+import com.ixrovel.ledger.home.awaitScreen
+import com.ixrovel.ledger.home.clickText
+import com.ixrovel.ledger.home.closeScreen
+import com.ixrovel.ledger.home.nodes
+import com.ixrovel.ledger.home.screenTexts
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import unnamed.*
 import com.ixrovel.ledger.beta.R
 
@@ -13,16 +25,34 @@ class CustomerFormTest : CustomerTestBase() {
         return vm to collect(vm, vm.events)
     }
 
+    /** From the app's start: the customerEdit route draws the first commit's form (CustomerFormKt). */
+    @Test
+    @Config(application = IxrovelApplication::class)
+    fun the_form_route_refuses_a_missing_name_and_saves_the_customer() {
+        val graph = (app as IxrovelApplication).component() as AppComponentImpl
+        SetupViewModel(graph.apiClient.get() as ApiClient, graph.clock.get() as Clock).apply { onShopNameChange("Noor"); save() }
+        val controller = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(app, MainActivity::class.java).putExtra("com.ixrovel.ledger.extra.DESTINATION", "customerEdit")).setup()
+        val screen = controller.get()
+        fun type(field: Int, text: String) =
+            nodes(screen).filter { SemanticsActions.SetText in it.config }[field].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        awaitScreen(screen) { "New customer" in screenTexts(screen) }
+        type(1, "0550 123 456")
+        clickText(screen, "Save")
+        awaitScreen(screen) { "Enter a name" in screenTexts(screen) }
+        type(0, "Samir")
+        clickText(screen, "Save")
+        awaitScreen(screen) { "New customer" !in screenTexts(screen) }
+        assertEquals("Samir|0550 123 456", io { db.customerDatabase().findById(1) }.let { "${it.name}|${it.phone}" })
+        controller.closeScreen()
+    }
+
     @Test
     fun a_customer_needs_a_name_and_a_phone_and_can_be_edited_and_archived_with_undo() {
         val (add, added) = form(null)
-        val activity = screen { CustomerFormScreen({}, { _, _ -> }, {}, null, {}, viewModel = add) }
         add.onPhoneChange("0550 123 456")
-        await { texts(activity.get()).contains("New customer") }
-        click(activity.get(), "Save")
-        await { texts(activity.get()).contains("Enter a name") }
+        add.onSave()
         assertEquals(R.string.customer_name_required, add.state.value.nameError)
-        activity.pause().stop().destroy()
         add.onNameChange("  Samir ")
         add.onAddressChange("Souk street")
         add.onSave()

@@ -43,7 +43,7 @@ class CrashCaptureTest {
 
         val screen = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         val activity = screen.get()
-        awaitScreen(activity) { "The app stopped last time" in screenTexts(activity) }
+        awaitScreen(activity) { "The app closed unexpectedly last time. You can share a diagnostics report to help fix it." in screenTexts(activity) }
         clickText(activity, "Diagnostics")
         awaitScreen(activity) { "Crash report" in screenTexts(activity) }
         clickText(activity, "Copy report")

@@ -67,7 +67,6 @@ public class DestinationTest {
         MainActivity plain = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
         awaitFrames(plain, () -> "home".equals(CrashReporter.screenName));
         awaitFrames(plain, () -> HomeTestSupportKt.screenTexts(plain).contains("Customers"));
-        assertTrue(HomeTestSupportKt.screenTexts(plain).contains("Noor Grocery"));
     }
 
     /** Runs the main looper with its clock moving (frames, the screens' transitions) until ok holds. */

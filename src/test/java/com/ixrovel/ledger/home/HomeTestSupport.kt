@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
 import unnamed.CategoryConverter
 import unnamed.Clock2
 import unnamed.LedgerRepository
@@ -96,4 +97,16 @@ fun clickText(activity: ComponentActivity, text: String) {
     }
     target.config[SemanticsActions.OnClick].action!!.invoke()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The app from its start, past setup (shop "Noor"): MainActivity on its home route, or on [destination]. */
+fun startApp(destination: String? = null): ActivityController<com.ixrovel.ledger.MainActivity> {
+    val app = RuntimeEnvironment.getApplication() as com.ixrovel.ledger.IxrovelApplication
+    val graph = app.component() as unnamed.AppComponentImpl
+    val api = graph.apiClient.get() as unnamed.ApiClient
+    unnamed.SetupViewModel(api, graph.clock.get() as unnamed.Clock).apply { onShopNameChange("Noor"); save() }
+    awaitMain { kotlinx.coroutines.runBlocking { api.settings.first() }.shopName.isNotEmpty() }
+    val launch = android.content.Intent(app, com.ixrovel.ledger.MainActivity::class.java)
+    if (destination != null) launch.putExtra("com.ixrovel.ledger.extra.DESTINATION", destination)
+    return org.robolectric.Robolectric.buildActivity(com.ixrovel.ledger.MainActivity::class.java, launch).setup()
 }

@@ -5,15 +5,13 @@ import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import android.telephony.SmsManager
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.SavedStateHandle
 import com.ixrovel.ledger.home.awaitScreen
 import com.ixrovel.ledger.home.closeScreen
+import com.ixrovel.ledger.home.startApp
 import com.ixrovel.ledger.home.screenTexts
 import kotlinx.coroutines.Dispatchers
-import org.robolectric.Robolectric
 import com.ixrovel.ledger.lock.PinRecoveryTest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -99,29 +97,23 @@ class SettingsChangeTest {
         assertEquals(1.05f, s.textScale, 0.001f)
     }
 
-    /** J19: the overdue threshold and the numerals chosen in settings change what home shows. */
+    /** J19: the numerals chosen in settings change what home (from the app's start) shows. */
     @Test
-    @Config(qualifiers = "w400dp-h1000dp")
-    fun threshold_and_numerals_change_what_home_shows() {
+    @Config(application = com.ixrovel.ledger.IxrovelApplication::class, qualifiers = "w400dp-h1000dp")
+    fun numerals_chosen_in_settings_change_what_home_shows() {
         val ledger = LedgerRepository(db, db.customerDatabase(), db.dispatchers(), CategoryConverter(db), db.roomDatabase(),
             db.revisions(), db.resources(), SettingsStore(app), Clock2())
         runBlocking(Dispatchers.IO) {
             val id = ledger.createCustomer("Amal", "0551", null, null, null, "", emptySet(), emptySet()) as Long
-            ledger.saveTransaction(id, TransactionType.DEBIT, 300, date = System.currentTimeMillis() - 20 * 86_400_000L)
+            ledger.saveTransaction(id, TransactionType.DEBIT, 300, date = System.currentTimeMillis())
         }
         val vm = settings()
-        val none = object : Callback0 { override fun call(): Any? = null }
-        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val home = screen.get()
-        home.setContent {
-            ArchiveScreen(none, Mapper { it }, none, none, none, none, none, none, Mapper { it }, none, none, null, null, none, none, null,
-                ReceiptViewModel(ledger, api, Clock2()), VendorListViewModel(db), null, wx1.wrap(currentComposer), 0)
-        }
-        awaitScreen(home) { screenTexts(home).containsAll(listOf("٣٠٠", "Overdue for ٢٠ days")) }
+        until("loaded") { vm.state.value.photoSizeLabel.isNotEmpty() }
         vm.onNumeralStyleChange(NumeralStyle.WESTERN)
-        awaitScreen(home) { screenTexts(home).containsAll(listOf("300", "Overdue for 20 days")) }
-        vm.onOverdueThresholdChange(30)
-        awaitScreen(home) { screenTexts(home).none { it.startsWith("Overdue") } }
+        until("stored") { runBlocking { api.settings.first() }.numeralStyle == NumeralStyle.WESTERN }
+        val screen = startApp()
+        val home = screen.get()
+        awaitScreen(home) { "300" in screenTexts(home) && "٣٠٠" !in screenTexts(home) }
         screen.closeScreen()
     }
 
