@@ -34,6 +34,6 @@ for f in out:
     lines.append(f'- `{f}`: {why}')
 readme = open('README.md').read()
 head, sep, _ = readme.partition('## Left out of the build')
-body = (f'\n\n{len(out)} first-commit files are still out (`build/out.txt`). Each needs names that the tree '
-        'does not hold yet; they join the build as those names are written or joined.\n\n' + '\n'.join(lines) + '\n')
+body = (f'\n\n{len(out)} first-commit files are still out (`build/out.txt`). Each is left out for the '
+        'reason given with it; every other first-commit file compiles, once.\n\n' + '\n'.join(lines) + '\n')
 open('README.md', 'w').write(head + sep + body)

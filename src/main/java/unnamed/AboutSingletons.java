@@ -7,8 +7,8 @@ public final class AboutSingletons {
     private AboutSingletons() {
     }
 
-    /** A label lambda: the text of a string resource. */
-    static final class ResLabelBody implements vw1 {
+    /** A text button's label lambda (the button's content, given its RowScope first): the text of a string resource. */
+    static final class ResLabelBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final int textRes;
 
         ResLabelBody(int textRes) {
@@ -16,7 +16,7 @@ public final class AboutSingletons {
         }
 
         @Override
-        public Object h(Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             ScreenContentPartsKt.ResLabel(textRes, wx1.unwrap(composer), 0);
             return kotlin.Unit.INSTANCE;
         }

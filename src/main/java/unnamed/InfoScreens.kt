@@ -1,8 +1,5 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,32 +9,23 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ixrovel.ledger.beta.R
-
-/** The support line's phone number (About). */
-const val SUPPORT_PHONE = "+15555550123"
 
 /** Runs a plain @Composable under the renamed composer LambdaDispatcher passes (wx1 or the real one). */
 internal fun composeRoot(composer: Any?, changed: Int, content: @Composable () -> Unit) {
@@ -63,32 +51,6 @@ fun TitledPage(title: String, onBack: () -> Unit, scroll: Boolean = true, body: 
     ) { padding ->
         val base = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)
         Column(if (scroll) base.verticalScroll(rememberScrollState()) else base) { body() }
-    }
-}
-
-/** About: the promise, the link to what leaves the phone, version, build tag, support line, font. */
-@Composable
-fun AboutScreen(onBack: () -> Unit, onWhatLeaves: () -> Unit) {
-    val context = LocalContext.current
-    val version = remember { runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: "" }
-    TitledPage(stringResource(R.string.about_title), onBack) {
-        Text(stringResource(R.string.about_promise), style = MaterialTheme.typography.headlineSmall)
-        Text(stringResource(R.string.about_promise_explained), style = MaterialTheme.typography.bodyLarge)
-        TextButton(onClick = onWhatLeaves) { Text(stringResource(R.string.what_leaves_title)) }
-        HorizontalDivider()
-        if (version.isNotEmpty()) Text(stringResource(R.string.about_version, version))
-        Text(stringResource(R.string.about_build_tag, "direct"))
-        val open = stringResource(R.string.about_support_open)
-        Text(
-            stringResource(R.string.about_support, SUPPORT_PHONE),
-            color = MaterialTheme.colorScheme.primary,
-            modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp).clickable(onClickLabel = open) {
-                runCatching {
-                    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$SUPPORT_PHONE")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                }
-            },
-        )
-        Text(stringResource(R.string.about_font))
     }
 }
 
@@ -125,30 +87,5 @@ fun HelpScreen(onBack: () -> Unit) {
             Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp))
             Text(body, style = MaterialTheme.typography.bodyMedium)
         }
-    }
-}
-
-/** What leaves the phone: what stays, what leaves only by choice (with the last backup/report), nothing automatic. */
-@Composable
-fun WhatLeavesScreen(onBack: () -> Unit, given: WhatLeavesViewModel? = null) {
-    val vm = given ?: viewModel<WhatLeavesViewModel>()
-    val state by vm.uiState.collectAsState()
-    TitledPage(stringResource(R.string.what_leaves_title), onBack) {
-        Text(stringResource(R.string.what_leaves_stays_heading), style = MaterialTheme.typography.titleMedium)
-        Text(stringResource(R.string.what_leaves_stays_body))
-        Text(stringResource(R.string.what_leaves_chosen_heading), style = MaterialTheme.typography.titleMedium,
-            modifier = Modifier.padding(top = 16.dp))
-        Text(stringResource(R.string.what_leaves_backup))
-        Text(state.lastBackup?.let { stringResource(R.string.what_leaves_backup_last, it) } ?: stringResource(R.string.what_leaves_backup_never),
-            style = MaterialTheme.typography.bodySmall)
-        Text(stringResource(R.string.what_leaves_report))
-        Text(state.lastReport?.let { stringResource(R.string.what_leaves_report_last, it) } ?: stringResource(R.string.what_leaves_report_never),
-            style = MaterialTheme.typography.bodySmall)
-        Text(stringResource(R.string.what_leaves_messages))
-        Text(stringResource(R.string.what_leaves_recovery_sms))
-        Text(stringResource(R.string.what_leaves_auto_heading), style = MaterialTheme.typography.titleMedium,
-            modifier = Modifier.padding(top = 16.dp))
-        Text(stringResource(R.string.what_leaves_auto_none))
-        Text(stringResource(R.string.what_leaves_footer), modifier = Modifier.padding(vertical = 16.dp))
     }
 }

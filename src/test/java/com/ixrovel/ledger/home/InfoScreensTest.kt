@@ -15,19 +15,29 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.Callback0
 import unnamed.CompactScreen
-import unnamed.DualActionScreen
 import unnamed.wx1
 
-/** J30 through the about and help routes' roots: the build tag shows; help's search keeps the matching topics. */
+/** J30 through the about, what-leaves and help routes' roots (the first two from the app's start): the build tag shows; help's search keeps the matching topics. */
 @RunWith(RobolectricTestRunner::class)
 class InfoScreensTest {
     private val none = object : Callback0 { override fun call(): Any? = null }
 
+    /** From the app's start: the about route draws the first commit's page (ScreenContent 0). */
     @Test
     fun about_shows_the_build_tag() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { DualActionScreen(none, none, null, wx1.wrap(currentComposer), 0) }
-        awaitMain { "Build: direct" in screenTexts(activity) }
+        val screen = startApp("about")
+        val activity = screen.get()
+        awaitScreen(activity) { "Build: direct" in screenTexts(activity) }
+        screen.closeScreen()
+    }
+
+    /** From the app's start: the what_leaves route draws the first commit's page (ComposeLambda 6). */
+    @Test
+    fun what_leaves_says_nothing_leaves_automatically() {
+        val screen = startApp("what_leaves")
+        val activity = screen.get()
+        awaitScreen(activity) { screenTexts(activity).any { it.endsWith("Nothing else.") } }
+        screen.closeScreen()
     }
 
     @Test
