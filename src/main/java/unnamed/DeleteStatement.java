@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The help list's content (ComposeLambda 2): the matching entries for a search; kind 1. */
+/** The help list's content (ComposeLambda 2): the matching entries for a search, each as a list item (HelpTopics.items); kind 1. */
 public final class DeleteStatement implements Callback1 {
     public final String search;
     public final java.util.List entries;
@@ -14,6 +14,7 @@ public final class DeleteStatement implements Callback1 {
 
     @Override
     public Object invoke(Object scope) {
+        HelpTopics.items(scope, entries);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -12,16 +14,11 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -66,26 +63,15 @@ object HelpTopics {
         HelpTopic(R.string.help_topic_pin, R.string.help_topic_pin_body),
     )
 
-    /** The topics whose title or body holds the trimmed query (case-insensitive); all for a blank one. */
+    /** The help list's items (ComposeLambda 2's list content, DeleteStatement 1): each matching entry's title and body. */
     @JvmStatic
-    fun filter(entries: List<Pair<String, String>>, query: String): List<Pair<String, String>> {
-        val q = query.trim()
-        if (q.isEmpty()) return entries
-        return entries.filter { (title, body) -> title.contains(q, ignoreCase = true) || body.contains(q, ignoreCase = true) }
-    }
-}
-
-/** Help: the topics, filtered by the search field. */
-@Composable
-fun HelpScreen(onBack: () -> Unit) {
-    var query by rememberSaveable { mutableStateOf("") }
-    val entries = HelpTopics.ALL.map { stringResource(it.titleRes) to stringResource(it.bodyRes) }
-    TitledPage(stringResource(R.string.help_title), onBack) {
-        OutlinedTextField(value = query, onValueChange = { query = it }, singleLine = true,
-            label = { Text(stringResource(R.string.help_search_hint)) }, modifier = Modifier.fillMaxWidth())
-        HelpTopics.filter(entries, query).forEach { (title, body) ->
-            Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp))
-            Text(body, style = MaterialTheme.typography.bodyMedium)
+    fun items(scope: Any?, entries: List<*>) {
+        (scope as LazyListScope).items(entries) { item ->
+            val entry = item as HelpEntry
+            Column(Modifier.fillMaxWidth()) {
+                Text(entry.title, style = MaterialTheme.typography.titleMedium)
+                Text(entry.body, style = MaterialTheme.typography.bodyMedium)
+            }
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * 9 stores the numeral style the settings screen picked and writes the photo size again in its
  * digits (as TransactionViewModel.onNumeralStyleChange does); 11 is the entry form's save (the
  * tree holds no store for that form, so nothing is written); 22 is the vendor form's effect: each
- * result the view model sends goes to the screen's onEvent.
+ * result the view model sends (EntrySaveResult) goes to the screen's onEvent as (vendorId, created).
  */
 class PreferenceSaver(private val target: Any?, private val value: Any?, completion: Any?, private val kind: Int) :
     LaunchedBlock(), SuspendFunction2 {
@@ -24,8 +24,12 @@ class PreferenceSaver(private val target: Any?, private val value: Any?, complet
                 viewModel.formatAmounts()
             }
             22 -> {
-                val onEvent = value as suspend (Any?) -> Any?
-                ((target as VendorEditViewModel).resultFlow as Flow<Any?>).collect { onEvent(it) }
+                // onEvent is the vendorEdit route's saved callback (LambdaDispatcher 6): (vendorId, created).
+                val onEvent = value as vw1
+                ((target as VendorEditViewModel).resultFlow as Flow<Any?>).collect {
+                    val result = it as EntrySaveResult
+                    onEvent.invoke(result.entryId, result.created)
+                }
             }
             else -> Unit
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The record form's view model as DataSyncCoroutine 6 names it: its state flow of RecordFormState. */
-public class RecordFormViewModel extends CloseableRegistry {
-    public final StateFlowRef state = new StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RecordFormState()));
+/**
+ * The vendor form's view model as DataSyncCoroutine 6 (VendorForm's captured-photo effect) names it: its state
+ * flow of the form (LedgerViewModel.state). VendorEditViewModel is it.
+ */
+public abstract class RecordFormViewModel extends LedgerViewModel {
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * The vendor form (vendorEdit?vendorId=): the vendor's fields, its products and the form's flags.
  * Every instance is a VendorFormState, the name the form's composables read it by.
  */
-public class VendorEditState extends LedgerUiState {
+public class VendorEditState extends LedgerUiState implements RecordFormState {
     public final String name;
     /** The name as the save step checks it (blank refuses the save). */
     public final String input;

@@ -9,7 +9,7 @@ import java.util.Collections;
  * existing vendor and its products are loaded into the form; the save step (onSave) writes them
  * through the repository and sends EntrySaveResult(vendorId, isNew) on results.
  */
-public class VendorEditViewModel extends LedgerViewModel {
+public class VendorEditViewModel extends RecordFormViewModel {
     public final LedgerRepository2 repository;
     public final EventChannel tracker;
     /** The vendor's id; 0 for a new vendor. */

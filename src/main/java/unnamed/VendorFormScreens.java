@@ -168,6 +168,22 @@ public abstract class VendorFormScreens {
         }
     }
 
+    /**
+     * VendorForm as the vendorEdit route calls it (LambdaDispatcher 6): back, saved (vendorId, created) as a plain
+     * Function2, take a photo, the photo just captured (or null), its reset, modifier, view model (null: the Hilt
+     * factory's), the composer as wx1 (every adapter is a UiComposer).
+     */
+    public static final void VendorForm(Callback0 onBack, vw1 onSaved, Callback0 onTakePhoto, String capturedPhoto,
+            Callback0 onPhotoConsumed, CoroutineScopeRef modifier, VendorFormViewModel vm, wx1 composer, int changed) {
+        SuspendFunction2 saved = onSaved instanceof SuspendFunction2 ? (SuspendFunction2) onSaved : new SuspendFunction2() {
+            @Override
+            public Object invoke(Object id, Object created) {
+                return onSaved.invoke(id, created);
+            }
+        };
+        VendorForm(onBack, saved, onTakePhoto, capturedPhoto, onPhotoConsumed, modifier, vm, wx1.wrap(composer), changed);
+    }
+
     public static final void VendorFormFields(final VendorFormState vendorFormState, final Mapper onNameChange, final Mapper onContactChange, final Mapper onPhoneChange, final Mapper onPhoneAltChange, final Mapper onAddressChange, final Mapper onNoteChange, final Mapper onAddProduct, final SuspendFunction2 onEditProduct, final Mapper onRemoveProduct, final Callback0 onSave, final Callback0 onBack, final Callback0 onCancel, final Callback0 onPhotoRemoved, CoroutineScopeRef scope, UiComposer wh, final int n, final int n2, final int n3) {
         final Integer noteLabel = R.string.vendor_field_note;
         final Integer addressLabel = R.string.vendor_field_address;

@@ -1,27 +1,15 @@
 package com.ixrovel.ledger.home
 
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import unnamed.Callback0
-import unnamed.CompactScreen
-import unnamed.wx1
 
-/** J30 through the about, what-leaves and help routes' roots (the first two from the app's start): the build tag shows; help's search keeps the matching topics. */
+/** J30 through the about, what-leaves and help routes' roots, from the app's start: the build tag shows; help's search keeps the matching topics. */
 @RunWith(RobolectricTestRunner::class)
 class InfoScreensTest {
-    private val none = object : Callback0 { override fun call(): Any? = null }
-
     /** From the app's start: the about route draws the first commit's page (ScreenContent 0). */
     @Test
     fun about_shows_the_build_tag() {
@@ -40,16 +28,17 @@ class InfoScreensTest {
         screen.closeScreen()
     }
 
+    /** From the app's start: the help route draws the first commit's page (ComposeLambda 2); its search keeps the matching topics. */
     @Test
     fun help_search_keeps_the_matching_topics() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { CompactScreen(none, null, wx1.wrap(currentComposer), 0) }
-        awaitMain { "PIN lock" in screenTexts(activity) && "Backup and restore" in screenTexts(activity) }
+        val screen = startApp("help")
+        val activity = screen.get()
+        awaitScreen(activity) { "Customers and vendors" in screenTexts(activity) && "Sales and payments" in screenTexts(activity) }
         val field = nodes(activity).first { SemanticsActions.SetText in it.config }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("pin"))
-        shadowOf(Looper.getMainLooper()).idle()
-        awaitMain { "Backup and restore" !in screenTexts(activity) }
-        assertTrue("PIN lock" in screenTexts(activity))
+        awaitScreen(activity) { "PIN lock" in screenTexts(activity) && "Customers and vendors" !in screenTexts(activity) }
         assertFalse("Sales and payments" in screenTexts(activity))
+        assertFalse("Backup and restore" in screenTexts(activity))
+        screen.closeScreen()
     }
 }

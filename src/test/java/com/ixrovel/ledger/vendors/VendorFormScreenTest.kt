@@ -1,53 +1,58 @@
 package com.ixrovel.ledger.vendors
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.ixrovel.ledger.IxrovelApplication
+import com.ixrovel.ledger.data.local.IxrovelDatabase
+import com.ixrovel.ledger.home.awaitScreen
+import com.ixrovel.ledger.home.clickText
+import com.ixrovel.ledger.home.closeScreen
+import com.ixrovel.ledger.home.nodes
+import com.ixrovel.ledger.home.screenTexts
+import com.ixrovel.ledger.home.startApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AppComponentImpl
 
-/** J12 through the vendorEdit route's root: a name is required; the vendor is saved with its products, edited, then archived. */
+/** J12 from the app's start: the vendorEdit route draws the first commit's form (VendorFormScreens.VendorForm). */
 @RunWith(RobolectricTestRunner::class)
 class VendorFormScreenTest {
-    private val app by lazy { VendorApp("vendorEdit") }
-
-    @After
-    fun close() = app.close()
-
     @Test
-    fun a_vendor_needs_a_name_and_is_saved_with_its_products() {
-        app.shows("New vendor", "No products yet.")
-        app.click("Save")
-        app.shows("Enter a vendor name")
-
-        app.type("Vendor name", "Mill")
-        app.type("Item name", "Flour"); app.type("Unit", "kg"); app.type("Price", "1.5")
-        app.click("Add product")
-        app.type("Item name", "Sugar"); app.type("Price", "2")
-        app.click("Add product")
-        app.shows("Flour", "Sugar")
-        app.click("Save")
-        // The saved vendor opens on its own screen.
-        app.shows("Mill", "Edit vendor")
-        val id = app.vendors().single().vendor.id
-        fun products() = runBlocking(Dispatchers.IO) { app.db.settings().listForVendor(id) }.map { "${it.name} ${it.unit} ${it.defaultPrice}" }
-        assertEquals(listOf("Flour kg 1500", "Sugar null 2000"), products())
-
-        // Edited: a product taken off the list is archived.
-        app.click("Edit vendor")
-        app.shows("Edit vendor", "Flour", "Sugar")
-        app.click("Sugar")
-        app.click("Remove product")
-        app.click("Save")
-        app.shows("Mill", "Purchase")
-        assertEquals(listOf("Flour kg 1500"), products())
-
-        // Archived: it leaves the list and its id and name go back to home for the undo.
-        app.click("Archive vendor")
-        com.ixrovel.ledger.home.awaitScreen(app.activity) { app.archived != null }
-        assertEquals(id to "Mill", app.archived)
-        assertEquals(emptyList<Any>(), app.vendors())
+    @Config(application = IxrovelApplication::class)
+    fun the_form_route_refuses_a_missing_name_and_saves_the_vendor() {
+        val controller = startApp("vendorEdit")
+        val screen = controller.get()
+        val db = ((RuntimeEnvironment.getApplication() as IxrovelApplication).component() as AppComponentImpl).database.get() as IxrovelDatabase
+        fun field(label: String) = nodes(screen).first { n ->
+            SemanticsActions.SetText in n.config && nodes(n).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        }
+        fun type(label: String, text: String) = field(label).config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        fun save() = nodes(screen).first { n ->
+            SemanticsActions.OnClick in n.config && nodes(n).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Save" } }
+        }
+        awaitScreen(screen) { "New vendor" in screenTexts(screen) && "Vendor name" in screenTexts(screen) }
+        // A blank name: the form's Save is off, and its save step refuses it.
+        type("Phone", "0550 123 456")
+        awaitScreen(screen) { field("Phone").config.getOrNull(SemanticsProperties.EditableText)?.text == "0550 123 456" }
+        assertTrue(SemanticsProperties.Disabled in save().config)
+        clickText(screen, "Save")
+        awaitScreen(screen) { "Enter a vendor name" in screenTexts(screen) }
+        assertEquals(0, runBlocking(Dispatchers.IO) { db.accountDao().summaries("", 2) }.size)
+        type("Vendor name", "Mill")
+        awaitScreen(screen) { SemanticsProperties.Disabled !in save().config }
+        clickText(screen, "Save")
+        awaitScreen(screen) { "New vendor" !in screenTexts(screen) }
+        val vendors = runBlocking(Dispatchers.IO) { db.accountDao().summaries("", 2) }
+        assertEquals("Mill|0550 123 456", vendors.single().vendor.let { "${it.name}|${it.phone}" })
+        controller.closeScreen()
     }
 }

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.*
 
 /**
- * The vendor routes' roots (vendorEdit, vendor/{vendorId}, vendorEntry/...) on the app's own graph
+ * The vendor routes' roots (vendor/{vendorId}, vendorEntry/...; the vendorEdit route is driven from MainActivity) on the app's own graph
  * (repository, database), each with its view model made from the route's arguments and their
  * callbacks moving between them as the navigation graph's do.
  */
@@ -64,8 +64,6 @@ internal class VendorApp(start: String) {
             key(r) {
                 val composer = wx1.wrap(currentComposer)
                 when (r[0]) {
-                    "vendorEdit" -> PhotoFormScreen(none, object : vw1 { override fun invoke(a: Any?, b: Any?): Any? = go("vendor", a) }, none, null, none, null,
-                        remember { VendorFormViewModel(vendors, tracker, if (r.size > 1) args("vendorId" to r[1].toLong()) else args()) }, composer, 0)
                     "vendor" -> VendorEntriesScreen(none, Mapper { go("vendorEdit", it) }, object : ww1 {
                         override fun invoke(a: Any?, b: Any?, c: Any?): Any? = go("vendorEntry", a, b, c)
                     }, object : ww1 {
