@@ -50,7 +50,7 @@ public abstract class AppNavGraph
                 composer.updateRememberedValue(k2);
             }
             EffectHelpers.launchedEffect(controller, valueState2, (SuspendFunction2)k2, composer);
-            final boolean b3 = ((n4 & 0x380) == 0x100 || composer.changedInstance(recoveryCodeSender)) | composer.changedInstance(controller);
+            final boolean b3 = ((n4 & 0x380) == 0x100 || (n4 & 0x200) != 0 && composer.changedInstance(recoveryCodeSender)) | composer.changedInstance(controller);
             Object k3 = composer.rememberedValue();
             if (b3 || k3 == empty) {
                 k3 = new TransferConfirmAction(recoveryCodeSender, controller, null, 16);
