@@ -10,6 +10,6 @@ public final class hr2 {
     private hr2() {
     }
 
-    /** b: the app settings home reads (yc4: a the currency code, A vendors shown); default yc4.DEFAULT. */
+    /** b: the app settings home reads (yc4: a the currency code, A vendors shown), provided by the main content (ScreenContentLambda 27); default yc4.DEFAULT. */
     public static final si4 b = new si4(CompositionLocalKt.staticCompositionLocalOf(() -> yc4.DEFAULT));
 }

@@ -707,7 +707,7 @@ public final class ScreenContentLambda implements vw1 {
                         throw null;
                     }
                     zm5.b(new cq3[]{providedDirection, providedDensity, providedFormat, providedState,
-                                    localAnalytics.a(analytics)},
+                                    localAnalytics.a(analytics), hr2.b.a(new yc4("", appState.vendorsEnabled))},
                             om5.c(-1329358610, new MainContentLambda(darkTheme, appState, activity, uiState,
                                     lockEnabledState, lockedState), composer), composer, 48);
                 } else {
