@@ -279,8 +279,9 @@ private fun sortLabel(name: String): Int = when (name) {
 }
 
 /**
- * The top bar: title (customers or vendors), the drawer button, reminders; with rows, the search field
- * (a submitted search is reported) and the filter/sort menu (HomeScreenKt.listSection) of the list shown.
+ * The top bar: title (customers or vendors), the drawer button, reminders; the due-payments banner while
+ * customers have a bill past due (the reminders' overdue query; a tap opens reminders); with rows, the search
+ * field (a submitted search is reported) and the filter/sort menu (HomeScreenKt.listSection) of the list shown.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class p32(
@@ -303,6 +304,7 @@ class p32(
                 },
                 scrollBehavior = scrollBehavior.real,
             )
+            if (customerState.dueCount > 0) HomeScreenKt.duePaymentsBanner(customerState.dueCount, viewNotes, null, here(), 0)
             if (hasItems) {
                 Row(Modifier.padding(horizontal = 16.dp)) {
                     OutlinedTextField(
@@ -407,6 +409,9 @@ class q32(
                     }
                 }
             }
+            // Rows to show but none left by the search or filter: the no-results row (ReminderContentBuilder's).
+            val (shown, all) = if (showCustomers) customerState.items to customerState.count else vendorState.items to vendorState.count
+            if (shown.isEmpty() && all > 0) ListScope.item(ListScope.of(this), "noResults", CachedValue(242589771, NoResultsContent(2, customerState, true), true))
             if (showCustomers) {
                 items(customerState.items.map { it as CustomerSummaryRecord }, key = { "c" + it.customer.id }) { row ->
                     HomeScreenKt.screenScaffold(Text(row), action { openCustomer.invoke(row.customer.id) }, null, here(), 0)

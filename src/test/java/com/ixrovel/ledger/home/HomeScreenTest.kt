@@ -5,6 +5,7 @@ import com.ixrovel.ledger.MainActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -48,6 +49,26 @@ class HomeScreenTest {
         assertTrue(screenTexts(activity).toString(), AmountFormatter.formatAmount(300, AppState().numeralStyle) in screenTexts(activity))
         clickText(activity, "Amal")
         awaitScreen(activity) { CrashReporter.screenName == "customer" }
+    }
+
+    /** Two customers with a bill past due: home shows their count, whose tap opens reminders listing them; a search with no match says so. */
+    @Test
+    fun the_due_payments_count_opens_reminders_and_a_search_without_match_says_so() {
+        val ledger = graph.ledgerRepository.get() as LedgerRepository
+        val day = 24L * 60 * 60 * 1000
+        val now = System.currentTimeMillis()
+        runBlocking(Dispatchers.IO) {
+            for (name in listOf("Hana", "Omar")) {
+                val id = ledger.createCustomer(name, "0551", null, null, null, "", emptySet(), emptySet()) as Long
+                ledger.saveTransaction(id, TransactionType.DEBIT, 700, date = now - 3 * day, dueDate = now - day)
+            }
+        }
+        val activity = home()
+        awaitScreen(activity) { "2 payments due" in screenTexts(activity) }
+        nodes(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("nobody"))
+        awaitScreen(activity) { "No matches." in screenTexts(activity) && "Hana" !in screenTexts(activity) }
+        clickText(activity, "2 payments due")
+        awaitScreen(activity) { CrashReporter.screenName == "reminders" && "Hana" in screenTexts(activity) && "Omar" in screenTexts(activity) }
     }
 
     /** J23: after a crash home offers the report; dismissing deletes the crash file. */
