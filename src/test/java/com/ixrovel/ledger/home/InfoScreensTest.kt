@@ -2,20 +2,24 @@ package com.ixrovel.ledger.home
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** J30 through the about, what-leaves and help routes' roots, from the app's start: the build tag shows; help's search keeps the matching topics. */
 @RunWith(RobolectricTestRunner::class)
 class InfoScreensTest {
-    /** From the app's start: the about route draws the first commit's page (ScreenContent 0). */
+    /** From the app's start: the about route draws the first commit's page (ScreenContent 0); its support line dials the number it shows. */
     @Test
-    fun about_shows_the_build_tag() {
+    fun about_shows_the_build_tag_and_dials_support() {
         val screen = startApp("about")
         val activity = screen.get()
         awaitScreen(activity) { "Build: direct" in screenTexts(activity) }
+        clickText(activity, "Support: +15555550123")
+        assertEquals("tel:+15555550123", shadowOf(activity.application).nextStartedActivity.dataString)
         screen.closeScreen()
     }
 
