@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
@@ -18,12 +17,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -69,19 +68,14 @@ fun BackupScreen(onBack: () -> Unit, given: BackupViewModel? = null) {
             OutlinedButton(onClick = { save.launch("ledger-backup.zip") }, enabled = !state.busy) {
                 Text(stringResource(R.string.backup_export_save))
             }
-            Text(stringResource(R.string.backup_restore_explainer), modifier = Modifier.padding(top = 24.dp))
-            OutlinedButton(onClick = { open.launch(arrayOf("application/zip", "application/octet-stream")) }, enabled = !state.busy) {
+            OutlinedButton(onClick = { open.launch(arrayOf("application/zip", "application/octet-stream")) }, enabled = !state.busy,
+                modifier = Modifier.padding(top = 24.dp)) {
                 Text(stringResource(R.string.backup_restore_pick))
             }
             val preview = state.preview
             if (preview != null) {
-                Text(pluralStringResource(R.plurals.home_customer_count, preview.customerCount, preview.customerCount),
-                    style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp))
-                Text(pluralStringResource(R.plurals.backup_transactions_count, preview.transactionCount, preview.transactionCount))
-                Text(pluralStringResource(R.plurals.backup_photos_count, preview.photoCount, preview.photoCount))
-                if (preview.firstDate != null && preview.lastDate != null) {
-                    Text(stringResource(R.string.backup_restore_range, preview.firstDate, preview.lastDate))
-                }
+                // The preview (counts, date range, explainer) is the first commit's.
+                Box(Modifier.padding(top = 16.dp)) { ScreenContentLambda(5, preview).h(wx1.wrap(currentComposer), 0) }
                 Button(onClick = { vm.restore() }, enabled = !state.busy) { Text(stringResource(R.string.backup_restore_confirm)) }
                 TextButton(onClick = { vm.cancelRestore() }) { Text(stringResource(R.string.action_cancel)) }
             }

@@ -1,45 +1,63 @@
 package com.ixrovel.ledger.backup
 
-import com.ixrovel.ledger.home.ledgerDb
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import com.ixrovel.ledger.home.awaitMain
+import com.ixrovel.ledger.IxrovelApplication
+import com.ixrovel.ledger.beta.R
+import com.ixrovel.ledger.home.awaitScreen
+import com.ixrovel.ledger.home.clickText
+import com.ixrovel.ledger.home.closeScreen
 import com.ixrovel.ledger.home.screenTexts
+import com.ixrovel.ledger.home.startApp
 import java.io.File
-import org.junit.After
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.ApiClient
-import unnamed.BackupViewModel
-import unnamed.Callback0
-import unnamed.Clock2
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponentImpl
 import unnamed.LedgerBackupManager
-import unnamed.Logger2
-import unnamed.MinimalScreen
-import unnamed.wx1
+import unnamed.LedgerRepository
+import unnamed.TransactionType
 
-/** J21 through the backup route's root: a picked file that is no backup is told in the screen's message. */
+/**
+ * J21 from the backup route: a picked file that is no backup is told in the screen's message; a picked backup shows
+ * its preview (counts, date range, explainer; no photo line for none) before the restore.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BackupScreenTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val db = ledgerDb(app)
-
-    @After
-    fun close() = db.close()
-
     @Test
-    fun a_picked_file_that_is_no_backup_shows_its_message() {
-        val vm = BackupViewModel(LedgerBackupManager(app, db, db.preferences(), ApiClient(app), Logger2(app), Clock2()))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val none = object : Callback0 { override fun call(): Any? = null }
-        activity.setContent { MinimalScreen(none, null, vm, wx1.wrap(currentComposer), 0) }
-        awaitMain { "Back up and share" in screenTexts(activity) }
-        vm.pick(Uri.fromFile(File(app.cacheDir, "notes.txt").apply { writeText("just some notes") }))
-        awaitMain { app.getString(com.ixrovel.ledger.beta.R.string.backup_not_a_backup) in screenTexts(activity) }
+    fun a_picked_backup_shows_its_preview_and_a_text_file_its_message() {
+        val app = RuntimeEnvironment.getApplication() as IxrovelApplication
+        val screen = startApp("backup")
+        val activity = screen.get()
+        val graph = app.component() as AppComponentImpl
+        val backups = graph.backupManager.get() as LedgerBackupManager
+        val ledger = graph.ledgerRepository.get() as LedgerRepository
+        val zip = runBlocking(Dispatchers.IO) {
+            val customer = ledger.createCustomer("Samir", null, null, null, null, "", emptySet(), emptySet()) as Long
+            ledger.saveTransaction(customer, TransactionType.DEBIT, 500, date = 2_000_000_000_000L)
+            File(app.cacheDir, "b.zip").also { zip -> zip.outputStream().use { backups.writeBackupZip(it, backups.saveBackup(), false) } }
+        }
+        fun pick(file: File) {
+            clickText(activity, "Restore from a backup file")
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        awaitScreen(activity) { "Restore from a backup file" in screenTexts(activity) }
+        pick(File(app.cacheDir, "notes.txt").apply { writeText("just some notes") })
+        awaitScreen(activity) { app.getString(R.string.backup_not_a_backup) in screenTexts(activity) }
+        pick(zip)
+        awaitScreen(activity) {
+            val texts = screenTexts(activity)
+            texts.containsAll(listOf("1 customer", "1 transaction", app.getString(R.string.backup_restore_explainer))) &&
+                texts.any { it.startsWith("From ") && " to " in it }
+        }
+        assertFalse(screenTexts(activity).toString(), screenTexts(activity).any { "photo" in it })
+        screen.closeScreen()
     }
 }
