@@ -363,6 +363,13 @@ interface nj0 {
 /** The clipboard's platform side (one object is both the Clipboard t8 and nj0). */
 val t8.a: nj0 get() = this as nj0
 
+/** compose's AndroidClipboard as both names: wraps the real Clipboard (LocalClipboard) and hands on to its ClipboardManager. */
+class PlatformClipboard(private val real: androidx.compose.ui.platform.Clipboard) : t8, nj0 {
+    override fun a(clipEntry: Any?): Any? = l().setPrimaryClip((clipEntry as androidx.compose.ui.platform.ClipEntry).clipData)
+
+    override fun l(): ClipboardManager = real.nativeClipboard
+}
+
 /** The text classifier holder of the selection manager: e its mutex, f the cached classifier, a its context. */
 interface kk3 {
     val e: Mutex

@@ -1442,7 +1442,7 @@ class ContinuationTask : dn4, vw1 {
             }
             10 -> {
                 val diagnostics = thirdArg as DiagnosticsViewModel
-                val coroutineScope = secondArg as lu0
+                val coroutineScope = secondArg as lu0?
                 val state = label
                 val snapshot: DiagnosticsSnapshot
                 val crash: CrashInfo?

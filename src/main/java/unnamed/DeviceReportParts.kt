@@ -128,15 +128,63 @@ class UsageCounts(
     @JvmField val firstEntryCreatedAt: Long?,
 )
 
-/** Counts the records for the report (now and the install time given). */
-fun interface UsageCounter {
-    fun count(now: Long, installedAt: Long): UsageCounts
+/** The usage counts under the name StatsCollector gives them. */
+typealias StatsSnapshot = UsageCounts
+
+/** Counts the records for the report (now and the install time given): SourceHolder, through StatsCollector. */
+interface UsageCounter {
+    suspend fun count(now: Long, installedAt: Long): UsageCounts
 }
 
 /** The counting, as the block run on the collector's IO context. */
 @Suppress("UNUSED_PARAMETER")
 class UsageStatsQuery(private val collector: DiagnosticsCollector, private val now: Long, private val installedAt: Long, completion: Any?) {
-    fun run(): UsageCounts = collector.usage.count(now, installedAt)
+    suspend fun run(): UsageCounts = collector.usage.count(now, installedAt)
+}
+
+/** The entries since a time (StatsCollector's windowed count): LedgerQuery 12. */
+typealias WindowedCountQuery = LedgerQuery
+
+/**
+ * The usage counts' queries, by the kinds StatsCollector runs them in its order (the report's keys): customers (cust),
+ * active (custA) and archived ones (custArch), vendors (vend), entries (tx), entries with items (bill), item lines
+ * (bitem), catalog items (cat), with a barcode (catBc) and with a photo (catPh), messages (msg), payments (fPay) and
+ * photos (fPh); then, null with no entry, the largest amount (dmax), the largest balance (dbal), the digits of the
+ * average amount in thousands (dtyp, as dmax counts them) and the first entry's time (t2f).
+ */
+class StatsQuery(private val kind: Int) : Mapper {
+    override fun apply(value: Any?): Any? = (value as Database2).prepare(SQL.getValue(kind)).use { cursor ->
+        val found = if (cursor.next() && !cursor.isNull(0)) cursor.getLong(0) else null
+        when (kind) {
+            16, 19, 22 -> found
+            24 -> found?.toInt()
+            else -> (found ?: 0L).toInt()
+        }
+    }
+
+    private companion object {
+        const val ENTRIES = "FROM `Transaction` WHERE voidedAt IS NULL"
+        val SQL = mapOf(
+            13 to "SELECT COUNT(*) FROM Customer",
+            8 to "SELECT COUNT(*) FROM Customer WHERE archivedAt IS NULL",
+            17 to "SELECT COUNT(*) FROM Customer WHERE archivedAt IS NOT NULL",
+            20 to "SELECT COUNT(*) FROM Vendor",
+            18 to "SELECT COUNT(*) $ENTRIES",
+            9 to "SELECT COUNT(DISTINCT transactionId) FROM TransactionLine",
+            21 to "SELECT COUNT(*) FROM TransactionLine",
+            11 to "SELECT COUNT(*) FROM Item",
+            23 to "SELECT COUNT(*) FROM Item WHERE barcode IS NOT NULL",
+            12 to "SELECT COUNT(*) FROM Item WHERE photoPath IS NOT NULL",
+            10 to "SELECT COUNT(*) FROM MessageLog",
+            14 to "SELECT COUNT(*) $ENTRIES AND type = 'CREDIT'",
+            15 to "SELECT COUNT(*) FROM Attachment",
+            19 to "SELECT MAX(amount) $ENTRIES",
+            16 to "SELECT MAX(balance) FROM (SELECT SUM(CASE WHEN type = 'DEBIT' THEN amount - paidAmount ELSE -amount END) " +
+                "AS balance $ENTRIES GROUP BY customerId)",
+            24 to "SELECT LENGTH(CAST(AVG(amount) AS INTEGER) / 1000) $ENTRIES",
+            22 to "SELECT MIN(createdAt) FROM `Transaction`",
+        )
+    }
 }
 
 /** withContext for the counting, typed (the name DeviceReportCollector gives it: rw5.b). */

@@ -30,7 +30,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
             BackupViewModel.class,
             CustomerDetailViewModel.class, MessageLogViewModel.class, CustomerViewModel.class, CustomerEntryViewModel.class,
             CatalogViewModel.class,
-            WhatLeavesViewModel.class));
+            WhatLeavesViewModel.class, DiagnosticsViewModel.class));
 
     public final PrimarySource primarySource;
     public final SecondarySource secondarySource;
@@ -65,6 +65,14 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 (Logger2) primarySource.logger.get(), (Clock2) primarySource.clock.get(), (DateFormatter) primarySource.dateFormatter.get()));
         map.put(WhatLeavesViewModel.class, () -> new WhatLeavesViewModel((ApiClient) primarySource.apiClient.get(),
                 (DateFormatter) primarySource.dateFormatter.get()));
+        // Diagnostics (route diagnostics?crash=): the report's collector, its usage counts the SourceHolder binding's.
+        map.put(DiagnosticsViewModel.class, () -> {
+            android.content.Context context = primarySource.appModule.context;
+            return new DiagnosticsViewModel((AppContextHolder) primarySource.appContextHolder.get(), savedStateHandle,
+                    new DiagnosticsCollector(context, new InstallTracker(context, SettingsScreenKt.getAppVersion(context), 12),
+                            new ReportSettingsStore((ApiClient) primarySource.apiClient.get()), new StorageStats(context),
+                            (SourceHolder) primarySource.sourceHolder.get(), kotlinx.coroutines.Dispatchers.getIO()));
+        });
         map.put(SetupViewModel.class, () -> new SetupViewModel((ApiClient) primarySource.apiClient.get(),
                 (Clock) primarySource.clock.get()));
         map.put(RemindersViewModel.class, () -> new RemindersViewModel((LedgerRepository) primarySource.ledgerRepository.get(),

@@ -9,6 +9,7 @@ import com.ixrovel.ledger.home.awaitScreen
 import com.ixrovel.ledger.home.clickText
 import com.ixrovel.ledger.home.closeScreen
 import com.ixrovel.ledger.home.screenTexts
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -20,13 +21,15 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ApiClient
 import unnamed.AppComponentImpl
 import unnamed.Clock
+import unnamed.LedgerRepository
 import unnamed.SetupViewModel
 import java.io.File
 
 /**
  * J24 then J23, end to end on the app's own start: a crash in a background thread leaves
  * files/diagnostics/crash.txt (the handlers IxrovelApplication installs); the next start's home
- * offers the report, its button opens diagnostics?crash=true, and the copied report holds the crash.
+ * offers the report, its button opens diagnostics?crash=true, and the copied report (the first
+ * commit's, with the usage counts of the ledger) holds the crash.
  */
 @RunWith(RobolectricTestRunner::class)
 class CrashCaptureTest {
@@ -37,6 +40,8 @@ class CrashCaptureTest {
         val settings = graph.apiClient.get() as ApiClient
         SetupViewModel(settings, graph.clock.get() as Clock).apply { onShopNameChange("Noor Grocery"); save() }
         awaitMain { runBlocking { settings.settings.first() }.shopName.isNotEmpty() }
+        val ledger = graph.ledgerRepository.get() as LedgerRepository
+        runBlocking(Dispatchers.IO) { ledger.createCustomer("Samir", null, null, null, null, "", emptySet(), emptySet()) }
 
         Thread { throw IllegalStateException("boom") }.apply { start(); join() }
         assertTrue(File(File(app.filesDir, "diagnostics"), "crash.txt").exists())
@@ -46,9 +51,12 @@ class CrashCaptureTest {
         awaitScreen(activity) { "The app closed unexpectedly last time. You can share a diagnostics report to help fix it." in screenTexts(activity) }
         clickText(activity, "Diagnostics")
         awaitScreen(activity) { "Crash report" in screenTexts(activity) }
+        awaitScreen(activity) { screenTexts(activity).any { "[usage]" in it } }
         clickText(activity, "Copy report")
+        awaitScreen(activity) { "Diagnostics copied" in screenTexts(activity) }
         val copied = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertTrue(copied, "exc=java.lang.IllegalStateException" in copied && "msg=boom" in copied)
+        assertTrue(copied, "\n[scale]\ncust=1-9\ncustA=1-9\ncustArch=0\n" in copied && "\nsess=1\n" in copied)
         screen.closeScreen()
     }
 }
