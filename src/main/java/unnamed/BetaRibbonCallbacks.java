@@ -57,7 +57,9 @@ public final class BetaRibbonCallbacks implements Application.ActivityLifecycleC
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2, 8388659);
                 layoutParams.setMarginStart(24);
                 layoutParams.topMargin = 24;
-                viewGroup.addView(textView, layoutParams);
+                // Posted: the activity's setContent, after super.onCreate, replaces the content's children, so
+                // the ribbon is added over the content once it is set.
+                viewGroup.post(() -> viewGroup.addView(textView, layoutParams));
                 SharedHelpers handler = new SharedHelpers(5);
                 WeakHashMap map = ViewAnimationCompat.registry;
                 ViewHooks.attach(textView, handler);

@@ -1,62 +1,39 @@
 package com.ixrovel.ledger.beta;
 
-import com.ixrovel.ledger.home.HomeTestSupportKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
-import com.ixrovel.ledger.beta.store.AnalyticsDatabase;
+import com.ixrovel.ledger.MainActivity;
 import com.ixrovel.ledger.beta.ui.BetaExpiredActivity;
 import com.ixrovel.ledger.beta.ui.BetaPanelActivity;
-import org.junit.After;
+import com.ixrovel.ledger.home.HomeTestSupportKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import unnamed.AnalyticsTracker;
-import unnamed.Clock2;
-import unnamed.DiagnosticsReporter;
-import unnamed.EventConfig;
-import unnamed.EventRecorder;
-import unnamed.HookLifecycleCallbacks;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * J26/J27: with the application's lifecycle callbacks registered, a started activity carries the
- * beta ribbon, and coming to the foreground runs the beta check, which (past 2026-11-08) opens
- * the expired screen; tapping the ribbon opens the beta panel.
+ * J26/J27 from the app's start: the home screen carries the beta ribbon once, over its content (the application's
+ * lifecycle callbacks add it), and coming to the foreground runs the beta check, which (past 2026-11-08) opens the
+ * expired screen; tapping the ribbon opens the beta panel.
  */
 @RunWith(RobolectricTestRunner.class)
-// The app's own Application is not in the build yet (README, "Left out of the build").
-@Config(application = android.app.Application.class)
 public class BetaRibbonTest {
-    private AnalyticsDatabase db;
-
-    @After
-    public void close() {
-        db.close();
-    }
-
     @Test
-    public void started_activity_gets_the_ribbon_and_the_expired_screen() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        db = HomeTestSupportKt.analyticsDb(app);
-        EventConfig config = new EventConfig(app);
-        EventRecorder recorder = new EventRecorder(app, db, config, new Clock2());
-        AnalyticsTracker tracker = new AnalyticsTracker(recorder, new DiagnosticsReporter(app, config), config, new Clock2());
-        // As IxrovelApplication.onCreate registers them (the stand-in application is no IxrovelApplication).
-        app.registerActivityLifecycleCallbacks(new HookLifecycleCallbacks(tracker, null));
+    public void home_carries_the_ribbon_over_its_content_and_the_expired_screen_opens() throws Exception {
+        ActivityController<MainActivity> screen = HomeTestSupportKt.startApp(null);
+        MainActivity activity = screen.get();
+        HomeTestSupportKt.awaitScreen(activity, () -> HomeTestSupportKt.screenTexts(activity).contains("New customer"));
 
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-        TextView ribbon = activity.findViewById(android.R.id.content).findViewWithTag("ixrovel_beta_ribbon");
-        assertNotNull(ribbon);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        TextView ribbon = (TextView) content.getChildAt(content.getChildCount() - 1);
+        assertEquals("ixrovel_beta_ribbon", ribbon.getTag());
         assertEquals("BETA", ribbon.getText().toString());
+        assertEquals(2, content.getChildCount());
         Intent started = null;
         for (int i = 0; i < 100 && started == null; i++) {
             started = shadowOf(activity).getNextStartedActivity();
@@ -68,5 +45,6 @@ public class BetaRibbonTest {
         // Tapping the ribbon opens the beta panel.
         ribbon.performClick();
         assertEquals(BetaPanelActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        HomeTestSupportKt.closeScreen(screen);
     }
 }
