@@ -105,18 +105,7 @@ public class wx1 {
     public final void V(int key) { real.startReplaceGroup(key); sync(); }
     public final void startReplaceGroup(int key) { V(key); }
     public final void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
-    /**
-     * startGroup keys that open a composable's restart group (the tree's function ends that group with
-     * endRestartGroup): VendorFormScreens.VendorForm and VendorFormFields. Other keys open a replace group.
-     */
-    private static final java.util.Set<Integer> RESTART_GROUP_KEYS = java.util.Set.of(919341590, 590574910);
-    public final void startGroup(int key) {
-        if (RESTART_GROUP_KEYS.contains(key)) {
-            W(key);
-        } else {
-            V(key);
-        }
-    }
+    public final void startGroup(int key) { V(key); }
     public final void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
     /** end(isNode): endNode when true, else the end of a replace group. */
     public final void p(boolean isNode) {

@@ -16,7 +16,7 @@ public abstract class VendorFormScreens {
         onEvent.getClass();
         onCancel.getClass();
         onDone.getClass();
-        wh.startGroup(919341590);
+        wh.startRestartGroup(919341590);
         // 0xB0000 presets the scope slot to 6 (65536|131072) and the vm slot to 2 (524288), so
         // neither of them is compared here.
         final int dirty = (n | ( wh.changedInstance(onBack)? 4 : 2 ) | ( wh.changedInstance(onEvent)? 32 : 16 ) | ( wh.changedInstance(onCancel)? 256 : 128 ) | ( wh.changed(vendorId)? 2048 : 1024 ) | ( wh.changedInstance(onDone)? 16384 : 8192 ) | 0xB0000);
@@ -211,7 +211,7 @@ public abstract class VendorFormScreens {
         onBack.getClass();
         onCancel.getClass();
         onPhotoRemoved.getClass();
-        wh.startGroup(590574910);
+        wh.startRestartGroup(590574910);
         // The state slot is always compared. Each callback slot in n and n2 is compared only when
         // the caller left it at 0; otherwise the caller's bits are taken as given.
         final boolean stateChanged = wh.changed(vendorFormState);
