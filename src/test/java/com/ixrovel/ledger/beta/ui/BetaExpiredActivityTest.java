@@ -11,13 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import unnamed.BetaExpiredEvent;
 
 @RunWith(RobolectricTestRunner.class)
-// IxrovelApplication is not in the build yet; the gate screens start under a bare Hilt application.
-@Config(application = GateTestApplication.class)
 public class BetaExpiredActivityTest {
     @Test
     public void shows_the_expired_screen_logs_it_and_close_leaves() {

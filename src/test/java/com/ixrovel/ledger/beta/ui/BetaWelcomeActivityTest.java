@@ -10,13 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import unnamed.BetaPrefs;
 
 @RunWith(RobolectricTestRunner.class)
-// IxrovelApplication is not in the build yet; the gate screens start under a bare Hilt application.
-@Config(application = GateTestApplication.class)
 public class BetaWelcomeActivityTest {
     @Test
     public void join_stores_consent_and_closes_the_welcome_screen() {
