@@ -25,6 +25,10 @@ public final class LocaleContexts {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         configuration.setLayoutDirection(locale);
-        return context.createConfigurationContext(configuration);
+        Context wrapped = context.createConfigurationContext(configuration);
+        // The resources of equal configurations are shared: one reset from outside (as the test host does to the
+        // application's after attach) is brought back to this configuration.
+        wrapped.getResources().updateConfiguration(configuration, wrapped.getResources().getDisplayMetrics());
+        return wrapped;
     }
 }

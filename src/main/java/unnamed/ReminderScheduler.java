@@ -46,4 +46,12 @@ public final class ReminderScheduler {
         // hours.
         alarmManager.setInexactRepeating(1, timeInMillis, 86400000L, broadcast);
     }
+
+    /** Cancels the daily alarm (reminders turned off): the same PendingIntent as scheduleDailyReminder's. */
+    public final void cancelDailyReminder() {
+        AlarmManager alarmManager = this.context.getSystemService(AlarmManager.class);
+        if (alarmManager != null) {
+            alarmManager.cancel(PendingIntent.getBroadcast(this.context, 2001, new Intent(this.context, ReminderReceiver.class), 201326592));
+        }
+    }
 }

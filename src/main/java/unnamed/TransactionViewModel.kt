@@ -176,12 +176,12 @@ class TransactionViewModel(
         edit({ it.with(vendorsEnabled = enabled) }, { it.copy(vendorsEnabled = enabled) })
     }
 
-    /** Turning reminders on schedules the daily alarm when notifications may be shown. */
+    /** Turning reminders on schedules the daily alarm when notifications may be shown; turning them off cancels it. */
     fun onRemindersEnabledChange(enabled: Boolean) {
         navigate("reminders", enabled.toString())
         edit({ it.with(remindersEnabled = enabled, remindersBlocked = enabled && !preferences.check()) },
             { it.copy(remindersEnabled = enabled) })
-        if (enabled && preferences.check()) preferences.request()
+        if (enabled && preferences.check()) preferences.request() else if (!enabled) preferences.cancelDailyReminder()
     }
 
     fun onBiometricChange(enabled: Boolean) {
@@ -201,7 +201,9 @@ class TransactionViewModel(
 
     fun restoreHiddenSuggestions() = viewModelScope.launch { PinResetCoroutine(2, this@TransactionViewModel).invokeSuspend() }
 
+    /** The permission answer: the note shows only while reminders are on and notifications still blocked (StateUpdateTask 2). */
     fun onNotificationPermissionResult() {
+        mutableState.update { it.with(remindersBlocked = it.remindersEnabled && !dispatchers.isAvailable()) }
         viewModelScope.launch { PinResetCoroutine(1, this@TransactionViewModel).invokeSuspend() }
     }
 

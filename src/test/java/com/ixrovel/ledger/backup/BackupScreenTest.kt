@@ -54,7 +54,7 @@ class BackupScreenTest {
         pick(zip)
         awaitScreen(activity) {
             val texts = screenTexts(activity)
-            texts.containsAll(listOf("1 customer", "1 transaction", app.getString(R.string.backup_restore_explainer))) &&
+            texts.containsAll(listOf("١ customer", "١ transaction", app.getString(R.string.backup_restore_explainer))) &&
                 texts.any { it.startsWith("From ") && " to " in it }
         }
         assertFalse(screenTexts(activity).toString(), screenTexts(activity).any { "photo" in it })

@@ -64,10 +64,10 @@ class HomeScreenTest {
             }
         }
         val activity = home()
-        awaitScreen(activity) { "2 payments due" in screenTexts(activity) }
+        awaitScreen(activity) { "٢ payments due" in screenTexts(activity) }
         nodes(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("nobody"))
         awaitScreen(activity) { "No matches." in screenTexts(activity) && "Hana" !in screenTexts(activity) }
-        clickText(activity, "2 payments due")
+        clickText(activity, "٢ payments due")
         awaitScreen(activity) { CrashReporter.screenName == "reminders" && "Hana" in screenTexts(activity) && "Omar" in screenTexts(activity) }
     }
 

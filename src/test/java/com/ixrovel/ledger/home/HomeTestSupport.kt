@@ -110,3 +110,52 @@ fun startApp(destination: String? = null): ActivityController<com.ixrovel.ledger
     if (destination != null) launch.putExtra("com.ixrovel.ledger.extra.DESTINATION", destination)
     return org.robolectric.Robolectric.buildActivity(com.ixrovel.ledger.MainActivity::class.java, launch).setup()
 }
+
+/** The Compose roots of every window on screen (the activity's, then its dialogs'), laid out. */
+fun windowRoots(): List<RootForTest> =
+    android.view.WindowManagerGlobal.getInstance().windowViews.mapNotNull { find(it) }.onEach { it.measureAndLayoutForTest() }
+
+/** Every semantics node of every window, the activity's first. */
+fun windowNodes(): List<SemanticsNode> = windowRoots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+fun windowTexts(): List<String> = windowNodes().flatMap { it.texts() }
+
+/** Runs the main looper with its clock moving, laying every window out, until [ok] holds. */
+fun awaitWindows(ok: () -> Boolean) {
+    repeat(300) {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        if (ok()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("timed out: " + windowTexts())
+}
+
+private fun SemanticsNode.holds(text: String) = nodes(this).any { text in it.texts() || text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+/** Clicks the clickable node, topmost window first, whose subtree shows [text] (or names it). */
+fun tap(text: String) {
+    windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.holds(text) }.config[SemanticsActions.OnClick].action!!.invoke()
+    ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+}
+
+/** Types [text] into the field labelled [label]. */
+fun type(label: String, text: String) {
+    windowNodes().last { SemanticsActions.SetText in it.config && it.holds(label) }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+}
+
+/** The node that [has] nearest after (or before) the text [label]: a row's switch or a choice's selector. */
+private fun beside(label: String, after: Boolean, has: (SemanticsNode) -> Boolean): SemanticsNode {
+    val all = windowNodes()
+    val at = all.indexOfFirst { label in it.texts() }
+    return if (after) all.drop(at).first(has) else all.take(at).last(has)
+}
+
+/** Flips the switch of the row labelled [label]. */
+fun toggle(label: String) {
+    beside(label, true) { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+    ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+}
+
+/** Whether the choice labelled [label] shows as picked. */
+fun picked(label: String): Boolean = beside(label, false) { SemanticsProperties.Selected in it.config }.config[SemanticsProperties.Selected]

@@ -1,108 +1,111 @@
 package com.ixrovel.ledger.lock
 
-import android.app.Application
 import android.hardware.biometrics.BiometricManager
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import com.ixrovel.ledger.MainActivity
+import com.ixrovel.ledger.IxrovelApplication
+import com.ixrovel.ledger.home.awaitWindows
+import com.ixrovel.ledger.home.closeScreen
+import com.ixrovel.ledger.home.startApp
+import com.ixrovel.ledger.home.tap
+import com.ixrovel.ledger.home.toggle
+import com.ixrovel.ledger.home.type
+import com.ixrovel.ledger.home.windowTexts
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import unnamed.ApiClient
-import unnamed.CodeHasher
-import unnamed.copy
+import unnamed.AppComponentImpl
+import unnamed.LedgerRepository
 
-/** J4 through the app: with a PIN set, coming back after a stop shows the lock; PIN and biometric unlock it. */
+/**
+ * J4 through the app: a PIN set in settings (after one mismatched confirmation) locks the app after a minute away; a
+ * wrong PIN is refused, the right one or a strong biometric opens it; the PIN is then changed and removed.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
 class LockScreenTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication() as IxrovelApplication
+
+    private fun enter(pin: String) = pin.forEach { tap(it.toString()) }
+
+    private fun shows(text: String) = awaitWindows { text in windowTexts() }
 
     @Test
-    fun stop_and_start_shows_the_lock_and_pin_or_biometric_unlock_it() {
-        val api = ApiClient(app)
-        val salt = "c2FsdHNhbHRzYWx0c2FsdA=="
-        runBlocking {
-            api.savePin(CodeHasher.hashPin("1234", salt), salt)
-            api.update { it.copy(biometricEnabled = true) }
-        }
+    fun a_pin_set_in_settings_locks_the_app_and_is_changed_and_removed() {
         val biometrics = Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java))
         biometrics.setCanAuthenticate(true)
         biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startApp("settings")
         val activity = controller.get()
+        shows("Set a PIN")
+        tap("Set a PIN")
+        enter("2468")
+        shows("Confirm the new PIN")
+        enter("1357")
+        shows("Enter a new PIN")
+        enter("2468")
+        shows("Confirm the new PIN")
+        enter("2468")
+        shows("Recovery phone number")
+        type("Phone", "0791 234 567")
+        tap("Save")
+        awaitWindows { "0791 234 567" in windowTexts() && "Recovery phone number" !in windowTexts() }
+        toggle("Unlock with fingerprint")
+        val api = (app.component() as AppComponentImpl).apiClient.get() as ApiClient
+        awaitWindows { runBlocking { api.settings.first() }.biometricEnabled }
+
+        // Home, then away for over a minute: back in front, the lock shows.
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("New customer")
         val lock = activity.appLock()
-        settle { lock.locked.value }
-        lock.unlock()
-        settle { !texts(activity).contains("Enter your PIN") }
-
-        // Away for over a minute: back in front, the lock shows.
-        controller.pause().stop()
-        lock.lastStoppedAt -= 61_000L
-        controller.restart().start().resume()
-        assertTrue("locked after the stop", settle { lock.locked.value && texts(activity).contains("Enter your PIN") })
-
-        "1111".forEach { click(activity, it.toString()) }
-        assertTrue("wrong PIN refused", settle { texts(activity).contains("Wrong PIN") })
-        assertTrue(lock.locked.value)
-        "1234".forEach { click(activity, it.toString()) }
-        assertTrue("right PIN unlocks", settle { !lock.locked.value })
-        assertFalse(texts(activity).contains("Enter your PIN"))
+        fun away() {
+            controller.pause().stop()
+            lock.lastStoppedAt -= 61_000L
+            controller.restart().start().resume()
+            shows("Enter your PIN")
+        }
+        away()
+        enter("1111")
+        shows("Wrong PIN")
+        enter("2468")
+        awaitWindows { !lock.locked.value && "Enter your PIN" !in windowTexts() }
+        // Home still follows the ledger.
+        val ledger = (app.component() as AppComponentImpl).ledgerRepository.get() as LedgerRepository
+        runBlocking(Dispatchers.IO) { ledger.createCustomer("Amal", "0551", null, null, null, "", emptySet(), emptySet()) }
+        shows("Amal")
 
         // Locked again: the strong-biometric prompt opens by itself; a success unlocks.
-        controller.pause().stop()
-        lock.lastStoppedAt -= 61_000L
-        controller.restart().start().resume()
-        assertTrue(settle { lock.locked.value && ShadowBiometricPrompt.getCurrentPrompt() != null })
+        away()
+        awaitWindows { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        assertTrue("biometric unlocks", settle { !lock.locked.value })
-    }
+        awaitWindows { !lock.locked.value && "Enter your PIN" !in windowTexts() }
 
-    /** Runs the main looper until the condition holds (PIN checks and DataStore reads run off it), or gives up. */
-    private fun settle(condition: () -> Boolean): Boolean {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return true
-            Thread.sleep(10)
-        }
-        return false
-    }
-
-    private fun roots(view: View, out: MutableList<RootForTest>) {
-        if (view is RootForTest) out.add(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i), out)
-    }
-
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
-        val roots = mutableListOf<RootForTest>()
-        roots(activity.window.decorView, roots)
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { all.add(n); n.children.forEach { walk(it) } }
-        roots.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
-        return all
-    }
-
-    private fun label(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
-
-    private fun texts(activity: MainActivity) = nodes(activity).mapNotNull { label(it) }
-
-    private fun click(activity: MainActivity, text: String) {
-        val key = nodes(activity).first { label(it) == text && it.config.getOrNull(SemanticsActions.OnClick) != null }
-        key.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        // Settings: change the PIN, then remove it.
+        tap("More options")
+        tap("Settings")
+        tap("Change PIN")
+        shows("Enter your current PIN")
+        enter("2468")
+        shows("Enter a new PIN")
+        enter("1357")
+        shows("Confirm the new PIN")
+        enter("1357")
+        shows("Recovery phone number")
+        tap("Later")
+        shows("Remove PIN")
+        tap("Remove PIN")
+        shows("Enter your current PIN")
+        enter("1357")
+        shows("Set a PIN")
+        assertFalse(runBlocking { api.settings.first() }.hasPin())
+        controller.closeScreen()
     }
 }

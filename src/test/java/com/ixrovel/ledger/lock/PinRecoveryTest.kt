@@ -11,6 +11,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.ixrovel.ledger.IxrovelApplication
+import com.ixrovel.ledger.home.awaitWindows
+import com.ixrovel.ledger.home.closeScreen
+import com.ixrovel.ledger.home.startApp
+import com.ixrovel.ledger.home.tap
+import com.ixrovel.ledger.home.type
+import com.ixrovel.ledger.home.windowTexts
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,7 +33,7 @@ import unnamed.RecoveryCodeSender
 import unnamed.SendResult
 import unnamed.copy
 
-/** J4/J5: PIN check through RecoveryCodeSender, and the SMS recovery code rules. */
+/** J4/J5: PIN check through RecoveryCodeSender, the SMS recovery code rules, and the recovery from the lock screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [PinRecoveryTest.SmsShadow::class])
 class PinRecoveryTest {
@@ -99,5 +106,32 @@ class PinRecoveryTest {
         assertEquals("", api.database.first().recoveryHash)
         assertFalse(sender.checkCode(code))
         assertTrue(api.database.first().hasPin())
+    }
+
+    /**
+     * J5 from the app's start: locked, a wrong PIN offers the recovery; "Send code" sends the code by SMS in Arabic; a
+     * wrong code is refused; the right one clears the PIN and settings asks for a new one, which is stored.
+     */
+    @Test
+    @Config(application = IxrovelApplication::class, qualifiers = "w400dp-h2000dp")
+    fun a_code_sent_from_the_lock_clears_the_pin_and_settings_sets_a_new_one() {
+        val controller = startApp()
+        runBlocking { api.update { it.copy(shopPhone = "0791 234 567") } }
+        awaitWindows { "Enter your PIN" in windowTexts() }
+        "1111".forEach { tap(it.toString()) }
+        awaitWindows { "Wrong PIN" in windowTexts() }
+        tap("Send code")
+        awaitWindows { "Check code" in windowTexts() }
+        val code = sentCode()
+        type("Code", if (code == "000000") "111111" else "000000")
+        tap("Check code")
+        awaitWindows { "Wrong code" in windowTexts() }
+        type("Code", code)
+        tap("Check code")
+        awaitWindows { "Choose a new PIN" in windowTexts() && "Enter your PIN" !in windowTexts() }
+        assertFalse(runBlocking { api.settings.first() }.hasPin())
+        "56785678".forEach { tap(it.toString()) }
+        awaitWindows { runBlocking { sender.verifyPin("5678") } }
+        controller.closeScreen()
     }
 }

@@ -1,67 +1,104 @@
 package com.ixrovel.ledger.settings
 
-import android.content.Intent
+import android.Manifest
+import android.app.AlarmManager
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import com.ixrovel.ledger.IxrovelApplication
-import com.ixrovel.ledger.MainActivity
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import com.ixrovel.ledger.home.HomeDb
 import com.ixrovel.ledger.home.awaitScreen
-import com.ixrovel.ledger.home.clickText
+import com.ixrovel.ledger.home.awaitWindows
 import com.ixrovel.ledger.home.closeScreen
-import com.ixrovel.ledger.home.nodes
+import com.ixrovel.ledger.home.picked
 import com.ixrovel.ledger.home.startApp
 import com.ixrovel.ledger.home.screenTexts
+import com.ixrovel.ledger.home.tap
+import com.ixrovel.ledger.home.toggle
+import com.ixrovel.ledger.home.windowTexts
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.ApiClient
 import unnamed.AppComponentImpl
-import unnamed.Clock
-import unnamed.SetupViewModel
-import unnamed.ThemeMode
+import unnamed.TransactionType
 import unnamed.copy
 
-/** J19 from the app's start: the settings route draws the first commit's settings screen (SettingsScreenKt); what is picked there is stored. */
+/** J19 from the app's start: the settings route draws the first commit's settings screen (SettingsScreenKt). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class SettingsScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as IxrovelApplication
+    private val api = (app.component() as AppComponentImpl).apiClient.get() as ApiClient
+
+    /** Each choice shows on the settings screen at once and takes effect on home, on reminders and on the daily alarm. */
     @Test
-    fun a_theme_and_a_threshold_picked_on_the_settings_route_are_stored() {
-        val app = RuntimeEnvironment.getApplication() as IxrovelApplication
-        val graph = app.component() as AppComponentImpl
-        val api = graph.apiClient.get() as ApiClient
-        SetupViewModel(api, graph.clock.get() as Clock).apply { onShopNameChange("Noor"); save() }
-        val launch = Intent(app, MainActivity::class.java).putExtra("com.ixrovel.ledger.extra.DESTINATION", "settings")
-        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun choices_show_at_once_and_take_effect_elsewhere() {
+        val day = 24L * 60 * 60 * 1000
+        HomeDb().run {
+            runBlocking(Dispatchers.IO) {
+                for ((name, days) in listOf("Sara" to 20, "Hana" to 40)) {
+                    val id = ledger.createCustomer(name, "0553", null, null, null, "", emptySet(), emptySet()) as Long
+                    ledger.saveTransaction(id, TransactionType.DEBIT, 300, date = System.currentTimeMillis() - days * day)
+                }
+            }
+        }
+        val controller = startApp("settings")
         val activity = controller.get()
         awaitScreen(activity) { "Dark" in screenTexts(activity) }
-        clickText(activity, "Dark")
-        clickText(activity, "٣٠")
-        awaitScreen(activity) { runBlocking { api.settings.first() }.let { it.themeMode == ThemeMode.DARK && it.overdueThresholdDays == 30 } }
+        tap("Dark")
+        tap("123")
+        awaitScreen(activity) { picked("Dark") && "1,250,005.00" in screenTexts(activity) && "30" in screenTexts(activity) }
+        tap("30")
+        awaitScreen(activity) { picked("30") && !picked("14") }
+
+        // Reminders on without the notification permission: the note shows until it is granted; off cancels the alarm.
+        val note = "Notifications are turned off for this app."
+        toggle("Payment reminders")
+        awaitScreen(activity) { note in screenTexts(activity) }
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        awaitScreen(activity) { note !in screenTexts(activity) && alarms.scheduledAlarms.isNotEmpty() }
+        toggle("Payment reminders")
+        awaitScreen(activity) { alarms.scheduledAlarms.isEmpty() && !runBlocking { api.settings.first() }.remindersEnabled }
+
+        // Home: Western digits on a dark screen; reminders: only Hana has owed for over 30 days.
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity) { "600" in screenTexts(activity) }
+        val picture = Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height, Bitmap.Config.ARGB_8888)
+        activity.window.decorView.draw(Canvas(picture))
+        assertTrue("dark home", Color.luminance(picture.getPixel(2, picture.height - 2)) < 0.2f)
+        tap("Reminders")
+        awaitWindows { "Overdue for 40 days" in windowTexts() }
+        assertFalse("Sara" in windowTexts())
         controller.closeScreen()
     }
 
     /** J6/J19: with "Vendors" switched off in settings home hides the vendors tab and count; switched on, they show again. */
     @Test
     fun the_vendors_switch_hides_and_shows_the_vendors_on_home() {
-        val api = (RuntimeEnvironment.getApplication() as IxrovelApplication).let { (it.component() as AppComponentImpl).apiClient.get() as ApiClient }
         val controller = startApp("settings")
         val activity = controller.get()
         awaitScreen(activity) { "Keep a ledger of the vendors you buy from" in screenTexts(activity) }
-        val all = nodes(activity)
-        val label = all.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Keep a ledger of the vendors you buy from" } == true }
-        all.drop(label).first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        toggle("Keep a ledger of the vendors you buy from")
         awaitScreen(activity) { !runBlocking { api.settings.first() }.vendorsEnabled }
         activity.onBackPressedDispatcher.onBackPressed()
-        awaitScreen(activity) { "0 customers" in screenTexts(activity) && "Vendors" !in screenTexts(activity) }
+        awaitScreen(activity) { "٠ customers" in screenTexts(activity) && "Vendors" !in screenTexts(activity) }
         runBlocking { api.update { it.copy(vendorsEnabled = true) } }
-        awaitScreen(activity) { "0 customers · 0 vendors" in screenTexts(activity) && "Vendors" in screenTexts(activity) }
+        awaitScreen(activity) { "٠ customers · ٠ vendors" in screenTexts(activity) && "Vendors" in screenTexts(activity) }
         controller.closeScreen()
     }
 }
