@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // The vendor repository's (LedgerRepository2, RevisionRepository.kt) names for the data layer and
 // its transaction bodies. The DI graph (SwitchingProvider binding 24) hands it AccountDao,
@@ -22,7 +24,8 @@ val AccountDao.db: RoomDatabase get() = database
 val SettingsDao.db: RoomDatabase get() = database
 val RevisionDatabase.db: RoomDatabase get() = database
 
-fun AccountDao.getById(id: Long): VendorRecord? = findById(id)
+/** The vendor row, read off the main thread (reconcileEntry suspends on it). */
+suspend fun AccountDao.getById(id: Long): VendorRecord? = withContext(Dispatchers.IO) { findById(id) }
 
 /** Deletes photos the vendor no longer points to. */
 suspend fun SettingsStore.deleteAll(paths: List<String>) = delete(paths)

@@ -99,6 +99,40 @@ fun clickText(activity: ComponentActivity, text: String) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** Every window's Compose nodes (the activity's, then each dialog's, sheet's or menu's window), each root laid out first. */
+fun windowNodes(): List<SemanticsNode> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+    return views.toList().mapNotNull { find(it as View) }.flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+}
+
+/** The texts (and field contents) of every window. */
+fun windowTexts(): List<String> = windowNodes().flatMap { it.texts() + listOfNotNull(it.config.getOrNull(SemanticsProperties.EditableText)?.text) }
+
+/** Runs the main looper's tasks one at a time (a sheet or menu keeps frames coming, so idling never returns) until [ok] holds. */
+fun awaitWindows(ok: () -> Boolean) {
+    repeat(300) {
+        repeat(60) { if (!shadowOf(Looper.getMainLooper()).isIdle) shadowOf(Looper.getMainLooper()).runOneTask() }
+        if (ok()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("timed out: " + windowTexts())
+}
+
+/** Once on screen, runs [action] on the [nth] node (top window last) holding [text] that has [key]. */
+private fun <T> act(text: String, nth: Int, key: androidx.compose.ui.semantics.SemanticsPropertyKey<T>, action: (T) -> Unit) {
+    fun matches() = windowNodes().filter { n -> key in n.config && nodes(n).any { text in it.texts() } }
+    awaitWindows { matches().size > nth }
+    action(matches()[nth].config[key])
+}
+
+/** Clicks the [nth] clickable node of any window that shows [text]. */
+fun clickWindowText(text: String, nth: Int = 0) = act(text, nth, SemanticsActions.OnClick) { it.action!!() }
+
+/** Types [value] into the [nth] field of any window labelled [label]. */
+fun typeWindowField(label: String, value: String, nth: Int = 0) =
+    act(label, nth, SemanticsActions.SetText) { it.action!!(androidx.compose.ui.text.AnnotatedString(value)) }
+
 /** The app from its start, past setup (shop "Noor"): MainActivity on its home route, or on [destination]. */
 fun startApp(destination: String? = null): ActivityController<com.ixrovel.ledger.MainActivity> {
     val app = RuntimeEnvironment.getApplication() as com.ixrovel.ledger.IxrovelApplication

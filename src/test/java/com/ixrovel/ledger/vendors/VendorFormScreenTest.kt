@@ -7,6 +7,10 @@ import androidx.compose.ui.text.AnnotatedString
 import com.ixrovel.ledger.IxrovelApplication
 import com.ixrovel.ledger.data.local.IxrovelDatabase
 import com.ixrovel.ledger.home.awaitScreen
+import com.ixrovel.ledger.home.awaitWindows
+import com.ixrovel.ledger.home.clickWindowText
+import com.ixrovel.ledger.home.typeWindowField
+import com.ixrovel.ledger.home.windowTexts
 import com.ixrovel.ledger.home.clickText
 import com.ixrovel.ledger.home.closeScreen
 import com.ixrovel.ledger.home.nodes
@@ -23,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.AppComponentImpl
 
-/** J12 from the app's start: the vendorEdit route draws the first commit's form (VendorFormScreens.VendorForm). */
+/** J12 from the app's start: the vendorEdit route draws the first commit's form (VendorFormScreens.VendorForm), for a new vendor and an edit. */
 @RunWith(RobolectricTestRunner::class)
 class VendorFormScreenTest {
     @Test
@@ -49,10 +53,25 @@ class VendorFormScreenTest {
         assertEquals(0, runBlocking(Dispatchers.IO) { db.accountDao().summaries("", 2) }.size)
         type("Vendor name", "Mill")
         awaitScreen(screen) { SemanticsProperties.Disabled !in save().config }
+        fun addProduct(name: String, price: String) {
+            clickWindowText("Add product"); typeWindowField("Item name", name); typeWindowField("Price", price); clickWindowText("Save", 1)
+        }
+        addProduct("Flour", "15")
         clickText(screen, "Save")
         awaitScreen(screen) { "New vendor" !in screenTexts(screen) }
         val vendors = runBlocking(Dispatchers.IO) { db.accountDao().summaries("", 2) }
         assertEquals("Mill|0550 123 456", vendors.single().vendor.let { "${it.name}|${it.phone}" })
+
+        // Edited from its screen: the contact, a product's price and a new product are saved (the update reads the row off the main thread).
+        clickWindowText("Edit vendor")
+        typeWindowField("Contact person", "Karim")
+        clickWindowText("Flour"); typeWindowField("Price", "17"); clickWindowText("Save", 1)
+        addProduct("Salt", "5")
+        clickWindowText("Save")
+        clickWindowText("Save", 1)
+        clickWindowText("Edit vendor")
+        awaitWindows { windowTexts().containsAll(listOf("Karim", "Flour", "17", "Salt", "5")) }
+        assertEquals("Karim", runBlocking(Dispatchers.IO) { db.accountDao().findById(vendors.single().vendor.id) }.contactPerson)
         controller.closeScreen()
     }
 }
