@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
@@ -13,6 +14,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,7 +36,7 @@ import kotlinx.coroutines.withContext
  * edit (vendorId, transaction id, VendorEntryType), the vendor archived (id, name: back to home), the entry just
  * saved, its reset, modifier, view model (null: the Hilt factory's VendorViewModel), composer,
  * changed. The first commit has no body for this screen; this is the vendor's plain ledger: a purchase
- * asks first whether it is an amount or items; an entry opens its actions (edit, void) and history.
+ * asks first whether it is an amount or items; an entry opens its actions (edit, void after a confirmation) and history.
  */
 @Suppress("UNUSED_PARAMETER")
 fun VendorEntriesScreen(
@@ -61,6 +63,7 @@ fun VendorLedgerPage(
     var choosingKind by remember { mutableStateOf(false) }
     var picked by remember { mutableStateOf<Long?>(null) }
     var refused by remember { mutableStateOf(false) }
+    var voiding by remember { mutableStateOf<VendorTransactionRow?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(savedEntry) { if (savedEntry != null) onSavedEntryShown() }
     TitledPage(s.vendor?.name ?: stringResource(R.string.vendors_title), onBack) {
@@ -85,7 +88,21 @@ fun VendorLedgerPage(
             TextButton(onClick = { onEditVendor(s.vendorId) }) { Text(stringResource(R.string.vendor_edit_title)) }
             TextButton(onClick = {
                 scope.launch { withContext(Dispatchers.IO) { vm.archiveVendor() }; onArchived(s.vendorId, s.vendor?.name ?: "") }
-            }) { Text(stringResource(R.string.vendor_archive)) }
+            }) { cachedValueF(wx1.wrap(currentComposer), 0) }
+        }
+        voiding?.let { entry ->
+            // The confirmation's detail is the first commit's (MultiLambda 17): purchase or payment, amount and what a void does.
+            val details = VoidDetails(entry.type, entry.amount, stringResource(R.string.confirm_void_body))
+            AlertDialog(onDismissRequest = { voiding = null }, title = { Text(stringResource(R.string.confirm_void_title)) },
+                text = { MultiLambda(17, details).h(wx1.wrap(currentComposer), 0) },
+                confirmButton = {
+                    TextButton(onClick = {
+                        voiding = null
+                        // A void that would leave less than nothing owed is refused (voidEntry gives false).
+                        scope.launch { refused = !withContext(Dispatchers.IO) { vm.voidEntry(entry.id) } }
+                    }) { Text(stringResource(R.string.transaction_void)) }
+                },
+                dismissButton = { TextButton(onClick = { voiding = null }) { Text(stringResource(R.string.action_cancel)) } })
         }
         if (refused) Text(stringResource(R.string.transaction_void_refused), color = MaterialTheme.colorScheme.error)
         HorizontalDivider()
@@ -109,11 +126,7 @@ fun VendorLedgerPage(
             if (picked == entry.id) {
                 if (entry.voidedAt == null) Row {
                     TextButton(onClick = { picked = null; onEditEntry(s.vendorId, entry.id, type) }) { Text(stringResource(R.string.transaction_edit)) }
-                    TextButton(onClick = {
-                        picked = null
-                        // A void that would leave less than nothing owed is refused (voidEntry gives false).
-                        scope.launch { refused = !withContext(Dispatchers.IO) { vm.voidEntry(entry.id) } }
-                    }) { Text(stringResource(R.string.transaction_void)) }
+                    TextButton(onClick = { picked = null; voiding = entry }) { Text(stringResource(R.string.transaction_void)) }
                 }
                 Text(stringResource(R.string.revision_title), style = MaterialTheme.typography.titleSmall)
                 if (history.isEmpty()) Text(stringResource(R.string.revision_empty))

@@ -6,17 +6,17 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.ixrovel.ledger.home.awaitScreen
-import com.ixrovel.ledger.home.screenTexts
+import com.ixrovel.ledger.home.awaitWindows
+import com.ixrovel.ledger.home.windowTexts
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AppState
 import unnamed.DigitLocalizer
 
 /**
- * J13 through the vendor/{vendorId} and vendorEntry routes' roots: a purchase and a later payment typed on the entry
+ * J13 from MainActivity on the vendor/{vendorId} route and the vendorEntry routes it opens: a purchase and a later payment typed on the entry
  * keypad set the balance; a void that would leave less than nothing owed
- * is refused, the payment's void takes it out of the balance again and shows in its history.
+ * is refused, the payment's void (after its confirmation) takes it out of the balance again and shows in its history.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
@@ -32,6 +32,7 @@ class VendorLedgerScreenTest {
         runBlocking(Dispatchers.IO) { assertEquals(1L, vendors.saveLedgerEntry("Mill", null, null, null, emptySet(), emptySet(), null, null, null)) }
         fun balance(text: String) = app.shows("Mill", DigitLocalizer.localize(text, AppState().numeralStyle))
         balance("0")
+        app.shows("Edit vendor", "Archive vendor")
 
         // The entry screen is the first commit's (its keypad).
         app.click("Purchase")
@@ -48,15 +49,20 @@ class VendorLedgerScreenTest {
         balance("2.5")
         assertEquals(2_500L, app.vendors().single().balance)
 
-        // Rows: the payment (newest) then the purchase, below the buttons that share their names.
+        // Rows: the payment (newest) then the purchase, below the buttons that share their names. A void is confirmed
+        // first, its detail the first commit's (what, how much, what a void does).
         app.click("Purchase", 1)
+        app.click("Void")
         app.click("Void")
         app.shows("This transaction cannot be voided.")
         app.click("Payment to vendor", 1)
         app.click("Void")
-        awaitScreen(app.activity) { app.vendors().single().balance == 5_000L }
+        app.shows("Void this transaction?", "Payment of ${DigitLocalizer.localize("2.5", AppState().numeralStyle)} voided: " +
+            "The transaction stays in the history, marked as voided, and no longer counts toward the balance.")
+        app.click("Void")
+        awaitWindows { app.vendors().single().balance == 5_000L }
         // The voided payment stays listed; opened, its history shows the void.
         app.click("Payment to vendor", 1)
-        awaitScreen(app.activity) { screenTexts(app.activity).any { it.startsWith("Voided · ") } }
+        awaitWindows { windowTexts().any { it.startsWith("Voided · ") } }
     }
 }
