@@ -178,7 +178,7 @@ public abstract class CatalogComposables {
     }
 
     /**
-     * Details shown under an expanded row: an optional barcode line and the archive action.
+     * Details shown under an expanded row: an optional barcode line and the button that runs onArchive (the item's edit).
      */
     public static final void rowDetails(CatalogRow row, fw1 onArchive, kz2 modifier, wx1 composer, int changed) {
         composer.W(777363771);

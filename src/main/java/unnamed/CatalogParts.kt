@@ -124,8 +124,9 @@ fun rowSupporting(row: CatalogRow) {
     Text(parts.joinToString(" \u00b7 "))
 }
 
+/** The expanded row's button: it runs the row's onArchive slot, which the catalog screen fills with the item's edit. */
 @Composable
-fun archiveLabel() = Text(stringResource(R.string.catalog_archive))
+fun editLabel() = Text(stringResource(R.string.action_edit))
 
 @Composable
 fun hasBarcodeLabel() = Text(stringResource(R.string.catalog_has_barcode), style = MaterialTheme.typography.labelSmall)

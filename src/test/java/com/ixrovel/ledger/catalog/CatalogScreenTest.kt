@@ -1,53 +1,53 @@
 package com.ixrovel.ledger.catalog
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
-import org.junit.After
-import org.junit.Assert.assertTrue
+import com.ixrovel.ledger.IxrovelApplication
+import com.ixrovel.ledger.home.awaitWindows
+import com.ixrovel.ledger.home.clickWindowText
+import com.ixrovel.ledger.home.closeScreen
+import com.ixrovel.ledger.home.startApp
+import com.ixrovel.ledger.home.typeWindowField
+import com.ixrovel.ledger.home.windowTexts
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.CatalogComposables
-import unnamed.CatalogViewModel
-import unnamed.fw1
-import unnamed.wx1
 
-/** The catalog route's root draws the view model's items under its title, with the add button. */
+/**
+ * J14 from the app's start on the catalog route: an item added in the editor is listed; its expanded row's button opens it
+ * in the editor, which archives it after the confirmation, and the snackbar's undo brings it back; a new item with its
+ * barcode shows the duplicate, which opens the existing item.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = IxrovelApplication::class)
 class CatalogScreenTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val fixture = CatalogFixture(app)
+    private fun shows(vararg texts: String) = awaitWindows { windowTexts().containsAll(texts.toList()) }
 
-    @After
-    fun close() = fixture.db.close()
+    private fun add(name: String, price: String, barcode: String) {
+        clickWindowText("Add item")
+        clickWindowText("Add item", 1)
+        typeWindowField("Item name", name); typeWindowField("Price", price); typeWindowField("Barcode", barcode)
+        clickWindowText("Save")
+    }
 
     @Test
-    fun the_catalog_screen_lists_the_items() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        // The screen's view model comes from the activity's store, as the route's owner would give it.
-        val vm = ViewModelProvider.create(activity.viewModelStore, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-                fixture.viewModel() as T
-        })[CatalogViewModel::class.java]
-        vm.startAdding()
-        vm.onEditNameChange("Tea")
-        vm.onEditPriceChange("900")
-        vm.saveEditing()
-        ScreenProbe.await { vm.uiState.value.rows.size == 1 }
+    fun items_are_edited_archived_with_undo_and_duplicate_barcodes_shown() {
+        val controller = startApp("catalog")
+        add("Tea", "900", "123456")
+        awaitWindows { "Tea" in windowTexts() && "Item name" !in windowTexts() }
+        clickWindowText("Tea")
+        clickWindowText("Edit")
+        shows("Item name", "Archive item")
+        clickWindowText("Archive item")
+        shows("Archive this item?", "Item name: Tea")
+        clickWindowText("Archive item")
+        shows("Tea archived")
+        clickWindowText("Undo")
+        shows("Tea", "Has barcode")
 
-        val none = fw1 { Unit }
-        activity.setContent {
-            CatalogComposables.CatalogEntryScreen(none, none, null, none, none, null, none, null, null, wx1.wrap(currentComposer), 0)
-        }
-        ScreenProbe.await { "Tea" in ScreenProbe.texts(activity) }
-        assertTrue(ScreenProbe.texts(activity).containsAll(listOf("Catalog", "Add item")))
+        add("Coffee", "1200", "123456")
+        shows("Barcode: Tea")
+        clickWindowText("Barcode: Tea")
+        awaitWindows { "Coffee" !in windowTexts() && windowTexts().containsAll(listOf("Tea", "Item name", "900")) }
+        controller.closeScreen()
     }
 }
