@@ -99,6 +99,40 @@ fun clickText(activity: ComponentActivity, text: String) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** Every window's Compose nodes (the activity's, then each dialog's, sheet's or menu's window), each root laid out first. */
+fun windowNodes(): List<SemanticsNode> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+    return views.toList().mapNotNull { find(it as View) }.flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+}
+
+/** The texts (and field contents) of every window. */
+fun windowTexts(): List<String> = windowNodes().flatMap { it.texts() + listOfNotNull(it.config.getOrNull(SemanticsProperties.EditableText)?.text) }
+
+/** Runs the main looper's tasks one at a time (a sheet or menu keeps frames coming, so idling never returns) until [ok] holds. */
+fun awaitWindows(ok: () -> Boolean) {
+    repeat(300) {
+        repeat(60) { if (!shadowOf(Looper.getMainLooper()).isIdle) shadowOf(Looper.getMainLooper()).runOneTask() }
+        if (ok()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("timed out: " + windowTexts())
+}
+
+/** Once on screen, runs [action] on the [nth] node (top window last) holding [text] that has [key]. */
+private fun <T> act(text: String, nth: Int, key: androidx.compose.ui.semantics.SemanticsPropertyKey<T>, action: (T) -> Unit) {
+    fun matches() = windowNodes().filter { n -> key in n.config && nodes(n).any { text in it.texts() } }
+    awaitWindows { matches().size > nth }
+    action(matches()[nth].config[key])
+}
+
+/** Clicks the [nth] clickable node of any window that shows [text]. */
+fun clickWindowText(text: String, nth: Int = 0) = act(text, nth, SemanticsActions.OnClick) { it.action!!() }
+
+/** Types [value] into the [nth] field of any window labelled [label]. */
+fun typeWindowField(label: String, value: String, nth: Int = 0) =
+    act(label, nth, SemanticsActions.SetText) { it.action!!(androidx.compose.ui.text.AnnotatedString(value)) }
+
 /** The app from its start, past setup (shop "Noor"): MainActivity on its home route, or on [destination]. */
 fun startApp(destination: String? = null): ActivityController<com.ixrovel.ledger.MainActivity> {
     val app = RuntimeEnvironment.getApplication() as com.ixrovel.ledger.IxrovelApplication
@@ -111,37 +145,11 @@ fun startApp(destination: String? = null): ActivityController<com.ixrovel.ledger
     return org.robolectric.Robolectric.buildActivity(com.ixrovel.ledger.MainActivity::class.java, launch).setup()
 }
 
-/** The Compose roots of every window on screen (the activity's, then its dialogs'), laid out. */
-fun windowRoots(): List<RootForTest> =
-    android.view.WindowManagerGlobal.getInstance().windowViews.mapNotNull { find(it) }.onEach { it.measureAndLayoutForTest() }
-
-/** Every semantics node of every window, the activity's first. */
-fun windowNodes(): List<SemanticsNode> = windowRoots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-fun windowTexts(): List<String> = windowNodes().flatMap { it.texts() }
-
-/** Runs the main looper with its clock moving, laying every window out, until [ok] holds. */
-fun awaitWindows(ok: () -> Boolean) {
-    repeat(300) {
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        if (ok()) return
-        Thread.sleep(10)
-    }
-    throw AssertionError("timed out: " + windowTexts())
-}
-
-private fun SemanticsNode.holds(text: String) = nodes(this).any { text in it.texts() || text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-
-/** Clicks the clickable node, topmost window first, whose subtree shows [text] (or names it). */
-fun tap(text: String) {
-    windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.holds(text) }.config[SemanticsActions.OnClick].action!!.invoke()
-    ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-}
-
-/** Types [text] into the field labelled [label]. */
-fun type(label: String, text: String) {
-    windowNodes().last { SemanticsActions.SetText in it.config && it.holds(label) }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
-    ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+/** Clicks the icon button named [description]. */
+fun clickDescribed(description: String) {
+    fun named(n: SemanticsNode) = description in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    awaitWindows { windowNodes().any(::named) }
+    windowNodes().last { n -> SemanticsActions.OnClick in n.config && nodes(n).any(::named) }.config[SemanticsActions.OnClick].action!!()
 }
 
 /** The node that [has] nearest after (or before) the text [label]: a row's switch or a choice's selector. */

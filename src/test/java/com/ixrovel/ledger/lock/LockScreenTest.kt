@@ -5,9 +5,10 @@ import com.ixrovel.ledger.IxrovelApplication
 import com.ixrovel.ledger.home.awaitWindows
 import com.ixrovel.ledger.home.closeScreen
 import com.ixrovel.ledger.home.startApp
-import com.ixrovel.ledger.home.tap
+import com.ixrovel.ledger.home.clickDescribed
+import com.ixrovel.ledger.home.clickWindowText
 import com.ixrovel.ledger.home.toggle
-import com.ixrovel.ledger.home.type
+import com.ixrovel.ledger.home.typeWindowField
 import com.ixrovel.ledger.home.windowTexts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -34,7 +35,7 @@ import unnamed.LedgerRepository
 class LockScreenTest {
     private val app = RuntimeEnvironment.getApplication() as IxrovelApplication
 
-    private fun enter(pin: String) = pin.forEach { tap(it.toString()) }
+    private fun enter(pin: String) = pin.forEach { clickWindowText(it.toString()) }
 
     private fun shows(text: String) = awaitWindows { text in windowTexts() }
 
@@ -46,7 +47,7 @@ class LockScreenTest {
         val controller = startApp("settings")
         val activity = controller.get()
         shows("Set a PIN")
-        tap("Set a PIN")
+        clickWindowText("Set a PIN")
         enter("2468")
         shows("Confirm the new PIN")
         enter("1357")
@@ -55,8 +56,8 @@ class LockScreenTest {
         shows("Confirm the new PIN")
         enter("2468")
         shows("Recovery phone number")
-        type("Phone", "0791 234 567")
-        tap("Save")
+        typeWindowField("Phone", "0791 234 567")
+        clickWindowText("Save")
         awaitWindows { "0791 234 567" in windowTexts() && "Recovery phone number" !in windowTexts() }
         toggle("Unlock with fingerprint")
         val api = (app.component() as AppComponentImpl).apiClient.get() as ApiClient
@@ -89,9 +90,9 @@ class LockScreenTest {
         awaitWindows { !lock.locked.value && "Enter your PIN" !in windowTexts() }
 
         // Settings: change the PIN, then remove it.
-        tap("More options")
-        tap("Settings")
-        tap("Change PIN")
+        clickDescribed("More options")
+        clickWindowText("Settings")
+        clickWindowText("Change PIN")
         shows("Enter your current PIN")
         enter("2468")
         shows("Enter a new PIN")
@@ -99,9 +100,9 @@ class LockScreenTest {
         shows("Confirm the new PIN")
         enter("1357")
         shows("Recovery phone number")
-        tap("Later")
+        clickWindowText("Later")
         shows("Remove PIN")
-        tap("Remove PIN")
+        clickWindowText("Remove PIN")
         shows("Enter your current PIN")
         enter("1357")
         shows("Set a PIN")

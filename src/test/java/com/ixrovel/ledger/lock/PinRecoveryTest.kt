@@ -15,8 +15,8 @@ import com.ixrovel.ledger.IxrovelApplication
 import com.ixrovel.ledger.home.awaitWindows
 import com.ixrovel.ledger.home.closeScreen
 import com.ixrovel.ledger.home.startApp
-import com.ixrovel.ledger.home.tap
-import com.ixrovel.ledger.home.type
+import com.ixrovel.ledger.home.clickWindowText
+import com.ixrovel.ledger.home.typeWindowField
 import com.ixrovel.ledger.home.windowTexts
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -118,19 +118,19 @@ class PinRecoveryTest {
         val controller = startApp()
         runBlocking { api.update { it.copy(shopPhone = "0791 234 567") } }
         awaitWindows { "Enter your PIN" in windowTexts() }
-        "1111".forEach { tap(it.toString()) }
+        "1111".forEach { clickWindowText(it.toString()) }
         awaitWindows { "Wrong PIN" in windowTexts() }
-        tap("Send code")
+        clickWindowText("Send code")
         awaitWindows { "Check code" in windowTexts() }
         val code = sentCode()
-        type("Code", if (code == "000000") "111111" else "000000")
-        tap("Check code")
+        typeWindowField("Code", if (code == "000000") "111111" else "000000")
+        clickWindowText("Check code")
         awaitWindows { "Wrong code" in windowTexts() }
-        type("Code", code)
-        tap("Check code")
+        typeWindowField("Code", code)
+        clickWindowText("Check code")
         awaitWindows { "Choose a new PIN" in windowTexts() && "Enter your PIN" !in windowTexts() }
         assertFalse(runBlocking { api.settings.first() }.hasPin())
-        "56785678".forEach { tap(it.toString()) }
+        "56785678".forEach { clickWindowText(it.toString()) }
         awaitWindows { runBlocking { sender.verifyPin("5678") } }
         controller.closeScreen()
     }

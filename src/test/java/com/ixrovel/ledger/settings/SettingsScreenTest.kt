@@ -14,7 +14,8 @@ import com.ixrovel.ledger.home.closeScreen
 import com.ixrovel.ledger.home.picked
 import com.ixrovel.ledger.home.startApp
 import com.ixrovel.ledger.home.screenTexts
-import com.ixrovel.ledger.home.tap
+import com.ixrovel.ledger.home.clickDescribed
+import com.ixrovel.ledger.home.clickWindowText
 import com.ixrovel.ledger.home.toggle
 import com.ixrovel.ledger.home.windowTexts
 import kotlinx.coroutines.Dispatchers
@@ -57,10 +58,10 @@ class SettingsScreenTest {
         val controller = startApp("settings")
         val activity = controller.get()
         awaitScreen(activity) { "Dark" in screenTexts(activity) }
-        tap("Dark")
-        tap("123")
+        clickWindowText("Dark")
+        clickWindowText("123")
         awaitScreen(activity) { picked("Dark") && "1,250,005.00" in screenTexts(activity) && "30" in screenTexts(activity) }
-        tap("30")
+        clickWindowText("30")
         awaitScreen(activity) { picked("30") && !picked("14") }
 
         // Reminders on without the notification permission: the note shows until it is granted; off cancels the alarm.
@@ -81,7 +82,7 @@ class SettingsScreenTest {
         val picture = Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height, Bitmap.Config.ARGB_8888)
         activity.window.decorView.draw(Canvas(picture))
         assertTrue("dark home", Color.luminance(picture.getPixel(2, picture.height - 2)) < 0.2f)
-        tap("Reminders")
+        clickDescribed("Reminders")
         awaitWindows { "Overdue for 40 days" in windowTexts() }
         assertFalse("Sara" in windowTexts())
         controller.closeScreen()
