@@ -50,6 +50,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.ixrovel.ledger.beta.R
@@ -243,10 +246,12 @@ fun CustomerSummary(
         if (uiState.overdue) Text(stringResource(R.string.transaction_overdue_mark), color = MaterialTheme.colorScheme.error)
         if (showActions) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                LabeledActionButton(stringResource(R.string.customer_call), onCallCustomer)
-                LabeledActionButton(stringResource(R.string.customer_sms), { onChannelSelected(MessageChannel.SMS) })
-                LabeledActionButton(stringResource(R.string.customer_whatsapp), { onChannelSelected(MessageChannel.WHATSAPP) })
-                LabeledActionButton(stringResource(R.string.customer_statement), onOpenStatement)
+                // The icons of the first commit's card (LedgerRowContent 0): call, SMS and WhatsApp's own drawable.
+                LabeledActionButton(stringResource(R.string.customer_call), onCallCustomer, zj6.b().real)
+                LabeledActionButton(stringResource(R.string.customer_sms), { onChannelSelected(MessageChannel.SMS) }, qi6.d().real)
+                LabeledActionButton(stringResource(R.string.customer_whatsapp), { onChannelSelected(MessageChannel.WHATSAPP) },
+                    ImageVector.vectorResource(R.drawable.ic_whatsapp))
+                LabeledActionButton(stringResource(R.string.customer_statement), onOpenStatement, Icons.AutoMirrored.Filled.List)
             }
         }
     }
@@ -254,7 +259,7 @@ fun CustomerSummary(
 
 @Composable
 fun ActionButtonContent(badge: BadgeIcon?, text: String, icon: ImageVector?) {
-    if (icon != null) Icon(icon, contentDescription = text) else Text(badge?.text ?: text.take(3))
+    if (icon != null) Icon(icon, contentDescription = text) else Text(badge?.text ?: text)
 }
 
 @Composable
@@ -273,7 +278,9 @@ fun CustomerLedgerBody(
 ) {
     LazyColumn(state = listState, contentPadding = contentPadding, modifier = Modifier.fillMaxSize()) {
         item {
-            CustomerStatusCard(uiState, onOpenStatement = {}, onSendMessage = onSendMessage, onCallCustomer = onCallCustomer,
+            // The statement button sends the statement message by SMS, the channel the card always offers.
+            CustomerStatusCard(uiState, onOpenStatement = { onSendMessage(MessageChannel.SMS, MessageKind.STATEMENT) },
+                onSendMessage = onSendMessage, onCallCustomer = onCallCustomer,
                 showActions = !isScrolled)
         }
         if (uiState.transactions.isEmpty() && !uiState.loading) {
