@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A route's three-argument callback (LambdaDispatcher): a new entry (0: customer id, kind, amount;
+ * A route's three-argument callback (LambdaDispatcher): a new entry (0: customer id, kind, mode;
  * 2: vendor id, kind, mode) or an entry to edit (1: customer id, transaction id, kind; 3: vendor id,
  * transaction id, kind).
  */
@@ -18,7 +18,7 @@ public final class FourthCallback implements ww1 {
     public Object g(Object a, Object b, Object c) {
         long owner = RouteActions.INSTANCE.id(a);
         switch (kind) {
-            case 0: return RouteActions.INSTANCE.open(navigator, "entry/" + owner + "/" + RouteActions.INSTANCE.name(b) + "/" + AmountMode.AMOUNT.name());
+            case 0: return RouteActions.INSTANCE.open(navigator, "entry/" + owner + "/" + RouteActions.INSTANCE.name(b) + "/" + RouteActions.INSTANCE.name(c));
             case 1: return RouteActions.INSTANCE.open(navigator, "entry/" + owner + "/" + RouteActions.INSTANCE.name(c) + "/" + AmountMode.AMOUNT.name() + "?transactionId=" + RouteActions.INSTANCE.id(b));
             case 2: return RouteActions.INSTANCE.open(navigator, "vendorEntry/" + owner + "/" + RouteActions.INSTANCE.name(b) + "/" + RouteActions.INSTANCE.name(c));
             case 3: return RouteActions.INSTANCE.open(navigator, "vendorEntry/" + owner + "/" + RouteActions.INSTANCE.name(c) + "/" + EntryMode.TOTAL.name() + "?transactionId=" + RouteActions.INSTANCE.id(b));
