@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.widthIn
@@ -185,7 +186,8 @@ fun settingsAnimateDp(target: Float, durationMillis: Int): State<Any> {
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun settingsFlowRow(horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, content: Any?) {
-    FlowRow(horizontalArrangement = horizontal, verticalArrangement = vertical) { settingsScopedSlot(content, this) }
+    // The row's content (LedgerRowContent 3, the dialogs' button row) takes its scope as er1, the renamed RowScope.
+    FlowRow(horizontalArrangement = horizontal, verticalArrangement = vertical) { settingsScopedSlot(content, object : er1, RowScope by this {}) }
 }
 
 @Composable

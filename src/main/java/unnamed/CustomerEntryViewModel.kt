@@ -152,6 +152,17 @@ class CustomerEntryViewModel(
         }
     }
 
+    /** An unknown scanned code added to the catalog (the unknown-barcode dialog's add) and put on the bill. */
+    fun addToCatalog(code: String, name: String, price: Long) {
+        viewModelScope.launch {
+            val item = withContext(Dispatchers.IO) {
+                items.saveItem(name, price, code, null, categoryText = null, forceCreate = false)
+                items.searchItems("").first().firstOrNull { it.barcode == code.trim() }
+            }
+            if (item != null) addItem(item)
+        }
+    }
+
     /** Checks the rules, asks for confirmation of an edit, then writes the entry. */
     fun save() {
         val s = mutableState.value

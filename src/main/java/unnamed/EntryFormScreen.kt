@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
@@ -19,6 +20,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,6 +54,8 @@ fun EntryFormScreen(
     val context = LocalContext.current
     var confirmEdit by remember { mutableStateOf(false) }
     var overBalance by remember { mutableStateOf(false) }
+    var unknownCode by remember { mutableStateOf<String?>(null) }
+    var priceLine by remember { mutableStateOf<Int?>(null) }
     LaunchedEffect(scannedBarcode) {
         if (scannedBarcode != null) {
             viewModel.onBarcode(scannedBarcode)
@@ -70,7 +74,7 @@ fun EntryFormScreen(
                     snackbar.showSnackbar(context.getString(R.string.entry_edit_missing))
                     onBack()
                 }
-                is EntryEvent.UnknownBarcode -> snackbar.showSnackbar(context.getString(R.string.scan_unknown_explainer, event.code))
+                is EntryEvent.UnknownBarcode -> unknownCode = event.code
             }
         }
     }
@@ -94,6 +98,7 @@ fun EntryFormScreen(
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(line.name + " " + stringResource(R.string.entry_line_math, formatQuantity(line.quantity), formatAmount(line.price),
                             formatAmount(line.total())), Modifier.weight(1f))
+                        TextButton(onClick = { priceLine = index }) { Text(stringResource(R.string.entry_price_override_title)) }
                         TextButton(onClick = { viewModel.removeLine(index) }) { Text(stringResource(R.string.entry_line_remove)) }
                     }
                 }
@@ -119,9 +124,9 @@ fun EntryFormScreen(
                         { Text(stringResource(R.string.entry_settle_full, formatAmount(state.totalAmount))) })
                     FilterChip(state.settlement == Settlement.PARTIAL, { viewModel.setSettlement(
                         if (state.settlement == Settlement.PARTIAL) Settlement.NONE else Settlement.PARTIAL) },
-                        { Text(stringResource(R.string.transaction_credit)) })
+                        { Text(stringResource(R.string.settlement_paid_now)) })
                 }
-                if (state.settlement == Settlement.PARTIAL) AmountField(state.paidNow, stringResource(R.string.transaction_credit), viewModel::setPaidNow)
+                if (state.settlement == Settlement.PARTIAL) AmountField(state.paidNow, stringResource(R.string.settlement_paid_now), viewModel::setPaidNow)
             }
             OutlinedTextField(state.note, viewModel::setNote, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.customer_field_note)) })
             Button(onClick = viewModel::save, enabled = !state.saving, modifier = Modifier.fillMaxWidth()) {
@@ -133,6 +138,35 @@ fun EntryFormScreen(
         ConfirmDialog(stringResource(R.string.confirm_edit_title), stringResource(R.string.entry_edit_save),
             listOf(ConfirmField(stringResource(R.string.confirm_field_amount), formatAmount(state.totalAmount), null)),
             { confirmEdit = false; viewModel.confirmEdit() }, { confirmEdit = false }, stringResource(R.string.confirm_edit_body), false)
+    }
+    // The first commit's unknown-barcode dialog: its title (ActionButtonLambda 28), the explainer with the new item's
+    // name and price (ComposeLambda2 11), and add to catalog / skip (SaveButtonLambda 0: add once both are given).
+    unknownCode?.let { code ->
+        val name = remember(code) { ValueState.of("") }
+        val price = remember(code) { ValueState.of("") }
+        val skip = object : Callback0 { override fun run(): Any? = null.also { unknownCode = null } }
+        val add = object : Lambda2 {
+            override fun h(a: Any?, b: Any?): Any? = null.also { viewModel.addToCatalog(code, b as String, a as Long); unknownCode = null }
+        }
+        AlertDialog(onDismissRequest = { unknownCode = null },
+            title = { ActionButtonLambda(28).invoke(wx1.wrap(currentComposer), 0) },
+            text = { ComposeLambda2(code, name, price).invoke(wx1.wrap(currentComposer), 0) },
+            confirmButton = { SaveButtonLambda((price.value as String).toLongOrNull(), skip, add, name, 0).invoke(wx1.wrap(currentComposer), 0) })
+    }
+    // The first commit's price override of a line: its title (ActionButtonLambda 27), the price with "also update the
+    // catalog price" for a catalog item (ComposeLambda2 13), and save / close (ComposeLambda2 12).
+    priceLine?.let { index ->
+        val line = state.lines.getOrNull(index) as SplitItem? ?: return@let
+        val price = remember(index) { ValueState.of(line.price.toString()) }
+        val updateCatalog = remember(index) { ValueState.of(false) }
+        val close = object : Callback0 { override fun run(): Any? = null.also { priceLine = null } }
+        val save = object : Callback1 {
+            override fun invoke(p: Any?): Any? = null.also { viewModel.setLinePrice(index, p as Long, updateCatalog.value as Boolean); priceLine = null }
+        }
+        AlertDialog(onDismissRequest = { priceLine = null },
+            title = { ActionButtonLambda(27).invoke(wx1.wrap(currentComposer), 0) },
+            text = { ComposeLambda2(EntryModel(line.id), price, updateCatalog, 13).invoke(wx1.wrap(currentComposer), 0) },
+            confirmButton = { ComposeLambda2((price.value as String).toLongOrNull(), close, save, 12).invoke(wx1.wrap(currentComposer), 0) })
     }
     if (overBalance) {
         ConfirmDialog(stringResource(R.string.entry_over_balance), stringResource(R.string.entry_over_balance_use_balance), emptyList(),
