@@ -1,15 +1,12 @@
 package com.ixrovel.ledger.customers
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
 import com.ixrovel.ledger.IxrovelApplication
 import com.ixrovel.ledger.MainActivity
 import com.ixrovel.ledger.home.awaitScreen
 import com.ixrovel.ledger.home.clickText
 import com.ixrovel.ledger.home.closeScreen
-import com.ixrovel.ledger.home.nodes
 import com.ixrovel.ledger.home.screenTexts
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +15,7 @@ import org.robolectric.annotation.Config
 import unnamed.*
 import com.ixrovel.ledger.beta.R
 
-/** J7: a customer is refused without a name, then created, edited, archived and brought back. */
+/** J7: a customer is refused without a name, then created, edited (from its screen), archived and brought back. */
 class CustomerFormTest : CustomerTestBase() {
     private fun form(id: Long?): Pair<CustomerViewModel, ArrayList<CustomerFormEvent>> {
         val vm = CustomerViewModel(ledger, SavedStateHandle(if (id == null) emptyMap() else mapOf("customerId" to id)))
@@ -27,15 +24,13 @@ class CustomerFormTest : CustomerTestBase() {
 
     /** From the app's start: the customerEdit route draws the first commit's form (CustomerFormKt). */
     @Test
-    @Config(application = IxrovelApplication::class)
+    @Config(application = IxrovelApplication::class, qualifiers = "w400dp-h1000dp")
     fun the_form_route_refuses_a_missing_name_and_saves_the_customer() {
         val graph = (app as IxrovelApplication).component() as AppComponentImpl
         SetupViewModel(graph.apiClient.get() as ApiClient, graph.clock.get() as Clock).apply { onShopNameChange("Noor"); save() }
         val controller = Robolectric.buildActivity(MainActivity::class.java,
             Intent(app, MainActivity::class.java).putExtra("com.ixrovel.ledger.extra.DESTINATION", "customerEdit")).setup()
         val screen = controller.get()
-        fun type(field: Int, text: String) =
-            nodes(screen).filter { SemanticsActions.SetText in it.config }[field].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         awaitScreen(screen) { "New customer" in screenTexts(screen) }
         type(1, "0550 123 456")
         clickText(screen, "Save")
@@ -44,6 +39,15 @@ class CustomerFormTest : CustomerTestBase() {
         clickText(screen, "Save")
         awaitScreen(screen) { "New customer" !in screenTexts(screen) }
         assertEquals("Samir|0550 123 456", io { db.customerDatabase().findById(1) }.let { "${it.name}|${it.phone}" })
+
+        // Edited from its screen: the change is confirmed, stored, and home lists the new phone.
+        tap("Edit") { "Edit customer" in shown() }
+        type(1, "0661")
+        type(3, "Souk street")
+        tap("Save") { "Save changes?" in shown() }
+        tap("Save") { "Edit customer" !in shown() }
+        assertEquals("0661|Souk street", io { db.customerDatabase().findById(1) }.let { "${it.phone}|${it.address}" })
+        tap("Back") { "0661" in shown() }
         controller.closeScreen()
     }
 

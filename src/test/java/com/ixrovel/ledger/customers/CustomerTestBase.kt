@@ -10,6 +10,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import android.os.Looper
+import android.view.View
+import com.ixrovel.ledger.home.find
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -71,6 +75,42 @@ abstract class CustomerTestBase {
     protected fun click(activity: Activity, text: String) =
         nodes(activity).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.texts() + n.children.flatMap { it.texts() }).contains(text) }
             .config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** The semantics of every window: the activity's, its dialogs', sheets' and menus' (each a window of its own). */
+    private fun windows(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        return (views as List<*>).toList().mapNotNull { find(it as View) }.flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun SemanticsNode.shown() = texts() + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** The texts and icon labels in every window. */
+    protected fun shown(): List<String> = windows().flatMap { it.shown() }
+
+    /** Runs the main looper a task at a time (a sheet or menu keeps frames coming), laying the windows out, until [ok] holds. */
+    protected fun until(ok: () -> Boolean) {
+        repeat(400) {
+            repeat(20) { shadowOf(Looper.getMainLooper()).runOneTask() }
+            if (ok()) return
+            Thread.sleep(5)
+        }
+        throw AssertionError("timed out: " + shown())
+    }
+
+    /** Clicks the innermost clickable node of any window that holds [text], then waits for [then]. */
+    protected fun tap(text: String, then: () -> Boolean = { true }) {
+        windows().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { text in it.shown() } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        until(then)
+    }
+
+    /** Types into the [index]th text field of all windows (negative: from the last). */
+    protected fun type(index: Int, text: String) {
+        windows().filter { SemanticsActions.SetText in it.config }
+            .let { it[if (index < 0) it.size + index else index] }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        until { true }
+    }
 
     protected fun screen(content: @Composable () -> Unit) =
         Robolectric.buildActivity(ComponentActivity::class.java).setup().also { it.get().setContent(content = content) }

@@ -4,15 +4,67 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import android.net.Uri
+import com.ixrovel.ledger.IxrovelApplication
+import com.ixrovel.ledger.home.closeScreen
+import com.ixrovel.ledger.home.startApp
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import unnamed.*
 
 /** J8: the customer ledger's balance, void / restore with the balance rule, and the entry's history. */
 class VoidRestoreTest : CustomerTestBase() {
+    /**
+     * From the app's start: the card's buttons with their labels and its statement message; the More options menu's
+     * archive with undo; an entry voided from its sheet, shown with "Show voided", restored and its history read; then
+     * "Messages sent".
+     */
     @Test
-    fun a_payment_is_voided_and_restored_and_its_history_shows_both() {
+    @Config(application = IxrovelApplication::class)
+    fun the_customer_screen_sends_a_statement_voids_restores_and_archives_with_undo() {
+        val graph = (app as IxrovelApplication).component() as AppComponentImpl
+        val id = io {
+            val repository = graph.ledgerRepository.get() as LedgerRepository
+            val id = repository.createCustomer("Samir", "0550123456", null, null, null, "", emptySet(), emptySet()) as Long
+            repository.saveTransaction(id, TransactionType.DEBIT, 500, date = 1_000L)
+            repository.saveTransaction(id, TransactionType.CREDIT, 100, date = 2_000L)
+            id
+        }
+        val controller = startApp("customer/$id")
+        until { "400" in shown() }
+        assertTrue(shown().toString(), shown().containsAll(listOf("Call", "SMS", "WhatsApp", "Statement")))
+        while (shadowOf(app).nextStartedActivity != null) Unit // the beta check's screen, started with the app
+        tap("Statement")
+        val sms = started()
+        assertEquals(Uri.parse("smsto:0550123456"), sms.data)
+        assertTrue(sms.getStringExtra("sms_body")!!.startsWith("Statement for Samir"))
+
+        tap("More options") { "Archive customer" in shown() }
+        tap("Archive customer") { "Cancel" in shown() && "Show voided" !in shown() }
+        tap("Archive customer") { "Samir archived" in shown() }
+        tap("Undo") { io { db.customerDatabase().findById(id) }.archivedAt == null }
+
+        tap("Payment  100") { "Void" in shown() }
+        tap("Void") { "Void this transaction?" in shown() }
+        tap("Void") { "500" in shown() }
+        tap("More options") { "Show voided" in shown() }
+        tap("Show voided") { shown().any { it.endsWith(" · voided") } }
+        tap("Payment  100") { "Restore" in shown() }
+        tap("Restore") { "400" in shown() }
+        tap("Payment  100") { "History" in shown() }
+        tap("History") { shown().count { it == "Was: 100" } == 2 }
+
+        tap("More options") { "Messages sent" in shown() }
+        tap("Messages sent") { "Handed to the messaging app" in shown() }
+        controller.closeScreen()
+    }
+
+    @Test
+    fun voiding_a_sale_that_would_leave_the_customer_owed_is_refused() {
         val id = customer("Samir", "0550123456")
         val debit = entry(id, TransactionType.DEBIT, 500)
-        val credit = entry(id, TransactionType.CREDIT, 100)
+        entry(id, TransactionType.CREDIT, 100)
         // The customer screen, which handles the view model's events.
         val vm = detail(id, events = false)
         val activity = screen { TransactionDetailScreen({}, {}, { _, _, _ -> }, { _, _, _ -> }, {}, { _, _ -> }, null, {}, viewModel = vm) }
@@ -22,20 +74,7 @@ class VoidRestoreTest : CustomerTestBase() {
         // Voiding the sale would leave the customer owed 100: refused, nothing changes.
         assertFalse(runBlocking { vm.voidTransaction(debit) })
         await { texts(screen).contains("This transaction cannot be voided.") }
-
-        runBlocking { vm.voidTransaction(credit) }
-        await { vm.uiState.value.balance == 500L && vm.uiState.value.transactions.size == 1 }
-        vm.setShowVoided(true)
-        await { vm.uiState.value.transactions.size == 2 }
-        assertEquals(listOf(false, true), vm.uiState.value.transactions.sortedBy { it.id }.map { it.voided })
-        await { texts(screen).any { it.endsWith(" · voided") } }
-        activity.pause().stop().destroy()
-
-        vm.unvoidTransaction(credit)
-        await { vm.uiState.value.balance == 400L }
-        vm.setRevisionsTarget(credit)
-        await { vm.revisions.value.size == 2 }
-        assertEquals(listOf(EditMode.RESTORE, EditMode.VOID), vm.revisions.value.map { it.reason })
-        assertEquals(listOf(100L, 100L), vm.revisions.value.map { it.amount })
+        assertEquals(400L, vm.uiState.value.balance)
+        activity.closeScreen()
     }
 }
