@@ -152,16 +152,12 @@ class CustomerDetailViewModel(
         revisionsTarget.value = transactionId
     }
 
-    /** Archives the customer; the screen offers an undo (restoreCustomer). */
+    /** Archives the customer; the screen hands it back to home, which offers an undo. */
     fun archiveCustomer() {
         viewModelScope.launch {
             ledger.setArchived(customerId, System.currentTimeMillis())
             eventChannel.send(CustomerEvent.Archived(uiState.value.customerName))
         }
-    }
-
-    fun restoreCustomer() {
-        viewModelScope.launch { ledger.setArchived(customerId, null) }
     }
 
     /** Voids an entry; false (and a VoidRefused event) when the balance would go below zero. */

@@ -415,7 +415,7 @@ private fun tryStart(context: Context, intent: Intent): Boolean = try {
 
 suspend fun collectCustomerEvents(
     viewModel: CustomerDetailViewModel,
-    onNavigate: (Long, Long) -> Unit,
+    onNavigate: (Long, String) -> Unit,
     context: Context,
     snackbarHostState: SnackbarHostState,
     noAppMessage: String,
@@ -431,13 +431,8 @@ suspend fun collectCustomerEvents(
             } catch (e: ActivityNotFoundException) {
                 snackbarHostState.showSnackbar(noAppMessage)
             }
-            is CustomerEvent.Archived -> {
-                val result = snackbarHostState.showSnackbar(
-                    context.getString(R.string.customer_archived, event.name), context.getString(R.string.action_undo),
-                    duration = SnackbarDuration.Long,
-                )
-                if (result == SnackbarResult.ActionPerformed) viewModel.restoreCustomer()
-            }
+            // Archived: back to home, which offers to undo it.
+            is CustomerEvent.Archived -> onNavigate(viewModel.customerId, event.name)
             CustomerEvent.NoNumber -> snackbarHostState.showSnackbar(noNumberMessage)
             CustomerEvent.NoApp -> snackbarHostState.showSnackbar(noAppMessage)
             CustomerEvent.VoidRefused -> snackbarHostState.showSnackbar(voidRefusedMessage)

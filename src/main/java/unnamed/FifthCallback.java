@@ -4,8 +4,8 @@ import kotlin.Pair;
 
 /**
  * A route's two-argument callback (LambdaDispatcher): a saved form (0 vendor: id, created; 2 customer:
- * id, created), a saved entry handed back (3 vendor, 5 customer: id, type), 4 the vendor archived (id,
- * name) handed back to home, which offers to undo it, or 1 open a customer by (id, transaction id).
+ * id, created), a saved entry handed back (3 vendor, 5 customer: id, type), or the customer (1) or vendor (4)
+ * archived (id, name) handed back to home, which offers to undo it.
  */
 public final class FifthCallback implements vw1 {
     public final f43 navigator;
@@ -32,7 +32,8 @@ public final class FifthCallback implements vw1 {
             case 5:
                 return RouteActions.INSTANCE.backWith(navigator, new Pair<>("savedTransactionId", id),
                         new Pair<>("savedTransactionType", RouteActions.INSTANCE.name(b)));
-            case 1: return RouteActions.INSTANCE.open(navigator, "customer/" + id);
+            case 1:
+                return RouteActions.INSTANCE.backWith(navigator, new Pair<>("archivedCustomerId", id), new Pair<>("archivedCustomerName", b));
             case 4:
                 return RouteActions.INSTANCE.backWith(navigator, new Pair<>("archivedVendorId", id), new Pair<>("archivedVendorName", b));
             default:

@@ -284,7 +284,7 @@ fun TransactionDetailScreen(
     onNewEntry: (Long, EntryKind, Long?) -> Unit,
     onEditEntry: (Long, Long, EntryKind) -> Unit,
     onOpenStatement: (Long) -> Unit,
-    onNavigate: (Long, Long) -> Unit,
+    onNavigate: (Long, String) -> Unit,
     savedEntry: SavedEntryResult?,
     onSavedEntryShown: () -> Unit,
     modifier: Modifier = Modifier,

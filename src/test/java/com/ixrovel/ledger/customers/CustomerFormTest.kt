@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import unnamed.*
 import com.ixrovel.ledger.beta.R
 
-/** J7: a customer is refused without a name, then created, edited (from its screen), archived and brought back. */
+/** J7: a customer is refused without a name, then created and edited (from its screen). */
 class CustomerFormTest : CustomerTestBase() {
     private fun form(id: Long?): Pair<CustomerViewModel, ArrayList<CustomerFormEvent>> {
         val vm = CustomerViewModel(ledger, SavedStateHandle(if (id == null) emptyMap() else mapOf("customerId" to id)))
@@ -52,7 +52,7 @@ class CustomerFormTest : CustomerTestBase() {
     }
 
     @Test
-    fun a_customer_needs_a_name_and_a_phone_and_can_be_edited_and_archived_with_undo() {
+    fun a_customer_needs_a_name_and_a_phone_and_can_be_edited() {
         val (add, added) = form(null)
         add.onPhoneChange("0550 123 456")
         add.onSave()
@@ -77,11 +77,5 @@ class CustomerFormTest : CustomerTestBase() {
         await { edited.isNotEmpty() }
         assertEquals("0661|pays on Fridays", io { db.customerDatabase().findById(saved.customerId) }.let { "${it.phone}|${it.note}" })
 
-        val detail = detail(saved.customerId)
-        detail.archiveCustomer()
-        await { io { db.customerDatabase().findById(saved.customerId) }.archivedAt != null }
-        assertEquals(emptyList<Any>(), io { db.customerDatabase().summaries("", 0) })
-        detail.restoreCustomer()
-        await { io { db.customerDatabase().findById(saved.customerId) }.archivedAt == null }
     }
 }

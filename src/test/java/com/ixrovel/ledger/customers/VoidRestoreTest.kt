@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import android.net.Uri
+import androidx.activity.ComponentActivity
 import com.ixrovel.ledger.IxrovelApplication
 import com.ixrovel.ledger.home.closeScreen
 import com.ixrovel.ledger.home.startApp
@@ -16,9 +17,9 @@ import unnamed.*
 /** J8: the customer ledger's balance, void / restore with the balance rule, and the entry's history. */
 class VoidRestoreTest : CustomerTestBase() {
     /**
-     * From the app's start: the card's buttons with their labels and its statement message; the More options menu's
-     * archive with undo; an entry voided from its sheet, shown with "Show voided", restored and its history read; then
-     * "Messages sent".
+     * From the app's start: the card's buttons with their labels and its statement message; an entry voided from its
+     * sheet, shown with "Show voided", restored and its history read; "Messages sent"; then the More options menu's
+     * archive, whose undo home offers.
      */
     @Test
     @Config(application = IxrovelApplication::class)
@@ -40,11 +41,6 @@ class VoidRestoreTest : CustomerTestBase() {
         assertEquals(Uri.parse("smsto:0550123456"), sms.data)
         assertTrue(sms.getStringExtra("sms_body")!!.startsWith("Statement for Samir"))
 
-        tap("More options") { "Archive customer" in shown() }
-        tap("Archive customer") { "Cancel" in shown() && "Show voided" !in shown() }
-        tap("Archive customer") { "Samir archived" in shown() }
-        tap("Undo") { io { db.customerDatabase().findById(id) }.archivedAt == null }
-
         tap("Payment  100") { "Void" in shown() }
         tap("Void") { "Void this transaction?" in shown() }
         tap("Void") { "500" in shown() }
@@ -57,6 +53,15 @@ class VoidRestoreTest : CustomerTestBase() {
 
         tap("More options") { "Messages sent" in shown() }
         tap("Messages sent") { "Handed to the messaging app" in shown() }
+
+        // Archived from the menu: back on home, which offers the undo.
+        (controller.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        until { "Statement" in shown() }
+        tap("More options") { "Archive customer" in shown() }
+        tap("Archive customer") { "Cancel" in shown() && "Show voided" !in shown() }
+        tap("Archive customer")
+        untilShown("Samir archived")
+        tap("Undo") { io { db.customerDatabase().findById(id) }.archivedAt == null }
         controller.closeScreen()
     }
 
