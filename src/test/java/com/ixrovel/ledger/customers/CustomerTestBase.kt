@@ -71,12 +71,6 @@ abstract class CustomerTestBase {
 
     protected fun texts(activity: Activity): List<String> = nodes(activity).flatMap { it.texts() }
 
-    /** Runs the main looper until [text] shows, looking after every task: on an idle screen a snackbar's next task is its timeout. */
-    protected fun untilShown(text: String) {
-        repeat(8000) { if (text in shown()) return; shadowOf(Looper.getMainLooper()).runOneTask() }
-        throw AssertionError("timed out: " + shown())
-    }
-
     /** Clicks the innermost clickable node that holds [text]. */
     protected fun click(activity: Activity, text: String) =
         nodes(activity).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.texts() + n.children.flatMap { it.texts() }).contains(text) }
