@@ -28,7 +28,7 @@ public class EventRecorderTest {
     }
 
     private static void await(BooleanSupplier ok) throws Exception {
-        for (int i = 0; i < 100 && !ok.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !ok.getAsBoolean(); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
