@@ -12,8 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import android.os.Looper
-import android.view.View
-import com.ixrovel.ledger.home.find
+import com.ixrovel.ledger.home.windowNodes
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -76,17 +75,10 @@ abstract class CustomerTestBase {
         nodes(activity).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.texts() + n.children.flatMap { it.texts() }).contains(text) }
             .config[SemanticsActions.OnClick].action!!.invoke()
 
-    /** The semantics of every window: the activity's, its dialogs', sheets' and menus' (each a window of its own). */
-    private fun windows(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        return (views as List<*>).toList().mapNotNull { find(it as View) }.flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
     private fun SemanticsNode.shown() = texts() + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     /** The texts and icon labels in every window. */
-    protected fun shown(): List<String> = windows().flatMap { it.shown() }
+    protected fun shown(): List<String> = windowNodes().flatMap { it.shown() }
 
     /** Runs the main looper a task at a time (a sheet or menu keeps frames coming), laying the windows out, until [ok] holds. */
     protected fun until(ok: () -> Boolean) {
@@ -106,14 +98,14 @@ abstract class CustomerTestBase {
 
     /** Clicks the innermost clickable node of any window that holds [text], then waits for [then]. */
     protected fun tap(text: String, then: () -> Boolean = { true }) {
-        windows().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { text in it.shown() } }
+        windowNodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { text in it.shown() } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         until(then)
     }
 
     /** Types into the [index]th text field of all windows (negative: from the last). */
     protected fun type(index: Int, text: String) {
-        windows().filter { SemanticsActions.SetText in it.config }
+        windowNodes().filter { SemanticsActions.SetText in it.config }
             .let { it[if (index < 0) it.size + index else index] }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         until { true }
     }

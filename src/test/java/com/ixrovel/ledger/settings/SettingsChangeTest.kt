@@ -5,7 +5,6 @@ import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import com.ixrovel.ledger.lock.PinRecoveryTest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,7 +19,7 @@ import org.robolectric.annotation.Config
 import unnamed.*
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [PinRecoveryTest.SmsShadow::class])
+@Config(application = Application::class)
 class SettingsChangeTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val api = ApiClient(app)
