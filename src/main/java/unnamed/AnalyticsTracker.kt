@@ -90,9 +90,11 @@ class RecorderHookState(
     private val config: EventConfig
 ) : AppHookState(holder(recorder), recorder.scope) {
 
-    /** Loads the stored consent. */
+    /** Loads the stored consent, unless followConsent has set a newer answer meanwhile. */
     override suspend fun restore() {
-        recorder.state = config.state.first()
+        val before = recorder.state
+        val stored = config.state.first()
+        if (recorder.state == before) recorder.state = stored
     }
 
     /** Keeps the recorder's consent in step with the stored answer. */

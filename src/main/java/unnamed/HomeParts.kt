@@ -441,8 +441,11 @@ class bf1(
     private suspend fun run() {
         if (target == null) return
         check(kind == 2 || kind == 3) { "bf1 kind $kind has no body in the tree" }
+        // Marked seen once the message is answered: marking clears the record this effect is keyed on, which would
+        // cancel the message (and its undo) at the next frame.
+        val result = host.real.showSnackbar(text, undo)
         onShown.invoke()
-        if (host.real.showSnackbar(text, undo) != SnackbarResult.ActionPerformed) return
+        if (result != SnackbarResult.ActionPerformed) return
         if (kind == 2) {
             (model as ReceiptViewModel).restoreCustomer((target as Customer).id)
         } else {
