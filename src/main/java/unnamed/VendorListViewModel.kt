@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -23,35 +21,12 @@ import kotlinx.coroutines.launch
  * the rows come from AccountDao.SUMMARIES_SQL and follow the Vendor tables.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class VendorListViewModel(private val database: IxrovelDatabase) : ViewModel() {
+class VendorListViewModel(private val database: IxrovelDatabase, @JvmField val repository: LedgerRepository2?) : ViewModel() {
     @JvmField val query = StateFlowRef(MutableStateFlow<Any?>(""))
     @JvmField val searchQuery = query
     @JvmField val filterOption = StateFlowRef(MutableStateFlow<Any?>(FilterOption.RECENT))
     @JvmField val sortOrder = StateFlowRef(MutableStateFlow<Any?>(SortOrder.ALL))
     private val reload = MutableStateFlow(0)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun rows(text: String, order: FilterOption): Flow<List<VendorSummaryRecord>> {
-        val pattern = SearchQueries.normalize(text.trim())
-        val sort = order.ordinal
-        return CustomerQueries.createFlow(database, arrayOf("Vendor", "VendorTransaction"), { c: Any? ->
-            DaoSupport.list(c as Database2, AccountDao.SUMMARIES_SQL, { r ->
-                VendorSummaryRecord(AccountDao.readVendor(r), DaoSupport.getLong(r, "balance"), DaoSupport.nullableLong(r, "lastPaymentAt"),
-                    DaoSupport.nullableLong(r, "lastActivityAt"), DaoSupport.nullableLong(r, "firstActivityAt"))
-            }, pattern, pattern, sort, sort)
-        }).flow as Flow<List<VendorSummaryRecord>>
-    }
-
-    @JvmField val uiState: StateFlow<VendorListState> = reload.flatMapLatest {
-        val shown = combine(query, filterOption) { q, o -> (q as String) to (o as FilterOption) }.flatMapLatest { (q, o) -> rows(q, o) }
-        combine(rows("", FilterOption.NAME), shown, sortOrder) { everyone, matching, filter ->
-            VendorListState(
-                matching.filter { (filter as SortOrder).accepts(it.balance) }, everyone.size,
-                everyone.sumOf { if (it.balance > 0) it.balance else 0L },
-                everyone.sumOf { if (it.balance < 0) -it.balance else 0L }, false, false,
-            )
-        }.catch { emit(VendorListState(emptyList<Any>(), 0, 0L, 0L, false, true)) }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VendorListState(emptyList<Any>(), 0, 0L, 0L, true, false))
 
     fun onQueryChange(text: String) {
         query.value = text
@@ -90,9 +65,11 @@ class VendorListViewModel(private val database: IxrovelDatabase) : ViewModel() {
     @JvmField val balanceFlow: BalanceFlow = FlowRef(sortOrder)
     @JvmField val settingsState: AtomicState = query
     @JvmField val selection: AtomicState = filterOption
-    @JvmField var repository: LedgerRepository2? = null
 
-    constructor(database: IxrovelDatabase, repository: LedgerRepository2) : this(database) {
-        this.repository = repository
-    }
+    /** The tab's state: StateUpdateTask's default case (the first commit's) builds it from the members above. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState: StateFlow<VendorListState> =
+        (StateUpdateTask(0, this, VendorListViewModel::class.java, "uiState", "uiState()Lkotlinx/coroutines/flow/Flow;", 0, 0, 16).run() as Flow<VendorListState>)
+            .catch { emit(VendorListState(emptyList<Any>(), 0, 0L, 0L, false, true)) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VendorListState(emptyList<Any>(), 0, 0L, 0L, true, false))
 }

@@ -20,6 +20,10 @@ import unnamed.AppState
 import unnamed.CrashReporter
 import unnamed.LedgerRepository
 import unnamed.TransactionType
+import unnamed.PurchaseKind
+import unnamed.VendorRecord
+import unnamed.VendorTransactionRow
+import com.ixrovel.ledger.data.local.IxrovelDatabase
 
 /** J6 from the app's start: the home route draws the first commit's home screen (HomeScreenKt.ledgerListScreen). */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +53,22 @@ class HomeScreenTest {
         assertTrue(screenTexts(activity).toString(), AmountFormatter.formatAmount(300, AppState().numeralStyle) in screenTexts(activity))
         clickText(activity, "Amal")
         awaitScreen(activity) { CrashReporter.screenName == "customer" }
+    }
+
+    /** The vendors tab: a vendor owed 1841 (kept as 1_841_000 thousandths) shows 1841 on its row and in the tab's total. */
+    @Test
+    fun the_vendors_tab_shows_a_vendor_balance_in_whole_units() {
+        val db = graph.database.get() as IxrovelDatabase
+        runBlocking(Dispatchers.IO) {
+            val id = db.accountDao().insert(VendorRecord(0L, "Dairy Co", null, "0500", null, emptySet<String>(), emptySet<String>(), null, null, null, 1_000, null))
+            db.purchases().insert(VendorTransactionRow(0L, id, PurchaseKind.PURCHASE, 1_841_000, null, 1_000, 1_000, null, null, 0))
+        }
+        val activity = home()
+        awaitScreen(activity) { "Vendors" in screenTexts(activity) }
+        clickText(activity, "Vendors")
+        val amount = AmountFormatter.formatAmount(1841, AppState().numeralStyle)
+        awaitScreen(activity) { "Dairy Co" in screenTexts(activity) }
+        assertEquals(screenTexts(activity).toString(), 2, screenTexts(activity).count { it == amount })
     }
 
     /** Two customers with a bill past due: home shows their count, whose tap opens reminders listing them; a search with no match says so. */

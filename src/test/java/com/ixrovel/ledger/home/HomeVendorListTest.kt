@@ -10,7 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.Clock2
 import unnamed.FilterOption
+import unnamed.LedgerRepository2
+import unnamed.SettingsStore
 import unnamed.PurchaseKind
 import unnamed.SortOrder
 import unnamed.VendorListState
@@ -23,7 +26,8 @@ import unnamed.VendorTransactionRow
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeVendorListTest {
-    private val db = HomeDb().db
+    private val h = HomeDb()
+    private val db = h.db
 
     @After
     fun close() = db.close()
@@ -43,10 +47,10 @@ class HomeVendorListTest {
 
     @Test
     fun vendors_are_listed_ordered_filtered_and_totalled() {
-        vendor("Dairy Co", 500, 500, 1_000)
-        vendor("Bread House", 800, 300, 2_000)
+        vendor("Dairy Co", 500_000, 500_000, 1_000)
+        vendor("Bread House", 800_000, 300_000, 2_000)
         vendor("Zeta Oils", 0, 0, 500)
-        val vm = VendorListViewModel(db)
+        val vm = VendorListViewModel(db, LedgerRepository2(db, db.accountDao(), db.purchases(), db.settings(), db.revisions(), SettingsStore(h.app), Clock2()))
         vm.viewModelScope.launch { vm.uiState.collect {} }
 
         var s = await(vm) { !it.isLoading && it.count == 3 }
