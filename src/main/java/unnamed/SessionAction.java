@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Kind 1: the step into the background (no started activity left, launched by the lifecycle
- * callbacks): notes the time on the session clock, from which the beta check measures the gap.
+ * callbacks): records AppBackground and notes the time on the session clock, from which the beta
+ * check measures the gap.
  */
 public final class SessionAction extends SuspendCallLambda {
     public final ForegroundTracker tracker;
@@ -29,6 +30,7 @@ public final class SessionAction extends SuspendCallLambda {
     @Override
     protected Object call(Continuation<?> continuation) {
         if (tracker instanceof BetaHelper) {
+            ((BetaHelper) tracker).recorder.record(AppBackground.INSTANCE);
             ((BetaHelper) tracker).recorder.sampler.backgroundedAt = SessionClock.now();
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package com.ixrovel.ledger.beta;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,11 +16,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import com.ixrovel.ledger.IxrovelApplication;
+import com.ixrovel.ledger.beta.store.AnalyticsDatabase;
+import java.util.concurrent.Executors;
+import unnamed.AppComponentImpl;
+import unnamed.BetaPrefs;
+import unnamed.ConsentState;
+import unnamed.EventRecorder;
 
 /**
  * J26/J27 from the app's start: the home screen carries the beta ribbon once, over its content (the application's
  * lifecycle callbacks add it), and coming to the foreground runs the beta check, which (past 2026-11-08) opens the
- * expired screen; tapping the ribbon opens the beta panel.
+ * expired screen; tapping the ribbon opens the beta panel; going to the background is recorded (app_background).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BetaRibbonTest {
@@ -45,6 +55,26 @@ public class BetaRibbonTest {
         // Tapping the ribbon opens the beta panel.
         ribbon.performClick();
         assertEquals(BetaPanelActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        HomeTestSupportKt.closeScreen(screen);
+
+        // With the beta joined, going to the background (no activity left started) is recorded as app_background.
+        IxrovelApplication app = (IxrovelApplication) RuntimeEnvironment.getApplication();
+        AppComponentImpl graph = (AppComponentImpl) app.component();
+        EventRecorder recorder = (EventRecorder) graph.eventRecorder.get();
+        AnalyticsDatabase db = (AnalyticsDatabase) graph.analyticsDatabase.get();
+        new BetaPrefs(app).accept("Sami");
+        for (int i = 0; i < 300 && recorder.state != ConsentState.ACCEPTED; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        screen.pause().stop();
+        boolean recorded = false;
+        for (int i = 0; i < 300 && !recorded; i++) {
+            ShadowLooper.idleMainLooper();
+            recorded = Executors.newSingleThreadExecutor().submit(() -> db.eventDao().loadAll().stream().anyMatch(e -> e.name.equals("app_background"))).get();
+            if (!recorded) Thread.sleep(50);
+        }
+        assertTrue(recorded);
+        screen.destroy();
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 }
