@@ -34,9 +34,11 @@ import kotlinx.coroutines.flow.StateFlow
 /** The navigator the per-route callbacks hold (NavHostController). */
 open class f43(context: Context) : NavHostController(context)
 
-/** The app's NavHostController; controllerImpl.navigators is its NavigatorProvider. */
-class NavigationController(context: Context) : f43(context) {
+/** The app's NavHostController; controllerImpl.navigators is its NavigatorProvider; as a Navigator (StateEventHandler 6) it opens a route. */
+class NavigationController(context: Context) : f43(context), Navigator {
     @JvmField val controllerImpl = NavControllerParts(NavigatorSet(navigatorProvider))
+
+    override fun navigateTo(route: String) = navigate(route)
 }
 
 class NavControllerParts(@JvmField val navigators: NavigatorSet)

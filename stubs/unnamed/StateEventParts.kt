@@ -5,7 +5,8 @@
 //   StateStopped/StateClosed, DeviceController/ControllerState/ControllerTask, DeviceSession/SessionStatus,
 //   DeviceError; ObjectBox (Ref.ObjectRef);
 // - kind 2-5: ValueEvent, MutableIntCell, SuspendCheck, FlowAbort (kotlinx AbortFlowException);
-// - kind 6/7: Navigator (navigates by route), HeldRef (imported there as ValueHolder), ScreenModel/PinFlag;
+// - kind 6/7: Navigator (navigates by route; the app's NavigationController), the Compose State holding the
+//   callback (imported there as ValueHolder), ScreenModel/PinFlag;
 // - kind 8/10/13: the real Compose interactions (UserInteraction = Interaction, HoverStart/HoverEnd,
 //   FocusGained/FocusLost, PressStart/PressEnd/PressAbort, DragBegin/DragEnd/DragAbort, PressEvent) with
 //   the property names used (start, gained, begin), InteractionList, InteractionTracker, RippleNode and its
@@ -190,8 +191,6 @@ interface Navigator {
         fun navigate(navigator: Navigator, route: String) = navigator.navigateTo(route)
     }
 }
-
-class HeldRef<T>(@JvmField var value: T)
 
 class PinFlag(initial: Boolean) {
     var value: Boolean = initial

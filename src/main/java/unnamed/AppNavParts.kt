@@ -111,18 +111,13 @@ class NavAction(private val controller: NavigationController, private val kind: 
     }
 }
 
-/** The pending destination (kind 7): each one given is opened once, then consumed. */
+/** The pending destination (kind 7): each one given is opened once, then consumed (StateEventHandler 6). */
 class ReminderSaver(
     private val destination: ValueState2, private val controller: NavigationController, private val onConsumed: ValueState,
     private val unused: Any?, private val kind: Int,
 ) : SuspendFunction2 {
     private val block: suspend CoroutineScope.() -> Unit = {
-        destination.collect { route ->
-            if (route is String && route.isNotEmpty()) {
-                controller.navigate(route) { launchSingleTop = true }
-                (onConsumed.value as Callback0).invoke()
-            }
-        }
+        destination.collect(StateEventHandler(6, controller, onConsumed))
     }
 
     @Suppress("UNCHECKED_CAST")

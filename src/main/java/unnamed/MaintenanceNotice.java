@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The maintenance notice a list shows (MaintenancePrompt's choice): the update check or the technical report. */
+/** The maintenance notice a list shows (StateEventHandler 9's choice): the update check or the technical report. */
 public final class MaintenanceNotice {
     public final PromptKind kind;
 

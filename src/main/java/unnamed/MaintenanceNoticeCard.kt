@@ -21,12 +21,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.ixrovel.ledger.beta.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * Home's maintenance notice (the "maintenance" row after the backup reminder): the update check or
- * the technical report that MaintenancePrompt picks from NudgeRepository's usage. Acting opens the
+ * the technical report that StateEventHandler 9 picks from NudgeRepository's usage. Acting opens the
  * store listing or the diagnostics report ([onReport]); acting or closing records the answer, so
  * the notice backs off.
  */
@@ -36,16 +37,17 @@ fun MaintenanceNoticeCard(onReport: () -> Unit) {
     val repository = remember { NudgeRepository() }
     val scope = rememberCoroutineScope()
     var kind by remember { mutableStateOf<PromptKind?>(null) }
+    val choice = remember { StateEventHandler(9, FlowCollector<Any?> { kind = it as PromptKind? }, object : PromptPolicy {}) }
     LaunchedEffect(Unit) {
         val now = System.currentTimeMillis()
-        kind = MaintenancePrompt.choose(withContext(Dispatchers.IO) { repository.startSession(context, now) }, now)
+        choice.emit(withContext(Dispatchers.IO) { repository.startSession(context, now) })
     }
     val shown = kind ?: return
     fun answer(dismissed: Boolean) {
         kind = null
         scope.launch {
             val now = System.currentTimeMillis()
-            kind = MaintenancePrompt.choose(withContext(Dispatchers.IO) { repository.answered(context, shown, dismissed, now) }, now)
+            choice.emit(withContext(Dispatchers.IO) { repository.answered(context, shown, dismissed, now) })
         }
     }
     val update = shown == PromptKind.UPDATE_CHECK

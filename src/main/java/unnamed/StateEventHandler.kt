@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 import unnamed.DeviceStateUpdate as StateUpdate
 import unnamed.FloatTweenSpec as TweenSpec
-import unnamed.HeldRef as ValueHolder
+import androidx.compose.runtime.State as ValueHolder
 
 /**
  * One collector serves many uses: type picks the branch, and first and second are cast to what

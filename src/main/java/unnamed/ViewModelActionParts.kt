@@ -118,16 +118,18 @@ class MonthEntry(@JvmField val query: String, @JvmField val results: List<*>)
 class SearchStateHolder(@JvmField val flow: StateFlowRef)
 
 /**
- * The search list's view model as ViewModelAction 11-14 read it: the search (query and results), the
- * analytics dispatcher (dayTotal), the reload trigger and the five flows its state combines.
+ * The search list's view model as ViewModelAction 11, 12 and 14 read it (home's customer list,
+ * ReceiptViewModel, is one): the search (query and results), the analytics channel (dayTotal), the
+ * reload trigger and the five flows its state combines, which the view model sets.
  */
-class SearchViewModel(
-    @JvmField val dayTotal: EventChannel, @JvmField val entriesFlow: Flow<Any?>, @JvmField val totalsFlow: Flow<Any?>,
-    @JvmField val filterFlow: Flow<Any?>, @JvmField val resultsFlow: Flow<Any?>,
-) : CloseableRegistry() {
+abstract class SearchViewModel(dateFormatter: DateFormatter, @JvmField val dayTotal: EventChannel) : CustomerListViewModel(dateFormatter) {
     @JvmField val queryState = StateFlowRef(MutableStateFlow<Any?>(""))
     @JvmField val searchState = SearchStateHolder(StateFlowRef(MutableStateFlow<Any?>(MonthEntry("", emptyList<Any?>()))))
     @JvmField val refreshTrigger = RefreshTrigger()
+    lateinit var entriesFlow: Flow<Any?>
+    lateinit var totalsFlow: Flow<Any?>
+    lateinit var filterFlow: Flow<Any?>
+    lateinit var resultsFlow: Flow<Any?>
 }
 
 /** The search list's state from its five values (ViewModelAction 14): the results as rows, the entries as the count. */

@@ -13,7 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.MaintenancePrompt
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
+import unnamed.MaintenanceState
+import unnamed.PromptPolicy
+import unnamed.StateEventHandler
 import unnamed.NudgeRepository
 import unnamed.PromptKind
 
@@ -28,6 +32,16 @@ class MaintenanceNudgeTest {
     @After
     fun close() = h.db.close()
 
+    /** The notice StateEventHandler 9 (home's choice, made at the current time) picks for [s] seen [later] ms from now: its times moved back by that much. */
+    private fun choose(s: MaintenanceState, later: Long): PromptKind? {
+        fun back(t: Long) = if (t == 0L) 0L else t - later
+        var kind: PromptKind? = null
+        val shifted = MaintenanceState(s.sessions, back(s.firstLaunchAt), back(s.lastCrashAt), s.crashPending, back(s.updateNudgeAt),
+            s.updateNudgeSessions, s.updateDismissals, back(s.lastReportAt), back(s.reportNudgeAt), s.reportNudgeSessions, s.reportDismissals)
+        runBlocking { StateEventHandler(9, FlowCollector<Any?> { kind = it as PromptKind? }, object : PromptPolicy {}).emit(shifted) }
+        return kind
+    }
+
     /** J29: after 10 sessions and 30 days home (from the app's start) offers the update check; closing it doubles the wait (60 days). */
     @Test
     fun home_offers_the_update_check_and_closing_it_backs_off() {
@@ -41,8 +55,8 @@ class MaintenanceNudgeTest {
 
         prefs.edit().putInt("sessions", prefs.getInt("sessions", 0) + 10).commit()
         val state = NudgeRepository().load(h.app)
-        assertEquals(PromptKind.TECHNICAL_REPORT, MaintenancePrompt.choose(state, now + 45 * day))
-        assertEquals(PromptKind.UPDATE_CHECK, MaintenancePrompt.choose(state, now + 61 * day))
+        assertEquals(PromptKind.TECHNICAL_REPORT, choose(state, 45 * day))
+        assertEquals(PromptKind.UPDATE_CHECK, choose(state, 61 * day))
     }
 
     /** A pending crash prompt holds the notices back; once it is closed the crash offers the report before a due update check. */
@@ -52,10 +66,10 @@ class MaintenanceNudgeTest {
         val crash = File(File(h.app.filesDir, "diagnostics").apply { mkdirs() }, "crash.txt").apply { writeText("x") }
         val repository = NudgeRepository()
         val t = now + 60_000L
-        assertEquals(null, MaintenancePrompt.choose(repository.load(h.app), t))
+        assertEquals(null, choose(repository.load(h.app), t - now))
         crash.delete()
-        assertEquals(PromptKind.TECHNICAL_REPORT, MaintenancePrompt.choose(repository.load(h.app), t))
+        assertEquals(PromptKind.TECHNICAL_REPORT, choose(repository.load(h.app), t - now))
         repository.answered(h.app, PromptKind.TECHNICAL_REPORT, false, t)
-        assertEquals(PromptKind.UPDATE_CHECK, MaintenancePrompt.choose(repository.load(h.app), t))
+        assertEquals(PromptKind.UPDATE_CHECK, choose(repository.load(h.app), t - now))
     }
 }
