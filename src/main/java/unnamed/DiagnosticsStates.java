@@ -12,9 +12,13 @@ public final class DiagnosticsStates {
         return new StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(crashReportExists ? DiagnosticsState.CRASH : DiagnosticsState.NONE));
     }
 
-    /** Deletes the waiting crash report; the state becomes NONE. */
+    /**
+     * Home's dismissal: EventAction 21 deletes the waiting crash report and clears its crash flag;
+     * the state follows that flag.
+     */
     public static void dismiss(CrashDiagnosticsStore model) {
-        CrashReporter.crashFile(model.settings.context).delete();
-        model.state.setValue(DiagnosticsState.NONE);
+        StateFlowRef hasCrashReport = new StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(model.state.getValue() == DiagnosticsState.CRASH));
+        new EventAction(0, new DiagnosticsCleaner(model.settings.context, hasCrashReport), DiagnosticsCleaner.class, "dismiss", "dismiss()V", 0, 0, 21).invoke();
+        model.state.setValue((Boolean) hasCrashReport.getValue() ? DiagnosticsState.CRASH : DiagnosticsState.NONE);
     }
 }

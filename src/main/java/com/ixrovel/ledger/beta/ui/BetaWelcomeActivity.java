@@ -12,7 +12,6 @@ import unnamed.LanguageSettings;
 import unnamed.dy1;
 import unnamed.fn0;
 import unnamed.iw5;
-import unnamed.jc2;
 import unnamed.LocaleWrapper;
 import unnamed.ActivityInjectionListener;
 import unnamed.lk6;
@@ -102,32 +101,6 @@ public final class BetaWelcomeActivity extends sm0 implements dy1 {
     WelcomeScreenContent content = new WelcomeScreenContent(this, 1);
     // The key passed to fn0 is fixed per screen; each activity uses its own value.
     tm0.a(this, new fn0(1121213404, content, true));
-  }
-
-  /** Join button of the welcome screen: stores the consent and the tester's name, then closes. */
-  public final void accept(String name) {
-    if (prefs == null) {
-      jc2.f("prefs");
-      throw null;
-    }
-    prefs.accept(name);
-    finish();
-  }
-
-  /** Decline button: stores the refusal, logs the welcome closed and leaves the app. */
-  public final void decline() {
-    if (prefs == null) {
-      jc2.f("prefs");
-      throw null;
-    }
-    prefs.decline();
-    // The one ungated event (EventAction 6): recorded although consent is now declined.
-    if (analytics == null) {
-      jc2.f("analytics");
-      throw null;
-    }
-    analytics.log(unnamed.WelcomeClosedEvent.INSTANCE);
-    finishAffinity();
   }
 
   @Override
