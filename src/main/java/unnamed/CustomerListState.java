@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The home screen's customer tab (ReceiptViewModel.uiState): the rows (CustomerSummaryRecord) after
- * search, sort and filter, count = all active customers, the totals owed to the shop (receivable,
+ * The home screen's customer tab (ReceiptViewModel.uiState): the rows (CodeHolder, as
+ * AccountSummaryContinuation makes them) after search, sort and filter, count = all active customers, the totals owed to the shop (receivable,
  * positive balances) and owed by it (payable, the size of the negative ones), the number of
  * customers with a payment due, and whether loading failed.
  */

@@ -143,11 +143,10 @@ private fun RowSlot(name: String, phone: String?, balance: Long, slot: Int) {
     }
 }
 
-/** screenScaffold's slots (kinds 0..3: headline, supporting, leading, trailing) for a customer row. */
+/** screenScaffold's slots (kinds 0..3: headline, supporting, leading, trailing) for a customer row; its supporting text is the last activity's date. */
 class e32(private val row: Text, private val kind: Int) : vw1 {
     override fun h(a: Any?, b: Any?): Any? = draw(a, b) {
-        val c = row.row.customer
-        RowSlot(c.name, c.phone, row.row.balance, kind)
+        RowSlot(row.row.name, row.row.lastActivity, row.row.balance, kind)
     }
 }
 
@@ -363,8 +362,9 @@ class a32(
 
 /**
  * The list under the top bar: the tabs (vendors on), the counts, the summary card (a click switches
- * between the net figure and owed/owing) with its balance, the crash notice, the backup reminder, the
- * maintenance notice, a failure with its retry, then the rows of the list shown (a click opens the customer / vendor).
+ * between the net figure and owed/owing) with its balance, the crash notice, a failure with its retry,
+ * then ReminderContentBuilder's rows: the backup reminder, the maintenance notice, a placeholder and the
+ * rows of the list shown (a click opens the customer / vendor).
  */
 class q32(
     private val showCustomers: Boolean, private val customerState: CustomerListState, private val vendorState: VendorListState,
@@ -375,6 +375,7 @@ class q32(
     private val openCustomer: hw1, private val openVendor: hw1,
 ) : ww1 {
     override fun g(a: Any?, b: Any?, c: Any?): Any? = draw(b, c) {
+        val notice = rememberMaintenanceNotice { onDiagnosticsChoice.invoke(true) }
         LazyColumn(Modifier.fillMaxSize(), state = listState.real, contentPadding = a as PaddingValues) {
             if (vendorsEnabled) {
                 item { HomeScreenKt.tabItem(selectedTab.value as HomeTab, setter { selectedTab.setValue(it) }, null, here(), 0) }
@@ -397,11 +398,6 @@ class q32(
                     TextButton(onClick = { onDiagnosticsChoice.invoke(true) }) { Text(stringResource(R.string.diagnostics_title)) }
                 }
             }
-            if (showCustomers && customerState.showBackupReminder) {
-                item { HomeScreenKt.footerBar(viewBackup, onDismissBackupReminder, unnamed.Modifier.of(Modifier.padding(16.dp)), here(), 0) }
-            }
-            // After the backup reminder, the maintenance notice (ReminderContentBuilder's order); its report opens as the crash notice's does.
-            if (showCustomers) item { MaintenanceNoticeCard { onDiagnosticsChoice.invoke(true) } }
             if ((showCustomers && customerState.failed) || (!showCustomers && vendorState.failed)) {
                 item {
                     TextButton(onClick = { if (showCustomers) onCustomerRetry.invoke() else onVendorRetry.invoke() }) {
@@ -409,19 +405,36 @@ class q32(
                     }
                 }
             }
-            // Rows to show but none left by the search or filter: the no-results row (ReminderContentBuilder's).
-            val (shown, all) = if (showCustomers) customerState.items to customerState.count else vendorState.items to vendorState.count
-            if (shown.isEmpty() && all > 0) ListScope.item(ListScope.of(this), "noResults", CachedValue(242589771, NoResultsContent(2, customerState, true), true))
+            // The backup reminder and the maintenance notice (customers shown), a placeholder, then the rows of the list shown.
             if (showCustomers) {
-                items(customerState.items.map { it as CustomerSummaryRecord }, key = { "c" + it.customer.id }) { row ->
-                    HomeScreenKt.screenScaffold(Text(row), action { openCustomer.invoke(row.customer.id) }, null, here(), 0)
-                }
+                ReminderContentBuilder(customerState, notice.notice, true, null, call(viewBackup), call(onDismissBackupReminder),
+                    notice.action, notice.dismiss, customerRow, null)
             } else {
-                items(vendorState.items.map { it as VendorSummaryRecord }, key = { "v" + it.vendor.id }) { row ->
-                    HomeScreenKt.drawerContent(VendorHolder(row), action { openVendor.invoke(row.vendor.id) }, null, here(), 0)
-                }
+                ReminderContentBuilder(noReminder, null, false, PagedResults(vendorState.items, vendorState.count, vendorState.isLoading),
+                    call(viewBackup), call(onDismissBackupReminder), notice.action, notice.dismiss, null, vendorRow)
+            }.apply(ListScope.of(this))
+        }
+    }
+
+    private val customerRow = Mapper { row ->
+        object : vw1 {
+            override fun h(a: Any?, b: Any?): Any? = draw(a, b) {
+                HomeScreenKt.screenScaffold(Text(row as CodeHolder), action { openCustomer.invoke(row.a) }, null, here(), 0)
             }
         }
+    }
+
+    private val vendorRow = Mapper { row ->
+        object : vw1 {
+            override fun h(a: Any?, b: Any?): Any? = draw(a, b) {
+                HomeScreenKt.drawerContent(VendorHolder(row as VendorSummaryRecord), action { openVendor.invoke(row.vendor.id) }, null, here(), 0)
+            }
+        }
+    }
+
+    private companion object {
+        /** The vendors tab's reminder part: no backup reminder. */
+        val noReminder = ReceiptState(emptyList<Any>(), 0, false, false)
     }
 }
 

@@ -465,37 +465,37 @@ public abstract class HomeScreenKt {
             boolean changed1 = composer.h(customerModel);
             Object onCustomerQueryChange = composer.K();
             if (changed1 || onCustomerQueryChange == empty) {
-                onCustomerQueryChange = new wh1(1, customerModel, ReceiptViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 10);
+                onCustomerQueryChange = new TaskSyncWorker(1, customerModel, ReceiptViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 10);
                 composer.f0(onCustomerQueryChange);
             }
             boolean changed2 = composer.h(customerModel);
             Object onReportSearch = composer.K();
             if (changed2 || onReportSearch == empty) {
-                onReportSearch = new uh1(0, customerModel, ReceiptViewModel.class, "reportSearch", "reportSearch()V", 0, 0, 11);
+                onReportSearch = new ViewModelAction(0, customerModel, ReceiptViewModel.class, "reportSearch", "reportSearch()V", 0, 0, 11);
                 composer.f0(onReportSearch);
             }
             boolean changed3 = composer.h(customerModel);
             Object onCustomerSortChange = composer.K();
             if (changed3 || onCustomerSortChange == empty) {
-                onCustomerSortChange = new wh1(1, customerModel, ReceiptViewModel.class, "onSortChange", "onSortChange(Lcom/ixrovel/ledger/data/local/dao/CustomerSort;)V", 0, 0, 11);
+                onCustomerSortChange = new TaskSyncWorker(1, customerModel, ReceiptViewModel.class, "onSortChange", "onSortChange(Lcom/ixrovel/ledger/data/local/dao/CustomerSort;)V", 0, 0, 11);
                 composer.f0(onCustomerSortChange);
             }
             boolean changed4 = composer.h(customerModel);
             Object onCustomerRetry = composer.K();
             if (changed4 || onCustomerRetry == empty) {
-                onCustomerRetry = new uh1(0, customerModel, ReceiptViewModel.class, "retry", "retry()V", 0, 0, 12);
+                onCustomerRetry = new ViewModelAction(0, customerModel, ReceiptViewModel.class, "retry", "retry()V", 0, 0, 12);
                 composer.f0(onCustomerRetry);
             }
             boolean changed5 = composer.h(vendorModel);
             Object onVendorRetry = composer.K();
             if (changed5 || onVendorRetry == empty) {
-                onVendorRetry = new uh1(0, vendorModel, VendorListViewModel.class, "retry", "retry()V", 0, 0, 13);
+                onVendorRetry = new ViewModelAction(0, vendorModel, VendorListViewModel.class, "retry", "retry()V", 0, 0, 13);
                 composer.f0(onVendorRetry);
             }
             boolean changed6 = composer.h(customerModel);
             Object onCustomerFilterChange = composer.K();
             if (changed6 || onCustomerFilterChange == empty) {
-                onCustomerFilterChange = new wh1(1, customerModel, ReceiptViewModel.class, "onFilterChange", "onFilterChange(Lcom/ixrovel/ledger/ui/home/CustomerFilter;)V", 0, 0, 6);
+                onCustomerFilterChange = new TaskSyncWorker(1, customerModel, ReceiptViewModel.class, "onFilterChange", "onFilterChange(Lcom/ixrovel/ledger/ui/home/CustomerFilter;)V", 0, 0, 6);
                 composer.f0(onCustomerFilterChange);
             }
             boolean changed7 = composer.h(customerModel);
@@ -509,7 +509,7 @@ public abstract class HomeScreenKt {
             boolean changed8 = composer.h(vendorModel);
             Object onVendorQueryChange = composer.K();
             if (changed8 || onVendorQueryChange == empty) {
-                onVendorQueryChange = new wh1(1, vendorModel, VendorListViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 7);
+                onVendorQueryChange = new TaskSyncWorker(1, vendorModel, VendorListViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 7);
                 composer.f0(onVendorQueryChange);
             }
             String customerQuery = (String) customerQueryState.getValue();
@@ -517,13 +517,13 @@ public abstract class HomeScreenKt {
             boolean changed9 = composer.h(vendorModel);
             Object onVendorSortChange = composer.K();
             if (changed9 || onVendorSortChange == empty) {
-                onVendorSortChange = new wh1(1, vendorModel, VendorListViewModel.class, "onSortChange", "onSortChange(Lcom/ixrovel/ledger/ui/vendor/VendorSort;)V", 0, 0, 8);
+                onVendorSortChange = new TaskSyncWorker(1, vendorModel, VendorListViewModel.class, "onSortChange", "onSortChange(Lcom/ixrovel/ledger/ui/vendor/VendorSort;)V", 0, 0, 8);
                 composer.f0(onVendorSortChange);
             }
             boolean changed10 = composer.h(vendorModel);
             Object onVendorFilterChange = composer.K();
             if (changed10 || onVendorFilterChange == empty) {
-                onVendorFilterChange = new wh1(1, vendorModel, VendorListViewModel.class, "onFilterChange", "onFilterChange(Lcom/ixrovel/ledger/ui/vendor/VendorFilter;)V", 0, 0, 9);
+                onVendorFilterChange = new TaskSyncWorker(1, vendorModel, VendorListViewModel.class, "onFilterChange", "onFilterChange(Lcom/ixrovel/ledger/ui/vendor/VendorFilter;)V", 0, 0, 9);
                 composer.f0(onVendorFilterChange);
             }
             // ($dirtyDefaults & 0xe) == 4 means onReport's check gave the high answer.

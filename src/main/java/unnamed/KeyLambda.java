@@ -15,7 +15,7 @@ public final class KeyLambda implements hw1 {
     public Object m(Object item) {
         switch (kind) {
             case 27:
-                return "c" + ((CustomerSummaryRecord) item).customer.id;
+                return "c" + ((CodeHolder) item).a;
             case 28:
                 return "v" + (item instanceof VendorHolder ? ((VendorHolder) item).a : ((VendorSummaryRecord) item).vendor).id;
             case 1:

@@ -2,12 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -15,15 +9,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import com.ixrovel.ledger.beta.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+
+/** Home's maintenance notice for ReminderContentBuilder's "maintenance" row (MaintenanceContent draws it): the notice, or null, with its action and close. */
+class MaintenanceNoticeState(@JvmField val notice: MaintenanceNotice?, @JvmField val action: Mapper, @JvmField val dismiss: Mapper)
 
 /**
  * Home's maintenance notice (the "maintenance" row after the backup reminder): the update check or
@@ -32,7 +25,7 @@ import kotlinx.coroutines.withContext
  * the notice backs off.
  */
 @Composable
-fun MaintenanceNoticeCard(onReport: () -> Unit) {
+fun rememberMaintenanceNotice(onReport: () -> Unit): MaintenanceNoticeState {
     val context = LocalContext.current
     val repository = remember { NudgeRepository() }
     val scope = rememberCoroutineScope()
@@ -42,30 +35,29 @@ fun MaintenanceNoticeCard(onReport: () -> Unit) {
         val now = System.currentTimeMillis()
         choice.emit(withContext(Dispatchers.IO) { repository.startSession(context, now) })
     }
-    val shown = kind ?: return
+    val shown = kind
+    val notice = remember(shown) { shown?.let { MaintenanceNotice(it) } }
     fun answer(dismissed: Boolean) {
+        val answered = shown ?: return
         kind = null
         scope.launch {
             val now = System.currentTimeMillis()
-            choice.emit(withContext(Dispatchers.IO) { repository.answered(context, shown, dismissed, now) })
+            choice.emit(withContext(Dispatchers.IO) { repository.answered(context, answered, dismissed, now) })
         }
     }
-    val update = shown == PromptKind.UPDATE_CHECK
-    Card(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(stringResource(if (update) R.string.maintenance_update_body else R.string.maintenance_report_body), modifier = Modifier.padding(16.dp))
-        Row {
-            TextButton(onClick = {
-                answer(false)
-                if (update) {
-                    runCatching {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    }
-                } else {
-                    onReport()
-                }
-            }) { Text(stringResource(if (update) R.string.update_check_title else R.string.diagnostics_title)) }
-            TextButton(onClick = { answer(true) }) { Text(stringResource(R.string.action_close)) }
+    return MaintenanceNoticeState(notice, Mapper {
+        answer(false)
+        if (shown == PromptKind.UPDATE_CHECK) {
+            runCatching {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+        } else {
+            onReport()
         }
-    }
+        Unit
+    }, Mapper {
+        answer(true)
+        Unit
+    })
 }

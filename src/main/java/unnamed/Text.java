@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A customer row of the home list (HomeScreenKt.screenScaffold draws it): the customer's summary. */
+/** A customer row of the home list (HomeScreenKt.screenScaffold draws it): the row AccountSummaryContinuation made. */
 public final class Text {
-    public final CustomerSummaryRecord row;
+    public final CodeHolder row;
 
-    public Text(CustomerSummaryRecord row) {
+    public Text(CodeHolder row) {
         this.row = row;
     }
 }

@@ -17,8 +17,9 @@ import kotlinx.coroutines.launch
 /**
  * The home screen's vendor list (HomeScreenKt and TaskSyncWorker name it SettingsStore, a name the
  * photo store holds here): search text ([query], also [searchQuery]), order ([filterOption], a
- * FilterOption) and balance filter ([sortOrder], a SortOrder), as the first commit names them;
- * the rows come from AccountDao.SUMMARIES_SQL and follow the Vendor tables.
+ * FilterOption) and balance filter ([sortOrder], a SortOrder), as the first commit names them,
+ * set by TaskSyncWorker 7-9; ViewModelAction 13 reloads. The rows come from AccountDao.SUMMARIES_SQL
+ * and follow the Vendor tables.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class VendorListViewModel(private val database: IxrovelDatabase, @JvmField val repository: LedgerRepository2?) : ViewModel() {
@@ -27,22 +28,6 @@ class VendorListViewModel(private val database: IxrovelDatabase, @JvmField val r
     @JvmField val filterOption = StateFlowRef(MutableStateFlow<Any?>(FilterOption.RECENT))
     @JvmField val sortOrder = StateFlowRef(MutableStateFlow<Any?>(SortOrder.ALL))
     private val reload = MutableStateFlow(0)
-
-    fun onQueryChange(text: String) {
-        query.value = text
-    }
-
-    fun onSortChange(order: FilterOption) {
-        filterOption.value = order
-    }
-
-    fun onFilterChange(filter: SortOrder) {
-        sortOrder.value = filter
-    }
-
-    fun retry() {
-        reload.value = reload.value + 1
-    }
 
     /** The undo of a vendor's archive (home's snackbar): the vendor is active again. */
     fun restoreVendor(vendorId: Long): Job = viewModelScope.launch(Dispatchers.IO) {

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The app's classes ViewModelAction's bound references use (their names as it gives them).
 
@@ -132,11 +133,13 @@ abstract class SearchViewModel(dateFormatter: DateFormatter, @JvmField val dayTo
     lateinit var resultsFlow: Flow<Any?>
 }
 
-/** The search list's state from its five values (ViewModelAction 14): the results as rows, the entries as the count. */
+/**
+ * The search list's state from its five values (ViewModelAction 14): AccountSummaryContinuation of the
+ * same label (1: the customer list's rows, backup prompt and due count) under the name that case creates.
+ */
 class BaseCardEntity(private val viewModel: SearchViewModel, completion: Any?, private val kind: Int) : suspend (Array<Any?>) -> Any? {
-    override suspend fun invoke(values: Array<Any?>): Any? {
-        val results = values[4] as? List<*> ?: emptyList<Any?>()
-        return ReceiptState(results, (values[0] as? List<*>)?.size ?: results.size, false, false)
+    override suspend fun invoke(values: Array<Any?>): Any? = suspendCoroutineUninterceptedOrReturn { c ->
+        AccountSummaryContinuation(viewModel, null, kind).f(values[0], values[1], values[2], values[3], values[4], c)
     }
 }
 

@@ -56,7 +56,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 (ApiClient) primarySource.apiClient.get(), (AppLock) secondarySource.appLockProvider.get()));
         // Home (customer list), first-run setup and reminders.
         map.put(ReceiptViewModel.class, () -> new ReceiptViewModel((LedgerRepository) primarySource.ledgerRepository.get(),
-                (ApiClient) primarySource.apiClient.get(), (Clock) primarySource.clock.get()));
+                (ApiClient) primarySource.apiClient.get(), (Clock) primarySource.clock.get(),
+                (DateFormatter) primarySource.dateFormatter.get(), (EventChannel) primarySource.eventRecorder.get()));
         map.put(VendorListViewModel.class, () -> new VendorListViewModel(
                 (com.ixrovel.ledger.data.local.IxrovelDatabase) primarySource.database.get(),
                 (LedgerRepository2) primarySource.ledgerRepository2.get()));

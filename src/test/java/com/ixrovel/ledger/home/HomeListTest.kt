@@ -14,7 +14,12 @@ import unnamed.ApiClient
 import unnamed.BalanceFilter
 import unnamed.Clock2
 import unnamed.CustomerListState
-import unnamed.CustomerSummaryRecord
+import unnamed.CodeHolder
+import unnamed.DateFormatter
+import unnamed.EventChannel
+import unnamed.Recordable
+import unnamed.TaskSyncWorker
+import unnamed.TrackedEvent
 import unnamed.Label
 import unnamed.ReceiptViewModel
 import unnamed.TransactionType
@@ -34,7 +39,10 @@ class HomeListTest {
         return vm.uiState.value
     }
 
-    private fun names(s: CustomerListState) = s.items.map { (it as CustomerSummaryRecord).customer.name }
+    private fun names(s: CustomerListState) = s.items.map { (it as CodeHolder).name }
+
+    /** A handler of the home screen (TaskSyncWorker, as HomeScreenKt builds it) run with [value]. */
+    private fun run(vm: ReceiptViewModel, kind: Int, value: Any) = TaskSyncWorker(1, vm, ReceiptViewModel::class.java, "", "", 0, 0, kind).apply(value)
 
     @Test
     fun search_sort_and_filter_change_the_list_and_the_totals_cover_everyone() {
@@ -45,7 +53,14 @@ class HomeListTest {
             ledger.saveTransaction(amal, TransactionType.DEBIT, 300, date = 1_000)
             ledger.saveTransaction(bilal, TransactionType.DEBIT, 900, date = 2_000, paidAmount = 100)
         }
-        val vm = ReceiptViewModel(ledger, ApiClient(h.app), Clock2())
+        val vm = ReceiptViewModel(ledger, ApiClient(h.app), Clock2(), DateFormatter(h.app), object : EventChannel {
+            override fun onEvent(event: TrackedEvent) {}
+            override fun onMessage(name: String, eventData: android.os.Bundle) {}
+            override fun onError(ex: Exception) {}
+            override fun record(event: Recordable) {}
+            override fun recordSignal(signalType: String, extras: android.os.Bundle) {}
+            override fun recordError(error: Exception) {}
+        })
         vm.viewModelScope.launch { vm.uiState.collect {} }
 
         var s = await(vm) { !it.isLoading && it.count == 3 }
@@ -53,17 +68,17 @@ class HomeListTest {
         assertEquals(1_100L, s.receivable)
         assertEquals(0L, s.payable)
 
-        vm.onSortChange(Label.BALANCE)
+        run(vm, 11, Label.BALANCE)
         s = await(vm) { names(it) == listOf("Bilal", "Amal", "Karim") && vm.label.value == Label.BALANCE }
-        vm.onSortChange(Label.NAME)
+        run(vm, 11, Label.NAME)
         s = await(vm) { names(it) == listOf("Amal", "Bilal", "Karim") }
 
-        vm.onFilterChange(BalanceFilter.SETTLED)
+        run(vm, 6, BalanceFilter.SETTLED)
         await(vm) { names(it) == listOf("Karim") }
-        vm.onFilterChange(BalanceFilter.WITH_REMAINING)
+        run(vm, 6, BalanceFilter.WITH_REMAINING)
         await(vm) { names(it) == listOf("Amal", "Bilal") }
 
-        vm.onQueryChange("bil")
+        run(vm, 10, "bil")
         s = await(vm) { names(it) == listOf("Bilal") }
         assertEquals("totals and count stay over all customers", 3, s.count)
         assertEquals(1_100L, s.receivable)

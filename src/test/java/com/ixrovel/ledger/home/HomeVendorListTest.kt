@@ -16,6 +16,7 @@ import unnamed.LedgerRepository2
 import unnamed.SettingsStore
 import unnamed.PurchaseKind
 import unnamed.SortOrder
+import unnamed.TaskSyncWorker
 import unnamed.VendorListState
 import unnamed.VendorListViewModel
 import unnamed.VendorRecord
@@ -40,6 +41,9 @@ class HomeVendorListTest {
 
     private fun names(s: VendorListState) = s.items.map { (it as VendorSummaryRecord).vendor.name }
 
+    /** A handler of the home screen (TaskSyncWorker, as HomeScreenKt builds it) run with [value]. */
+    private fun run(vm: VendorListViewModel, kind: Int, value: Any) = TaskSyncWorker(1, vm, VendorListViewModel::class.java, "", "", 0, 0, kind).apply(value)
+
     private fun await(vm: VendorListViewModel, ok: (VendorListState) -> Boolean): VendorListState {
         awaitMain { ok(vm.uiState.value) }
         return vm.uiState.value
@@ -56,11 +60,11 @@ class HomeVendorListTest {
         var s = await(vm) { !it.isLoading && it.count == 3 }
         assertEquals(listOf("Bread House", "Dairy Co", "Zeta Oils"), names(s))
         assertEquals(500L, s.payable)
-        vm.onSortChange(FilterOption.NAME)
+        run(vm, 8, FilterOption.NAME)
         await(vm) { names(it) == listOf("Bread House", "Dairy Co", "Zeta Oils") }
-        vm.onFilterChange(SortOrder.SETTLED)
+        run(vm, 9, SortOrder.SETTLED)
         await(vm) { names(it) == listOf("Dairy Co", "Zeta Oils") }
-        vm.onQueryChange("zeta")
+        run(vm, 7, "zeta")
         s = await(vm) { names(it) == listOf("Zeta Oils") }
         assertEquals(3, s.count)
     }
