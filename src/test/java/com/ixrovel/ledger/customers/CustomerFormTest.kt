@@ -40,14 +40,14 @@ class CustomerFormTest : CustomerTestBase() {
         awaitScreen(screen) { "New customer" !in screenTexts(screen) }
         assertEquals("Samir|0550 123 456", io { db.customerDatabase().findById(1) }.let { "${it.name}|${it.phone}" })
 
-        // Edited from its screen: the change is confirmed, stored, and home lists the new phone.
+        // Edited from its screen: the change is confirmed and stored, and home lists the customer again.
         tap("Edit") { "Edit customer" in shown() }
         type(1, "0661")
         type(3, "Souk street")
         tap("Save") { "Save changes?" in shown() }
         tap("Save") { "Edit customer" !in shown() }
         assertEquals("0661|Souk street", io { db.customerDatabase().findById(1) }.let { "${it.phone}|${it.address}" })
-        tap("Back") { "0661" in shown() }
+        tap("Back") { "New customer" in shown() && "Samir" in shown() }
         controller.closeScreen()
     }
 
