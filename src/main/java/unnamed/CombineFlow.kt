@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
  * 11 = the crash check a (Boolean) mapped to the crash left in files/diagnostics/crash.txt, or
  * null, read for the CrashDiagnosticsStore b;
  * 9 (also 10, 8) = combine of the flows in the array a, each set of latest values (an array in a's
- * order) mapped by b, a suspend (Array<Any?>) -> Any?;
+ * order) mapped by b, a suspend (Array<Any?>) -> Any? (or, a zw1, of the five values);
  * 1, 2 = the item lists a through SuggestionFetchMapper for the EntryViewModel b (label 0, 1).
  */
 class CombineFlow(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Flow<Any?> {
@@ -26,7 +26,9 @@ class CombineFlow(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val 
             1 -> suggestionFlow(a, b, 0)
             2 -> suggestionFlow(a, b, 1)
             9, 10, 8 -> kotlinx.coroutines.flow.combine((a as Array<*>).map { it as Flow<Any?> }) { values ->
-                (b as suspend (Array<Any?>) -> Any?).invoke(values)
+                // A transform of five values (AccountSummaryContinuation) takes them one by one.
+                if (b is zw1) (b as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?).invoke(values[0], values[1], values[2], values[3], values[4])
+                else (b as suspend (Array<Any?>) -> Any?).invoke(values)
             }
             else -> throw IllegalArgumentException("CombineFlow kind $kind")
         }

@@ -35,7 +35,7 @@ typealias PhoneChannel = MessageChannel
 /** The id and type of an entry just saved by the entry screen (saved-state keys savedTransactionId/Type). */
 typealias SavedEntryResult = SavedTransaction
 
-/** One row of the customer's history. balanceAfter is the balance once this entry is voided. */
+/** One row of the customer's history (date and time, then the date alone). balanceAfter is the balance once this entry is voided. */
 data class TransactionSummary(
     val id: Long,
     val kind: EntryKind,
@@ -61,7 +61,6 @@ data class CustomerDetailUiState(
     val showVoided: Boolean = false,
     val transactions: List<TransactionSummary> = emptyList(),
     val loading: Boolean = true,
-    val missing: Boolean = false,
     /** The customer's photo (its name under files/photos), shown on the summary card. */
     val photoPath: String? = null,
 ) : PanelHost
@@ -85,71 +84,70 @@ class CustomerDetailViewModel(
     private val app: Application,
     @JvmField val ledger: LedgerRepository,
     savedStateHandle: SavedStateHandle,
-) : CloseableRegistry() {
-    @JvmField val customerId: Long = savedStateHandle.get<Long>("customerId") ?: 0L
+    recorder: EventChannel? = null,
+) : QueryParams(EventSink { _, event -> recorder?.send(event) }, ledger, savedStateHandle.get<Long>("customerId") ?: 0L) {
+    @JvmField val customerId: Long = transactionId
     /** The same customer id, as MappingContinuation matches options against it. */
     @JvmField val currentId: Long = customerId
-    /** The ledger, as TransactionQueryTask reads it. */
-    @JvmField val repository: LedgerRepository = ledger
     /** The settings (numeral style of the revision dates). */
     @JvmField val settingsStore: ApiClient = ApiClient(app)
     @JvmField val formatter: DateFormatter = DateFormatter(app)
     /** The same formatter under the name the first commit's customer summary reads. */
     @JvmField val dateFormatter: DateFormatter = formatter
-    private val showVoided = MutableStateFlow(false)
     private val retries = MutableStateFlow(0)
     private val eventChannel = Channel<CustomerEvent>(Channel.BUFFERED)
     @JvmField val events: Flow<CustomerEvent> = eventChannel.receiveAsFlow()
 
-    @JvmField val revisionsTarget = MutableStateFlow<Long?>(null)
+    init {
+        // The transactions for the show-voided switch (TransactionQueryTask 0), paired with it; the settings with
+        // whether the customer is among those whose due date has passed (the overdue query).
+        editState = enabledState.transformLatest<Any?, Any?> { TransactionQueryTask(0, this@CustomerDetailViewModel).invoke(this, it) }
+        @Suppress("UNCHECKED_CAST")
+        val duePassed = ((ledger.observeTransactions() as FlowRef).flow as Flow<List<CustomerBalanceRow>>).map { rows -> rows.any { it.customerId == customerId } }
+        preferences = combine(settingsStore.settings, duePassed) { settings, due -> if3(ShopSettings.of(settings), due) }
+    }
 
-    /** The transactions for the show-voided switch (TransactionQueryTask 0): pairs of the list and the switch. */
-    private val transactions: Flow<Any?> = showVoided.transformLatest<Boolean, Any?> { TransactionQueryTask(0, this@CustomerDetailViewModel).invoke(this, it) }
+    /** The customer's summary as the first commit builds it (EventAction 23: AccountSummaryContinuation over five flows). */
+    private val summary = EventAction(0, this, QueryParams::class.java, "summary", "getSummary()Lkotlinx/coroutines/flow/Flow;", 0, 0, 23).invoke() as Flow<*>
 
     @JvmField val uiState: StateFlow<CustomerDetailUiState> = retries.flatMapLatest {
-        combine(ledger.customerFlow(customerId), transactions, ledger.customerPhotosFlow(customerId)) { customer, shown, photos ->
-            @Suppress("UNCHECKED_CAST") val pair = shown as Pair<List<Transaction>, Boolean>
-            toState(customer, pair.first, photos, pair.second)
-        }
+        combine(summary, ledger.customerFlow(customerId)) { s, customer -> toState(s as AccountSummary, customer?.photoPath) }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CustomerDetailUiState(customerId = customerId))
 
     /** The open entry's revisions (TransactionQueryTask 1: RevisionRow in the settings' digits), none without one. */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val revisions: StateFlow<List<RevisionRow>> = revisionsTarget.transformLatest<Long?, Any?> {
+    @JvmField val revisions: StateFlow<List<RevisionRow>> = revisionsTarget.transformLatest<Any?, Any?> {
         TransactionQueryTask(1, this@CustomerDetailViewModel).invoke(this, it)
     }.map { it as List<RevisionRow> }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    private fun dateText(at: Long) = DateFormatter.formatDate(at, NumeralStyle.WESTERN, System.currentTimeMillis())
-
-    private fun toState(customer: CustomerRecord?, all: List<Transaction>, photos: Map<Long, List<String>>, withVoided: Boolean): CustomerDetailUiState {
-        if (customer == null) return CustomerDetailUiState(customerId = customerId, loading = false, missing = true)
-        val now = System.currentTimeMillis()
-        val live = all.filter { it.voidedAt == null }
-        val balance = live.sumOf { balanceEffect(it) }
-        fun overdue(t: Transaction) = t.voidedAt == null && t.type == TransactionType.DEBIT && t.amount > t.paidAmount &&
-            t.dueAt != null && t.dueAt < now
-        val rows = all.map { t ->
+    /** The screen's state from the summary (its dates in the settings' digits): its months' entries in one list. */
+    private fun toState(s: AccountSummary, photoPath: String?): CustomerDetailUiState {
+        if (s.loading) return CustomerDetailUiState(customerId = customerId)
+        val rows = s.monthGroups.flatMap { (it as DayGroup).items }.map { item ->
+            val t = item as TransactionItem
+            val effect = if (t.type == TransactionType.DEBIT) t.amount - t.settledAmount else -t.amount
             TransactionSummary(
-                t.id, if (t.type == TransactionType.DEBIT) EntryKind.DEBIT else EntryKind.CREDIT, t.amount, t.paidAmount, t.note,
-                dateText(t.occurredAt), android.text.format.DateUtils.getRelativeTimeSpanString(t.occurredAt, now, 60_000L).toString(),
-                if (t.voidedAt == null) balance - balanceEffect(t) else balance, t.voidedAt != null, t.editedAt != null, overdue(t), photos[t.id].orEmpty(),
+                t.id, if (t.type == TransactionType.DEBIT) EntryKind.DEBIT else EntryKind.CREDIT, t.amount, t.settledAmount, t.note,
+                t.dateText + " " + t.timeText, t.dateText, if (t.deleted) s.balance else s.balance - effect, t.deleted, t.edited, t.dueReached,
+                @Suppress("UNCHECKED_CAST") (t.photos as List<String>),
             )
         }
-        val lastPayment = live.filter { it.type == TransactionType.CREDIT }.maxOfOrNull { it.occurredAt }
-        return CustomerDetailUiState(customerId, customer.name, customer.phone ?: customer.phoneAlt, balance,
-            lastPayment?.let(::dateText), live.any(::overdue), withVoided, rows, loading = false, photoPath = customer.photoPath)
+        return CustomerDetailUiState(s.id, s.name, s.phone ?: s.notes, s.balance, s.lastActivity, s.overdue, s.showAll, rows,
+            loading = false, photoPath = photoPath)
     }
 
     fun retry() {
         retries.value++
     }
 
+    /** The show-voided switch: ActionDispatcher 15 (BoolEvent, then the switch). */
     fun setShowVoided(show: Boolean) {
-        showVoided.value = show
+        ActionDispatcher(1, this, QueryParams::class.java, "setShowVoided", "setShowVoided(Z)V", 0, 0, 15).apply(show)
     }
 
+    /** Opens (an entry's id) or closes (null) the history: ActionDispatcher 16. */
     fun setRevisionsTarget(transactionId: Long?) {
-        revisionsTarget.value = transactionId
+        ActionDispatcher(1, this, QueryParams::class.java, "setRevisionsTarget", "setRevisionsTarget(Ljava/lang/Long;)V", 0, 0, 16).apply(transactionId)
     }
 
     /** Archives the customer; the screen hands it back to home, which offers an undo. */
@@ -187,17 +185,18 @@ class CustomerDetailViewModel(
         val t = ledger.accountDao.findById(transactionId) ?: return null
         val customer = ledger.transactionDao.findById(t.customerId) ?: return null
         val lines = ledger.accountDao.listForTransaction(transactionId)
+        val style = settingsStore.settings.first().numeralStyle
         val out = ArrayList<String>()
         out.add(customer.name)
         out.add(app.getString(if (t.type == TransactionType.DEBIT) R.string.entry_debit_title else R.string.entry_credit_title) +
-            " · " + dateText(t.occurredAt))
+            " · " + DateFormatter.formatDate(t.occurredAt, style, System.currentTimeMillis()))
         for (line in lines) {
-            out.add(line.nameSnapshot + " " + app.getString(R.string.entry_line_math, formatQuantity(line.quantityMilli),
-                formatAmount(line.unitPriceSnapshot), formatAmount(line.lineTotal)))
+            out.add(line.nameSnapshot + " " + app.getString(R.string.entry_line_math, DigitLocalizer.localize(formatQuantity(line.quantityMilli), style),
+                formatAmount(line.unitPriceSnapshot, style), formatAmount(line.lineTotal, style)))
         }
-        out.add(app.getString(R.string.entry_total) + ": " + formatAmount(t.amount))
+        out.add(app.getString(R.string.entry_total) + ": " + formatAmount(t.amount, style))
         t.note?.takeIf { it.isNotBlank() }?.let { out.add(it) }
-        out.add(app.getString(R.string.share_balance_total, formatAmount(ledger.transactionDao.balance(t.customerId))))
+        out.add(app.getString(R.string.share_balance_total, formatAmount(ledger.transactionDao.balance(t.customerId), style)))
         return out.joinToString("\n")
     }
 
@@ -214,7 +213,7 @@ class CustomerDetailViewModel(
                 }
             }
             withContext(Dispatchers.IO) {
-                shareStatementCoroutine(StatementParams(ledger, customerId, events, MessageSettingsSource(NumeralStyle.WESTERN), MessagePresenter(app)), channel, kind)
+                shareStatementCoroutine(StatementParams(ledger, customerId, events, MessageSettingsSource(settingsStore.settings.first().numeralStyle), MessagePresenter(app)), channel, kind)
             }
         }
     }
@@ -238,6 +237,9 @@ class CustomerDetailViewModel(
 
 /** An amount in the app's western digits. */
 fun formatAmount(amount: Long): String = AmountFormatter.formatAmount(amount, NumeralStyle.WESTERN)
+
+/** An amount in the given digits. */
+fun formatAmount(amount: Long, style: NumeralStyle): String = AmountFormatter.formatAmount(amount, style)
 
 /** A quantity kept in thousandths (1500 is 1.5). */
 fun formatQuantity(milli: Long): String =

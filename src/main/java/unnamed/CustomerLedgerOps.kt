@@ -64,10 +64,3 @@ fun LedgerRepository.customerFlow(customerId: Long): Flow<CustomerRecord?> =
 suspend fun LedgerRepository.logMessage(log: MessageLog): Long =
     (runDatabaseBlock(database, false, true) { c -> EntityInsertionAdapter(17).insertAndReturnId(c as Database2, log) } as Number).toLong()
 
-/** The photo file names attached to the customer's entries, by entry id. */
-fun LedgerRepository.customerPhotosFlow(customerId: Long): Flow<Map<Long, List<String>>> =
-    QueryHelper.createFlow(database, arrayOf("Attachment", "Transaction")) { c: Any? ->
-        DaoSupport.list(c as Database2, "SELECT a.transactionId AS tid, a.photoPath AS path FROM Attachment a " +
-            "JOIN `Transaction` t ON t.id = a.transactionId WHERE t.customerId = ? ORDER BY a.id",
-            { r -> DaoSupport.getLong(r, "tid") to DaoSupport.text(r, "path") }, customerId)
-    }.map { rows -> @Suppress("UNCHECKED_CAST") (rows as List<Pair<Long, String>>).groupBy({ it.first }, { it.second }) }

@@ -168,12 +168,21 @@ fun customerPhoto(context: Context, path: String) {
     if (bitmap != null) Image(bitmap.asImageBitmap(), stringResource(R.string.photo_title), Modifier.size(56.dp))
 }
 
+/** The settings' numeral style, as the main content provides it (hr2.a). */
+@Composable
+fun ledgerNumerals(): NumeralStyle = hr2.a.real.current as NumeralStyle
+
+/** An entry's photo (files/photos/<name>), named by its file name; nothing when unreadable. */
 @Composable
 fun ImageViewer(images: List<String>, index: Int, onShare: (String) -> Unit, onClose: () -> Unit) {
     val image = images[index.coerceIn(0, images.size - 1)]
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val bitmap = remember(image) {
+        runCatching { PhotoFiles.fileFor(context, image).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.getOrNull()
+    }
     AlertDialog(
         onDismissRequest = onClose,
-        text = { Text(image) },
+        text = { if (bitmap != null) Image(bitmap.asImageBitmap(), image, Modifier.fillMaxWidth()) },
         confirmButton = { TextButton(onClick = { onShare(image) }) { Text(stringResource(R.string.action_share_receipt)) } },
         dismissButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.action_close)) } },
     )
@@ -196,7 +205,6 @@ fun CustomerTopBar(
         title = { Text(uiState.customerName) },
         navigationIcon = { TextButton(onClick = onBack) { Text(stringResource(R.string.action_back)) } },
         actions = {
-            if (uiState.missing) TextButton(onClick = onRetry) { Text(stringResource(R.string.action_failed)) }
             TextButton(onClick = onEditCustomer) { Text(stringResource(R.string.action_edit)) }
             Box {
                 TextButton(onClick = { onMenuExpandedChange(true) }) { Text(stringResource(R.string.action_more)) }
@@ -240,7 +248,7 @@ fun CustomerSummary(
 ) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         uiState.photoPath?.let { customerPhoto(context, it) }
-        Text(formatAmount(uiState.balance), style = MaterialTheme.typography.headlineMedium)
+        Text(formatAmount(uiState.balance, ledgerNumerals()), style = MaterialTheme.typography.headlineMedium)
         if (showSettled) Text(stringResource(R.string.share_statement_total_label) + " 0")
         uiState.lastPaymentAt?.let { Text(stringResource(R.string.customer_last_payment_label) + ": " + it) }
         if (uiState.overdue) Text(stringResource(R.string.transaction_overdue_mark), color = MaterialTheme.colorScheme.error)
@@ -317,14 +325,14 @@ fun TransactionRowContent(
     ListItem(
         modifier = Modifier.combinedClickable(onClick = onClick, onLongClick = onLongClick),
         headlineContent = {
-            Text(stringResource(if (isDebit) R.string.entry_debit_title else R.string.entry_credit_title) + "  " + formatAmount(transaction.amount))
+            Text(stringResource(if (isDebit) R.string.entry_debit_title else R.string.entry_credit_title) + "  " + formatAmount(transaction.amount, ledgerNumerals()))
         },
         supportingContent = { Text(subtitle) },
         trailingContent = {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 transaction.note?.let { Text(it) }
                 if (transaction.photos.isNotEmpty()) {
-                    TextButton(onClick = { onAttachmentClick(0) }) { Text(transaction.photos.size.toString() + " ▣") }
+                    TextButton(onClick = { onAttachmentClick(0) }) { Text(DigitLocalizer.localize(transaction.photos.size.toString(), ledgerNumerals()) + " ▣") }
                 }
             }
         },
@@ -374,7 +382,7 @@ fun RevisionsSheet(revisions: List<RevisionSummary>, onDismiss: () -> Unit) {
                     else -> R.string.revision_edit
                 }
                 Text(stringResource(reason) + " · " + r.editedAt)
-                Text(stringResource(R.string.revision_was, formatAmount(r.before)), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(stringResource(R.string.revision_was, formatAmount(r.before, ledgerNumerals())), color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
     }

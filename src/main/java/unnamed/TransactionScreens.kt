@@ -175,7 +175,7 @@ internal fun TransactionDetailContent(
         val message = stringResource(
             R.string.customer_archive_confirm,
             uiState.customerName,
-            formatAmount(uiState.balance)
+            formatAmount(uiState.balance, ledgerNumerals())
         )
         val confirmLabel = stringResource(R.string.customer_archive)
         ConfirmDialog(
@@ -206,7 +206,7 @@ internal fun TransactionDetailContent(
             stringResource(if (voidTarget.kind == EntryKind.DEBIT) R.string.entry_debit_title else R.string.entry_credit_title),
             null
         )
-        val amountField = ConfirmField(stringResource(R.string.confirm_field_amount), formatAmount(voidTarget.amount), null)
+        val amountField = ConfirmField(stringResource(R.string.confirm_field_amount), formatAmount(voidTarget.amount, ledgerNumerals()), null)
         val dateField = ConfirmField(stringResource(R.string.confirm_field_date), voidTarget.date, null)
         // A blank note counts as absent, and listOfNotNull then drops its row from the details.
         val note = voidTarget.note?.takeUnless { it.isBlank() }
@@ -222,7 +222,7 @@ internal fun TransactionDetailContent(
             noteField,
             ConfirmField(
                 stringResource(R.string.confirm_field_balance_after),
-                formatAmount(voidTarget.balanceAfter),
+                formatAmount(voidTarget.balanceAfter, ledgerNumerals()),
                 null
             )
         )

@@ -100,7 +100,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(BackupViewModel.class, () -> new BackupViewModel((LedgerBackupManager) primarySource.backupManager.get()));
         // Customers: the ledger (customer/{customerId}), its messages, the form (customerEdit) and an entry (entry/...).
         map.put(CustomerDetailViewModel.class, () -> new CustomerDetailViewModel((android.app.Application) primarySource.appModule.context.getApplicationContext(),
-                (LedgerRepository) primarySource.ledgerRepository.get(), savedStateHandle));
+                (LedgerRepository) primarySource.ledgerRepository.get(), savedStateHandle, (EventChannel) primarySource.eventRecorder.get()));
         map.put(MessageLogViewModel.class, () -> new MessageLogViewModel((LedgerRepository) primarySource.ledgerRepository.get(),
                 (ApiClient) primarySource.apiClient.get(), (DateFormatter) primarySource.dateFormatter.get(), (Clock2) primarySource.clock.get(), savedStateHandle));
         map.put(CustomerViewModel.class, () -> new CustomerViewModel((LedgerRepository) primarySource.ledgerRepository.get(), savedStateHandle));

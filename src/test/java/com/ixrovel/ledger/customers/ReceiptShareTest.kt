@@ -1,34 +1,66 @@
 package com.ixrovel.ledger.customers
 
 import android.content.Intent
+import android.graphics.Bitmap
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.ixrovel.ledger.IxrovelApplication
+import com.ixrovel.ledger.home.closeScreen
+import com.ixrovel.ledger.home.startApp
+import com.ixrovel.ledger.home.windowNodes
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.*
 
-/** J11: an entry's receipt is shared as text, and an attached photo as image/jpeg through the FileProvider. */
+/** J11: an entry's photo is shown in the viewer and shared as image/jpeg through the FileProvider, its receipt as text. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReceiptShareTest : CustomerTestBase() {
     @Test
-    fun a_receipt_is_shared_as_text_and_a_photo_as_a_content_uri() {
-        val id = customer("Huda", null)
-        val sale = entry(id, TransactionType.DEBIT, 700, lines = listOf(
-            TransactionLine(0L, null, "Sugar", 250, 2_000, 500), TransactionLine(0L, null, "Rice", 200, 1_000, 200)))
-        val vm = detail(id)
+    @Config(application = IxrovelApplication::class)
+    fun an_entrys_photo_is_shown_and_shared_as_a_content_uri_and_its_receipt_as_text() {
+        val graph = (app as IxrovelApplication).component() as AppComponentImpl
+        val id = io {
+            val repository = graph.ledgerRepository.get() as LedgerRepository
+            val id = repository.createCustomer("Huda", null, null, null, null, "", emptySet(), emptySet()) as Long
+            @Suppress("UNCHECKED_CAST")
+            repository.saveTransaction(id, TransactionType.DEBIT, 700, date = 1_000L, messageTags = listOf("p1.jpg"), transactionTags = listOf(
+                TransactionLine(0L, null, "Sugar", 250, 2_000, 500), TransactionLine(0L, null, "Rice", 200, 1_000, 200)) as List<String>)
+            id
+        }
+        val controller = startApp("customer/$id")
+        until { "Sale  ٧٠٠" in shown() }
+        while (shadowOf(app).nextStartedActivity != null) Unit // the beta check's screen, started with the app
 
-        vm.shareReceipt(sale)
-        val chooser = started()
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        @Suppress("DEPRECATION")
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!.lines()
-        assertEquals(listOf("Sugar 2 × 250 = 500", "Rice 1 × 200 = 200", "Total: 700", "Balance: 700"), text.drop(2))
-
-        java.io.File(app.filesDir, "photos").mkdirs()
-        shareImage(activity, "p1.jpg")
+        // The entry's photo, put in by hand once the app runs (its start sweeps files/photos of names no entry held yet).
+        val photos = java.io.File(app.filesDir, "photos").apply { mkdirs() }
+        java.io.File(photos, "p1.jpg").outputStream().use { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // The viewer draws the picture (named by its file), and shares it.
+        tap("١ ▣") { "Close" in shown() }
+        assertTrue(windowNodes().any { it.config.getOrNull(SemanticsProperties.Role) == Role.Image &&
+            it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("p1.jpg") })
+        tap("Share receipt")
         @Suppress("DEPRECATION")
         val photo = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/jpeg", photo.type)
         @Suppress("DEPRECATION")
         assertEquals("content://com.ixrovel.ledger.beta.fileprovider/photos/p1.jpg",
             photo.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString())
+        tap("Close") { "Close" !in shown() }
+
+        // The receipt, in the settings' digits.
+        tap("Sale  ٧٠٠") { "Share receipt" in shown() }
+        tap("Share receipt")
+        val chooser = started()
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!.lines()
+        assertEquals(listOf("Sugar ٢ × ٢٥٠ = ٥٠٠", "Rice ١ × ٢٠٠ = ٢٠٠", "Total: ٧٠٠", "Balance: ٧٠٠"), text.drop(2))
+        controller.closeScreen()
     }
 }

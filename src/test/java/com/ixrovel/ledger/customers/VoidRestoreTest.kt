@@ -17,7 +17,7 @@ import unnamed.*
 /** J8: the customer ledger's balance, void / restore with the balance rule, and the entry's history. */
 class VoidRestoreTest : CustomerTestBase() {
     /**
-     * From the app's start: the card's buttons with their labels and its statement message; an entry voided from its
+     * From the app's start (the settings' Arabic-Indic digits): the card's buttons with their labels and its statement message; an entry voided from its
      * sheet, shown with "Show voided", restored and its history read; "Messages sent"; then the More options menu's
      * archive, whose undo home offers.
      */
@@ -33,7 +33,7 @@ class VoidRestoreTest : CustomerTestBase() {
             id
         }
         val controller = startApp("customer/$id")
-        until { "400" in shown() }
+        until { "٤٠٠" in shown() }
         assertTrue(shown().toString(), shown().containsAll(listOf("Call", "SMS", "WhatsApp", "Statement")))
         while (shadowOf(app).nextStartedActivity != null) Unit // the beta check's screen, started with the app
         tap("Statement")
@@ -41,15 +41,15 @@ class VoidRestoreTest : CustomerTestBase() {
         assertEquals(Uri.parse("smsto:0550123456"), sms.data)
         assertTrue(sms.getStringExtra("sms_body")!!.startsWith("Statement for Samir"))
 
-        tap("Payment  100") { "Void" in shown() }
+        tap("Payment  ١٠٠") { "Void" in shown() }
         tap("Void") { "Void this transaction?" in shown() }
-        tap("Void") { "500" in shown() }
+        tap("Void") { "٥٠٠" in shown() }
         tap("More options") { "Show voided" in shown() }
         tap("Show voided") { shown().any { it.endsWith(" · voided") } }
-        tap("Payment  100") { "Restore" in shown() }
-        tap("Restore") { "400" in shown() }
-        tap("Payment  100") { "History" in shown() }
-        tap("History") { shown().count { it == "Was: 100" } == 2 }
+        tap("Payment  ١٠٠") { "Restore" in shown() }
+        tap("Restore") { "٤٠٠" in shown() }
+        tap("Payment  ١٠٠") { "History" in shown() }
+        tap("History") { shown().count { it == "Was: ١٠٠" } == 2 }
 
         tap("More options") { "Messages sent" in shown() }
         tap("Messages sent") { "Handed to the messaging app" in shown() }
@@ -74,7 +74,7 @@ class VoidRestoreTest : CustomerTestBase() {
         val vm = detail(id, events = false)
         val activity = screen { TransactionDetailScreen({}, {}, { _, _, _ -> }, { _, _, _ -> }, {}, { _, _ -> }, null, {}, viewModel = vm) }
         val screen = activity.get()
-        await { texts(screen).containsAll(listOf("Samir", "400")) }
+        await { texts(screen).containsAll(listOf("Samir", "٤٠٠")) }
 
         // Voiding the sale would leave the customer owed 100: refused, nothing changes.
         assertFalse(runBlocking { vm.voidTransaction(debit) })
