@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import unnamed.*
 
-/** J10: a WhatsApp reminder and an SMS statement are logged and handed to their apps. */
+/** J10: a WhatsApp reminder and an SMS statement (in the settings' digits) are logged and handed to their apps. */
 class MessageLogTest : CustomerTestBase() {
     @Test
     fun a_whatsapp_reminder_opens_wa_me_with_the_text_and_both_messages_are_logged() {
@@ -25,7 +25,7 @@ class MessageLogTest : CustomerTestBase() {
         val uri = whatsApp.data!!
         assertEquals("com.whatsapp", whatsApp.`package`)
         assertTrue(uri.toString(), uri.toString().startsWith("https://wa.me/"))
-        assertEquals("Samir\nBalance: 300", uri.getQueryParameter("text"))
+        assertEquals("Samir\nBalance: ٣٠٠", uri.getQueryParameter("text"))
 
         vm.sendMessage(MessageChannel.SMS, MessageKind.STATEMENT)
         await { log.state.value.entries.size == 2 }
@@ -36,9 +36,9 @@ class MessageLogTest : CustomerTestBase() {
         // Title, the sale and the payment made with it, then the balance between two rules.
         val lines = statement.body!!.lines()
         assertEquals("Statement for Samir", lines[0])
-        assertTrue(lines[1], lines[1].contains("Sale") && lines[1].endsWith("500 Amount"))
-        assertTrue(lines[2], lines[2].contains("Payment") && lines[2].endsWith("200 Amount"))
-        assertTrue(lines[4], lines[4].startsWith("Balance") && lines[4].endsWith("300 Amount"))
+        assertTrue(lines[1], lines[1].contains("Sale") && lines[1].endsWith("٥٠٠ Amount"))
+        assertTrue(lines[2], lines[2].contains("Payment") && lines[2].endsWith("٢٠٠ Amount"))
+        assertTrue(lines[4], lines[4].startsWith("Balance") && lines[4].endsWith("٣٠٠ Amount"))
         assertEquals(Uri.parse("smsto:0550123456"), started().data)
     }
 }

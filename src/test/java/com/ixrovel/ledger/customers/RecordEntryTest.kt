@@ -73,7 +73,7 @@ class RecordEntryTest : CustomerTestBase() {
         tap("Add to catalog") { "Tea 1 × 900 = 900" in shown() }
         tap("Paid now")
         type(2, "525")
-        tap("Save") { "Sale  1525" in shown() && "1000" in shown() }
+        tap("Save") { "Sale  ١٥٢٥" in shown() && "١٠٠٠" in shown() }
         assertEquals(listOf("Sugar 2000 500", "Rice 1000 120", "Bag 1000 5", "Tea 1000 900"),
             io { db.dispatchers().listForTransaction(1) }.map { "${it.nameSnapshot} ${it.quantityMilli} ${it.lineTotal}" })
         assertEquals(code, io { catalog.searchItems("Tea").first() }.single().barcode)
@@ -83,7 +83,7 @@ class RecordEntryTest : CustomerTestBase() {
         type(0, "400")
         tap("Paid now")
         type(1, "150")
-        tap("Save") { "Sale  400" in shown() && "1250" in shown() }
+        tap("Save") { "Sale  ٤٠٠" in shown() && "١٢٥٠" in shown() }
         assertEquals(1250L, io { db.customerDatabase().balance(id) })
         PictureCamera.use(null)
         controller.closeScreen()
