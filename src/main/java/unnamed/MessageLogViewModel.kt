@@ -26,9 +26,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 
 // The message log of one customer (route customer/{customerId}/messages).
 
@@ -58,7 +56,7 @@ data class MessageLogState(
 
 /**
  * The customer's message log (LedgerQuery 14) with the customer (LedgerQuery 11) and the settings'
- * digits, made into rows by the first commit's body (SuspendCollector, mode 0).
+ * digits, made into rows by the first commit's body (SuspendCollector, mode 0), as ViewModelAction 20 combines them.
  */
 class MessageLogViewModel(
     @JvmField val repository: LedgerRepository,
@@ -71,13 +69,11 @@ class MessageLogViewModel(
     /** The reload trigger (ViewModelAction 19 retries through it). */
     @JvmField val refreshTrigger = RefreshTrigger()
 
-    @JvmField val state: StateFlow<MessageLogState> = combine(
-        RoomFlows.createFlow(repository.database, arrayOf("MessageLog"), LedgerQuery(14, customerId, repository.transactionDao)),
-        RoomFlows.createFlow(repository.database, arrayOf("Customer", "Transaction"), LedgerQuery(11, customerId, repository.transactionDao)),
-        settingsRepository.settings.map { it.numeralStyle }.distinctUntilChanged(),
-    ) { logs, summary, numerals ->
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> SuspendCollector(this@MessageLogViewModel, null, 0).apply(logs, summary, numerals, c) } as MessageLogState
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), MessageLogState())
+    /** ViewModelAction 20: the three flows through SuspendCollector (mode 0), loading (ReceiptState.DEFAULT) until they come. */
+    @JvmField val state: StateFlow<MessageLogState> =
+        (ViewModelAction(0, this, MessageLogViewModel::class.java, "state", "getState()Lkotlinx/coroutines/flow/Flow;", 0, 0, 20).invokeSuspend() as Flow<*>)
+            .map { it as? MessageLogState ?: MessageLogState() }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), MessageLogState())
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

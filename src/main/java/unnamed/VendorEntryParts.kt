@@ -7,6 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Amount text of the vendor entry keypad: amounts are kept in thousandths ("12.5" is 12_500). */
@@ -109,8 +111,8 @@ class SuspendBuilder(private val source: Any?, private val kind: Int) : suspend 
             7 -> collector.emitAll(source as Flow<Any?>)
             // The vendor tab's reload ticks (StateUpdateTask's default case): the ticks as they come.
             8 -> collector.emitAll(source as Flow<Any?>)
-            // The settings as they change (ViewModelAction 20: a message log's preferences).
-            5 -> collector.emitAll(source as Flow<Any?>)
+            // The settings' digits as they change (ViewModelAction 20: a message log's preferences).
+            5 -> collector.emitAll((source as Flow<AppState>).map { it.numeralStyle }.distinctUntilChanged())
             // EntryViewModel's settings (ProductDao): the settings as they change.
             3 -> collector.emitAll((source as ProductDao).settings.updates)
             else -> throw IllegalArgumentException("SuspendBuilder kind $kind")

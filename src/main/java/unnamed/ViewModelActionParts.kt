@@ -138,9 +138,12 @@ class BaseCardEntity(private val viewModel: SearchViewModel, completion: Any?, p
     }
 }
 
-/** A list's state from its first value's rows (ViewModelAction 20: the message log; 22: the customers). */
+/** ViewModelAction 20: the message log's rows (SuspendCollector mode 0); 22: a list's state from its first value's rows (the customers). */
 class AccountLoader(private val owner: Any?, completion: Any?, private val kind: Int) : suspend (Array<Any?>) -> Any? {
     override suspend fun invoke(values: Array<Any?>): Any? {
+        if (kind == 0) return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            SuspendCollector(owner as MessageLogViewModel, null, 0).apply(values[0], values[1], values[2], c)
+        }
         val rows = values[0] as? List<*> ?: emptyList<Any?>()
         return ReceiptState(rows, rows.size, false, false)
     }
