@@ -334,7 +334,7 @@ public final class CustomerFormKt {
             boolean cancelledChanged = composer.changedInstance(viewModel);
             Object cachedCancelled = composer.rememberedValue();
             if (cancelledChanged || cachedCancelled == empty) {
-                cachedCancelled = new CustomerFormAction(0, viewModel, CustomerViewModel.class, "onCancelled", "onCancelled()V",
+                cachedCancelled = new EventAction(0, viewModel, CustomerViewModel.class, "onCancelled", "onCancelled()V",
                         0, 0, 26);
                 composer.updateRememberedValue(cachedCancelled);
             }
@@ -342,7 +342,7 @@ public final class CustomerFormKt {
             boolean nameChanged = composer.changedInstance(viewModel);
             Object cachedName = composer.rememberedValue();
             if (nameChanged || cachedName == empty) {
-                cachedName = new CustomerFormAction(1, viewModel, CustomerViewModel.class, "onNameChange",
+                cachedName = new ActionDispatcher(1, viewModel, CustomerViewModel.class, "onNameChange",
                         "onNameChange(Ljava/lang/String;)V", 0, 0, 18);
                 composer.updateRememberedValue(cachedName);
             }
@@ -350,7 +350,7 @@ public final class CustomerFormKt {
             boolean phoneChanged = composer.changedInstance(viewModel);
             Object cachedPhone = composer.rememberedValue();
             if (phoneChanged || cachedPhone == empty) {
-                cachedPhone = new CustomerFormAction(1, viewModel, CustomerViewModel.class, "onPhoneChange",
+                cachedPhone = new ActionDispatcher(1, viewModel, CustomerViewModel.class, "onPhoneChange",
                         "onPhoneChange(Ljava/lang/String;)V", 0, 0, 19);
                 composer.updateRememberedValue(cachedPhone);
             }
@@ -366,7 +366,7 @@ public final class CustomerFormKt {
             boolean phoneAltChanged = composer.changedInstance(viewModel);
             Object cachedPhoneAlt = composer.rememberedValue();
             if (phoneAltChanged || cachedPhoneAlt == empty) {
-                cachedPhoneAlt = new CustomerFormAction(1, viewModel, CustomerViewModel.class, "onPhoneAltChange",
+                cachedPhoneAlt = new ActionDispatcher(1, viewModel, CustomerViewModel.class, "onPhoneAltChange",
                         "onPhoneAltChange(Ljava/lang/String;)V", 0, 0, 21);
                 composer.updateRememberedValue(cachedPhoneAlt);
             }
@@ -382,7 +382,7 @@ public final class CustomerFormKt {
             boolean addressChanged = composer.changedInstance(viewModel);
             Object cachedAddress = composer.rememberedValue();
             if (addressChanged || cachedAddress == empty) {
-                cachedAddress = new CustomerFormAction(1, viewModel, CustomerViewModel.class, "onAddressChange",
+                cachedAddress = new ActionDispatcher(1, viewModel, CustomerViewModel.class, "onAddressChange",
                         "onAddressChange(Ljava/lang/String;)V", 0, 0, 23);
                 composer.updateRememberedValue(cachedAddress);
             }
@@ -390,7 +390,7 @@ public final class CustomerFormKt {
             boolean noteChanged = composer.changedInstance(viewModel);
             Object cachedNote = composer.rememberedValue();
             if (noteChanged || cachedNote == empty) {
-                cachedNote = new CustomerFormAction(1, viewModel, CustomerViewModel.class, "onNoteChange",
+                cachedNote = new ActionDispatcher(1, viewModel, CustomerViewModel.class, "onNoteChange",
                         "onNoteChange(Ljava/lang/String;)V", 0, 0, 17);
                 composer.updateRememberedValue(cachedNote);
             }
@@ -398,14 +398,14 @@ public final class CustomerFormKt {
             boolean saveChanged = composer.changedInstance(viewModel);
             Object cachedSave = composer.rememberedValue();
             if (saveChanged || cachedSave == empty) {
-                cachedSave = new CustomerFormAction(0, viewModel, CustomerViewModel.class, "onSave", "onSave()V", 0, 0, 24);
+                cachedSave = new EventAction(0, viewModel, CustomerViewModel.class, "onSave", "onSave()V", 0, 0, 24);
                 composer.updateRememberedValue(cachedSave);
             }
             Callback0 save = (Callback0) cachedSave;
             boolean photoRemovedChanged = composer.changedInstance(viewModel);
             Object cachedPhotoRemoved = composer.rememberedValue();
             if (photoRemovedChanged || cachedPhotoRemoved == empty) {
-                cachedPhotoRemoved = new CustomerFormAction(0, viewModel, CustomerViewModel.class, "onPhotoRemoved",
+                cachedPhotoRemoved = new EventAction(0, viewModel, CustomerViewModel.class, "onPhotoRemoved",
                         "onPhotoRemoved()V", 0, 0, 25);
                 composer.updateRememberedValue(cachedPhotoRemoved);
             }

@@ -1,59 +1,35 @@
 package unnamed;
 
-/** The customer form's fields, which required ones are flagged blank, and whether it is saving (EventAction 24-26). */
-public final class CustomerFormState {
+import java.util.Set;
+
+/**
+ * The customer form's state as EventAction 24-26 name it (CustomerState is the state itself): its name
+ * and phone, whether the required ones are flagged blank, and whether it is saving.
+ */
+public abstract class CustomerFormState extends FilterSnapshot {
     public final String name;
     public final String phone;
-    public final Object email;
-    public final Object address;
-    public final Object notes;
-    public final Object language;
-    public final Object tags;
-    public final Object message;
-    public final Object customer;
-    public final boolean nameMissing;
-    public final boolean phoneMissing;
     public final boolean saving;
 
-    public CustomerFormState(String name, String phone, Object email, Object address, Object notes, Object language,
-            Object tags, Object message, Object customer, boolean nameMissing, boolean phoneMissing, boolean saving) {
+    protected CustomerFormState(String name, String phone, Set phoneUse, Set phoneAltUse, boolean nameMissing, boolean phoneMissing, boolean saving) {
+        super(phoneUse, phoneAltUse, nameMissing, phoneMissing);
         this.name = name;
         this.phone = phone;
-        this.email = email;
-        this.address = address;
-        this.notes = notes;
-        this.language = language;
-        this.tags = tags;
-        this.message = message;
-        this.customer = customer;
-        this.nameMissing = nameMissing;
-        this.phoneMissing = phoneMissing;
         this.saving = saving;
     }
 
-    // Each set bit in mask keeps the value of state instead of the given argument (bit 9 is a
-    // field the callers never pass; the flags are bits 10-12).
-    public static CustomerFormState copy(CustomerFormState state, String name, String phone, Object email, Object address,
-            Object notes, Object language, Object tags, Object message, Object customer, boolean nameMissing,
+    /**
+     * Each set bit in mask keeps the value of state instead of the given argument: name, phone, phone
+     * channels, alt phone, its channels, address, note, photo, baseline (bits 0-8), the reload flag (bit 9,
+     * never passed) and the flags name missing, phone missing, saving (bits 10-12).
+     */
+    public static CustomerFormState copy(CustomerFormState state, String name, String phone, Set phoneUse, String phoneAlt,
+            Set phoneAltUse, String address, String note, Object avatar, Object baseline, boolean nameMissing,
             boolean phoneMissing, boolean saving, int mask) {
-        return new CustomerFormState(
-                (mask & 1) != 0 ? state.name : name,
-                (mask & 2) != 0 ? state.phone : phone,
-                (mask & 4) != 0 ? state.email : email,
-                (mask & 8) != 0 ? state.address : address,
-                (mask & 16) != 0 ? state.notes : notes,
-                (mask & 32) != 0 ? state.language : language,
-                (mask & 64) != 0 ? state.tags : tags,
-                (mask & 128) != 0 ? state.message : message,
-                (mask & 256) != 0 ? state.customer : customer,
-                (mask & 1024) != 0 ? state.nameMissing : nameMissing,
-                (mask & 2048) != 0 ? state.phoneMissing : phoneMissing,
-                (mask & 4096) != 0 ? state.saving : saving);
+        return CustomerState.fromMask((CustomerState) state, name, phone, phoneUse, phoneAlt, phoneAltUse, address, note, avatar,
+                baseline, nameMissing, phoneMissing, saving, mask);
     }
 
-    /** Whether anything was typed into the form. */
-    public boolean hasChanges() {
-        return (name != null && !name.isEmpty()) || (phone != null && !phone.isEmpty()) || email != null
-                || address != null || notes != null;
-    }
+    /** Whether anything differs from what the form started with. */
+    public abstract boolean hasChanges();
 }

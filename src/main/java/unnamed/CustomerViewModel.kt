@@ -2,14 +2,12 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.ixrovel.ledger.beta.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -24,24 +22,34 @@ data class CustomerFieldValues(
     @JvmField val note: String,
 )
 
-data class CustomerState(
-    @JvmField val name: String = "",
-    @JvmField val phone: String = "",
+/**
+ * The form's state, as the first commit's form reads it (CustomerFormState and FilterSnapshot name the same state for its
+ * handlers: the channel sets are their converters / sources, the required-field flags their nameActive / tagActive).
+ */
+class CustomerState(
+    name: String = "",
+    phone: String = "",
     @JvmField val phoneAlt: String = "",
     @JvmField val address: String = "",
     @JvmField val note: String = "",
-    @JvmField val phoneUse: Set<String> = emptySet(),
-    @JvmField val phoneAltUse: Set<String> = emptySet(),
+    phoneUse: Set<String> = emptySet(),
+    phoneAltUse: Set<String> = emptySet(),
     /** File name of the photo under files/photos, or null. */
     @JvmField val avatar: String? = null,
     @JvmField val baseline: CustomerFieldValues? = null,
     /** Flips when the stored customer has been (re)loaded, so the form resets its fields. */
     @JvmField val refreshKey: Boolean = false,
-    @JvmField val nameError: Int? = null,
-    @JvmField val phoneError: Int? = null,
-    @JvmField val saving: Boolean = false,
+    nameError: Boolean = false,
+    phoneError: Boolean = false,
+    saving: Boolean = false,
     @JvmField val loading: Boolean = false,
-) {
+) : CustomerFormState(name, phone, phoneUse, phoneAltUse, nameError, phoneError, saving) {
+    @JvmField val phoneUse: Set<String> = phoneUse
+    @JvmField val phoneAltUse: Set<String> = phoneAltUse
+    /** Whether a required field was left blank (shown under it). */
+    @JvmField val nameError: Boolean = nameError
+    @JvmField val phoneError: Boolean = phoneError
+
     /** The same values under the first-commit form's names (CustomerFormContent). */
     @JvmField val altPhone: String = phoneAlt
     @JvmField val phoneSuggestions: Set<String> = phoneUse
@@ -50,9 +58,28 @@ data class CustomerState(
     private fun values() = CustomerFieldValues(name, phone, phoneAlt, address, note)
 
     /** Editing: a field differs from the stored one; adding: any field is filled in. */
-    fun hasChanges(): Boolean =
+    override fun hasChanges(): Boolean =
         if (baseline == null) listOf(name, phone, phoneAlt, address, note).any { it.isNotBlank() } || avatar != null
         else baseline != values()
+
+    companion object {
+        /** CustomerFormState.copy's fields in their order (see there); loading is kept. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun fromMask(state: CustomerState, name: String?, phone: String?, phoneUse: Any?, phoneAlt: Any?, phoneAltUse: Any?, address: Any?,
+                 note: Any?, avatar: Any?, baseline: Any?, nameMissing: Boolean, phoneMissing: Boolean, saving: Boolean, mask: Int): CustomerState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return CustomerState(
+                if (keep(0)) state.name else name!!, if (keep(1)) state.phone else phone!!,
+                if (keep(3)) state.phoneAlt else phoneAlt as String, if (keep(5)) state.address else address as String,
+                if (keep(6)) state.note else note as String,
+                if (keep(2)) state.phoneUse else phoneUse as Set<String>, if (keep(4)) state.phoneAltUse else phoneAltUse as Set<String>,
+                if (keep(7)) state.avatar else avatar as String?, if (keep(8)) state.baseline else baseline as CustomerFieldValues?,
+                state.refreshKey, if (keep(10)) state.nameError else nameMissing, if (keep(11)) state.phoneError else phoneMissing,
+                if (keep(12)) state.saving else saving, state.loading,
+            )
+        }
+    }
 }
 
 sealed interface CustomerFormEvent {
@@ -60,12 +87,18 @@ sealed interface CustomerFormEvent {
     data object Cancelled : CustomerFormEvent
 }
 
-class CustomerViewModel(private val ledger: LedgerRepository, savedStateHandle: SavedStateHandle) : CloseableRegistry() {
+/**
+ * The form's view model: its state is CustomerFormModel's (FilterState's), which the first commit's handlers change
+ * (ActionDispatcher 17-19, 21, 23 the fields, EventAction 24 save, 25 photo removed, 26 closed).
+ */
+class CustomerViewModel(private val ledger: LedgerRepository, savedStateHandle: SavedStateHandle, recorder: EventChannel? = null) :
+    CustomerFormModel(CustomerState(loading = savedStateHandle.get<Long>("customerId")?.takeIf { it > 0L } != null),
+        Analytics { recorder?.send(it) }, recorder != null) {
     /** The customer being edited, or null when adding one. */
     @JvmField val customerId: Long? = savedStateHandle.get<Long>("customerId")?.takeIf { it > 0L }
     private var stored: CustomerRecord? = null
-    private val mutableState = MutableStateFlow(CustomerState(loading = customerId != null))
-    @JvmField val state: StateFlow<CustomerState> = mutableState
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: StateFlow<CustomerState> = formState as StateFlow<CustomerState>
     private val eventChannel = Channel<CustomerFormEvent>(Channel.BUFFERED)
     @JvmField val events: Flow<CustomerFormEvent> = eventChannel.receiveAsFlow()
 
@@ -78,56 +111,68 @@ class CustomerViewModel(private val ledger: LedgerRepository, savedStateHandle: 
                 }
                 stored = c
                 @Suppress("UNCHECKED_CAST")
-                mutableState.value = CustomerState(
+                formState.value = CustomerState(
                     c.name, c.phone.orEmpty(), c.phoneAlt.orEmpty(), c.address.orEmpty(), c.note.orEmpty(),
                     (c.phoneUse as Set<String>?).orEmpty(), (c.phoneAltUse as Set<String>?).orEmpty(), c.photoPath,
                     CustomerFieldValues(c.name, c.phone.orEmpty(), c.phoneAlt.orEmpty(), c.address.orEmpty(), c.note.orEmpty()),
-                    refreshKey = !mutableState.value.refreshKey,
+                    refreshKey = !state.value.refreshKey,
                 )
             }
         }
     }
 
-    fun onNameChange(value: String) = mutableState.update { it.copy(name = value, nameError = null) }
-    fun onPhoneChange(value: String) = mutableState.update { it.copy(phone = value, phoneError = null) }
-    fun onPhoneAltChange(value: String) = mutableState.update { it.copy(phoneAlt = value) }
-    fun onAddressChange(value: String) = mutableState.update { it.copy(address = value) }
-    fun onNoteChange(value: String) = mutableState.update { it.copy(note = value) }
-    fun onPhoneUseToggle(use: MessageChannel) = mutableState.update { it.copy(phoneUse = toggle(it.phoneUse, use.name)) }
-    fun onPhoneAltUseToggle(use: MessageChannel) = mutableState.update { it.copy(phoneAltUse = toggle(it.phoneAltUse, use.name)) }
-    fun onPhotoCaptured(fileName: String) = mutableState.update { it.copy(avatar = fileName) }
-    fun onPhotoRemoved() = mutableState.update { it.copy(avatar = null) }
+    private fun field(name: String, value: Any?, kind: Int) =
+        ActionDispatcher(1, this, CustomerViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, 0, kind).apply(value)
+
+    private fun action(name: String, kind: Int) = EventAction(0, this, CustomerViewModel::class.java, name, "$name()V", 0, 0, kind).invoke()
+
+    fun onNameChange(value: String) = field("onNameChange", value, 18)
+    fun onPhoneChange(value: String) = field("onPhoneChange", value, 19)
+    fun onPhoneAltChange(value: String) = field("onPhoneAltChange", value, 21)
+    fun onAddressChange(value: String) = field("onAddressChange", value, 23)
+    fun onNoteChange(value: String) = field("onNoteChange", value, 17)
+    fun onPhoneUseToggle(use: MessageChannel) = update { it.copy(phoneUse = toggle(it.phoneUse, use.name), mask = 8191 - 4) }
+    fun onPhoneAltUseToggle(use: MessageChannel) = update { it.copy(phoneAltUse = toggle(it.phoneAltUse, use.name), mask = 8191 - 16) }
+    fun onPhotoCaptured(fileName: String) = update { it.copy(avatar = fileName, mask = 8191 - 128) }
+    fun onPhotoRemoved() = action("onPhotoRemoved", 25)
+
+    private fun update(change: (CustomerState) -> CustomerState) {
+        while (true) {
+            val current = state.value
+            if (formState.compareAndSet(current, change(current))) return
+        }
+    }
+
+    private fun CustomerState.copy(phoneUse: Set<String>? = null, phoneAltUse: Set<String>? = null, avatar: String? = null, mask: Int) =
+        CustomerState.fromMask(this, null, null, phoneUse, null, phoneAltUse, null, null, avatar, null, false, false, false, mask)
 
     private fun toggle(set: Set<String>, name: String) = if (name in set) set - name else set + name
 
-    fun onCancelled() {
-        viewModelScope.launch { eventChannel.send(CustomerFormEvent.Cancelled) }
-    }
+    /** EventAction 26: the form closed (FormClosedEvent, when tracked). */
+    fun onCancelled() = action("onCancelled", 26)
 
-    /** Name and phone are required; then the customer is added, or the stored one updated. */
-    fun onSave() {
-        val s = mutableState.value
-        if (s.saving) return
-        val nameError = if (s.name.isBlank()) R.string.customer_name_required else null
-        val phoneError = if (s.phone.isBlank()) R.string.customer_phone_required else null
-        if (nameError != null || phoneError != null) {
-            mutableState.value = s.copy(nameError = nameError, phoneError = phoneError)
-            return
-        }
-        mutableState.value = s.copy(saving = true)
-        viewModelScope.launch {
-            val old = stored
-            val id = withContext(Dispatchers.IO) {
-                if (old == null) {
-                    ledger.createCustomer(s.name, s.phone, s.note, s.avatar, s.phoneAlt, s.address, s.phoneUse, s.phoneAltUse) as Long
-                } else {
-                    ledger.updateCustomer(CustomerRecord(old.id, s.name, s.phone, s.phoneAlt, s.phoneUse, s.phoneAltUse,
-                        LedgerRepository.trimToNull(s.address), s.avatar, s.note, old.createdAt, old.archivedAt))
-                    old.id
-                }
+    /** EventAction 24: name and phone are required; then [save] runs. */
+    fun onSave() = action("onSave", 24)
+
+    /** The save EventAction 24 launches (CustomerFormSave): the customer is added, or the stored one updated. */
+    suspend fun save(s: CustomerState) {
+        val old = stored
+        val id = withContext(Dispatchers.IO) {
+            if (old == null) {
+                ledger.createCustomer(s.name, s.phone, s.note, s.avatar, s.phoneAlt, s.address, s.phoneUse, s.phoneAltUse) as Long
+            } else {
+                ledger.updateCustomer(CustomerRecord(old.id, s.name, s.phone, s.phoneAlt, s.phoneUse, s.phoneAltUse,
+                    LedgerRepository.trimToNull(s.address), s.avatar, s.note, old.createdAt, old.archivedAt))
+                old.id
             }
-            mutableState.update { it.copy(saving = false) }
-            eventChannel.send(CustomerFormEvent.Saved(id, old == null))
         }
+        update { CustomerState.fromMask(it, null, null, null, null, null, null, null, null, null, false, false, false, 4095) }
+        eventChannel.send(CustomerFormEvent.Saved(id, old == null))
     }
+}
+
+/** EventAction 24's save (its body is not in the first commit): the view model's [CustomerViewModel.save] of the snapshot. */
+class CustomerFormSave(private val model: CustomerFormModel, private val snapshot: CustomerFormState, completion: Any?, kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = (model as CustomerViewModel).save(snapshot as CustomerState)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A records list's filter holder (ActionDispatcher kinds 17-23): its FilterSnapshot. */
+/** The customer form's view model as ActionDispatcher (kinds 17-23) drives it: its state (a FilterSnapshot). */
 public class FilterState extends CloseableRegistry {
     public final StateCell filterState;
 

@@ -103,7 +103,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 (LedgerRepository) primarySource.ledgerRepository.get(), savedStateHandle, (EventChannel) primarySource.eventRecorder.get()));
         map.put(MessageLogViewModel.class, () -> new MessageLogViewModel((LedgerRepository) primarySource.ledgerRepository.get(),
                 (ApiClient) primarySource.apiClient.get(), (DateFormatter) primarySource.dateFormatter.get(), (Clock2) primarySource.clock.get(), savedStateHandle));
-        map.put(CustomerViewModel.class, () -> new CustomerViewModel((LedgerRepository) primarySource.ledgerRepository.get(), savedStateHandle));
+        map.put(CustomerViewModel.class, () -> new CustomerViewModel((LedgerRepository) primarySource.ledgerRepository.get(), savedStateHandle,
+                (EventChannel) primarySource.eventRecorder.get()));
         map.put(CustomerEntryViewModel.class, () -> new CustomerEntryViewModel((LedgerRepository) primarySource.ledgerRepository.get(),
                 (ItemRepository) primarySource.itemRepository.get(), savedStateHandle));
         // The catalog.

@@ -14,7 +14,10 @@ public abstract class ViewModelScopes {
         viewModel.getClass();
         CloseableScope scope;
         synchronized (ViewModelScopes.LOCK) {
-            scope = (CloseableScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            Object stored = viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            // A scope that androidx's viewModelScope stored first is handed on through its context (so its job).
+            scope = stored == null || stored instanceof CloseableScope ? (CloseableScope) stored
+                    : new CloseableScope(((kotlinx.coroutines.CoroutineScope) stored).getCoroutineContext());
             if (scope == null) {
                 CoroutineContext context = EmptyScopeContext.INSTANCE;
                 // If the main dispatcher is unavailable, the caught exceptions leave the empty

@@ -13,7 +13,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import unnamed.*
-import com.ixrovel.ledger.beta.R
 
 /** J7: a customer is refused without a name, then created and edited (from its screen). */
 class CustomerFormTest : CustomerTestBase() {
@@ -56,7 +55,7 @@ class CustomerFormTest : CustomerTestBase() {
         val (add, added) = form(null)
         add.onPhoneChange("0550 123 456")
         add.onSave()
-        assertEquals(R.string.customer_name_required, add.state.value.nameError)
+        assertEquals(true, add.state.value.nameError)
         add.onNameChange("  Samir ")
         add.onAddressChange("Souk street")
         add.onSave()
@@ -70,7 +69,7 @@ class CustomerFormTest : CustomerTestBase() {
         await { edit.state.value.baseline != null }
         edit.onPhoneChange(" ")
         edit.onSave()
-        assertEquals(R.string.customer_phone_required, edit.state.value.phoneError)
+        assertEquals(true, edit.state.value.phoneError)
         edit.onPhoneChange("0661")
         edit.onNoteChange("pays on Fridays")
         edit.onSave()
