@@ -49,6 +49,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.material.icons.Icons
@@ -162,10 +163,14 @@ fun shareImage(context: Context, image: String) {
 /** The customer's photo (as the first commit's card shows it beside the name, 56 dp); nothing when unreadable. */
 @Composable
 fun customerPhoto(context: Context, path: String) {
-    val bitmap = remember(path) {
-        runCatching { PhotoFiles.fileFor(context, path).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.getOrNull()
-    }
+    val bitmap = rememberPhoto(context, path)
     if (bitmap != null) Image(bitmap.asImageBitmap(), stringResource(R.string.photo_title), Modifier.size(56.dp))
+}
+
+/** A stored photo (files/photos/<name>) decoded, or null when unreadable. */
+@Composable
+private fun rememberPhoto(context: Context, path: String) = remember(path) {
+    runCatching { PhotoFiles.fileFor(context, path).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.getOrNull()
 }
 
 /** The settings' numeral style, as the main content provides it (hr2.a). */
@@ -176,10 +181,7 @@ fun ledgerNumerals(): NumeralStyle = hr2.a.real.current as NumeralStyle
 @Composable
 fun ImageViewer(images: List<String>, index: Int, onShare: (String) -> Unit, onClose: () -> Unit) {
     val image = images[index.coerceIn(0, images.size - 1)]
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val bitmap = remember(image) {
-        runCatching { PhotoFiles.fileFor(context, image).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.getOrNull()
-    }
+    val bitmap = rememberPhoto(LocalContext.current, image)
     AlertDialog(
         onDismissRequest = onClose,
         text = { if (bitmap != null) Image(bitmap.asImageBitmap(), image, Modifier.fillMaxWidth()) },
@@ -249,7 +251,7 @@ fun CustomerSummary(
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         uiState.photoPath?.let { customerPhoto(context, it) }
         Text(formatAmount(uiState.balance, ledgerNumerals()), style = MaterialTheme.typography.headlineMedium)
-        if (showSettled) Text(stringResource(R.string.share_statement_total_label) + " 0")
+        if (showSettled) Text(stringResource(R.string.share_statement_total_label) + " " + formatAmount(0L, ledgerNumerals()))
         uiState.lastPaymentAt?.let { Text(stringResource(R.string.customer_last_payment_label) + ": " + it) }
         if (uiState.overdue) Text(stringResource(R.string.transaction_overdue_mark), color = MaterialTheme.colorScheme.error)
         if (showActions) {
