@@ -49,6 +49,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.material.icons.Icons
@@ -162,18 +163,28 @@ fun shareImage(context: Context, image: String) {
 /** The customer's photo (as the first commit's card shows it beside the name, 56 dp); nothing when unreadable. */
 @Composable
 fun customerPhoto(context: Context, path: String) {
-    val bitmap = remember(path) {
-        runCatching { PhotoFiles.fileFor(context, path).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.getOrNull()
-    }
+    val bitmap = rememberPhoto(context, path)
     if (bitmap != null) Image(bitmap.asImageBitmap(), stringResource(R.string.photo_title), Modifier.size(56.dp))
 }
 
+/** A stored photo (files/photos/<name>) decoded, or null when unreadable. */
+@Composable
+private fun rememberPhoto(context: Context, path: String) = remember(path) {
+    runCatching { PhotoFiles.fileFor(context, path).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.getOrNull()
+}
+
+/** The settings' numeral style, as the main content provides it (hr2.a). */
+@Composable
+fun ledgerNumerals(): NumeralStyle = hr2.a.real.current as NumeralStyle
+
+/** An entry's photo (files/photos/<name>), named by its file name; nothing when unreadable. */
 @Composable
 fun ImageViewer(images: List<String>, index: Int, onShare: (String) -> Unit, onClose: () -> Unit) {
     val image = images[index.coerceIn(0, images.size - 1)]
+    val bitmap = rememberPhoto(LocalContext.current, image)
     AlertDialog(
         onDismissRequest = onClose,
-        text = { Text(image) },
+        text = { if (bitmap != null) Image(bitmap.asImageBitmap(), image, Modifier.fillMaxWidth()) },
         confirmButton = { TextButton(onClick = { onShare(image) }) { Text(stringResource(R.string.action_share_receipt)) } },
         dismissButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.action_close)) } },
     )
@@ -196,7 +207,6 @@ fun CustomerTopBar(
         title = { Text(uiState.customerName) },
         navigationIcon = { TextButton(onClick = onBack) { Text(stringResource(R.string.action_back)) } },
         actions = {
-            if (uiState.missing) TextButton(onClick = onRetry) { Text(stringResource(R.string.action_failed)) }
             TextButton(onClick = onEditCustomer) { Text(stringResource(R.string.action_edit)) }
             Box {
                 TextButton(onClick = { onMenuExpandedChange(true) }) { Text(stringResource(R.string.action_more)) }
@@ -240,8 +250,8 @@ fun CustomerSummary(
 ) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         uiState.photoPath?.let { customerPhoto(context, it) }
-        Text(formatAmount(uiState.balance), style = MaterialTheme.typography.headlineMedium)
-        if (showSettled) Text(stringResource(R.string.share_statement_total_label) + " 0")
+        Text(formatAmount(uiState.balance, ledgerNumerals()), style = MaterialTheme.typography.headlineMedium)
+        if (showSettled) Text(stringResource(R.string.share_statement_total_label) + " " + formatAmount(0L, ledgerNumerals()))
         uiState.lastPaymentAt?.let { Text(stringResource(R.string.customer_last_payment_label) + ": " + it) }
         if (uiState.overdue) Text(stringResource(R.string.transaction_overdue_mark), color = MaterialTheme.colorScheme.error)
         if (showActions) {
@@ -317,14 +327,14 @@ fun TransactionRowContent(
     ListItem(
         modifier = Modifier.combinedClickable(onClick = onClick, onLongClick = onLongClick),
         headlineContent = {
-            Text(stringResource(if (isDebit) R.string.entry_debit_title else R.string.entry_credit_title) + "  " + formatAmount(transaction.amount))
+            Text(stringResource(if (isDebit) R.string.entry_debit_title else R.string.entry_credit_title) + "  " + formatAmount(transaction.amount, ledgerNumerals()))
         },
         supportingContent = { Text(subtitle) },
         trailingContent = {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 transaction.note?.let { Text(it) }
                 if (transaction.photos.isNotEmpty()) {
-                    TextButton(onClick = { onAttachmentClick(0) }) { Text(transaction.photos.size.toString() + " ▣") }
+                    TextButton(onClick = { onAttachmentClick(0) }) { Text(DigitLocalizer.localize(transaction.photos.size.toString(), ledgerNumerals()) + " ▣") }
                 }
             }
         },
@@ -374,7 +384,7 @@ fun RevisionsSheet(revisions: List<RevisionSummary>, onDismiss: () -> Unit) {
                     else -> R.string.revision_edit
                 }
                 Text(stringResource(reason) + " · " + r.editedAt)
-                Text(stringResource(R.string.revision_was, formatAmount(r.before)), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(stringResource(R.string.revision_was, formatAmount(r.before, ledgerNumerals())), color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
     }
