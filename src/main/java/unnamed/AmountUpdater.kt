@@ -1,8 +1,8 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 
-class AmountUpdater (val owner : DebtFormModel){
-    suspend operator fun invoke(scope: LaunchScope) {
+class AmountUpdater (val owner : EntryViewModel, completion: Any?) : suspend (LaunchScope) -> Unit {
+    override suspend operator fun invoke(scope: LaunchScope) {
         val timeLimit = owner.debtId
         val slotRepository = owner.repositories
         val currentDebt = slotRepository.debts.findDebt(timeLimit)

@@ -1,37 +1,43 @@
 package unnamed
 
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+// The names AmountUpdater (the edit-mode load of the entry form) reads on its owner, the EntryViewModel:
+// the edited entry ("debt") and its item lines are read through the ledger into the form state
+// (TaskListState); a missing entry sends one event on the navigation channel.
+
+val EntryViewModel.debtId: Long get() = transactionId
+
+val EntryViewModel.repositories: DebtRepositories get() = DebtRepositories(LedgerDebts(customerRepository))
+
+@Suppress("UNCHECKED_CAST")
+val EntryViewModel.closeEvents: SendChannel<Unit> get() = navigationChannel as SendChannel<Unit>
+
+@Suppress("UNCHECKED_CAST")
+val EntryViewModel.state: MutableStateFlow<TaskListState> get() = uiState as MutableStateFlow<TaskListState>
+
+val EntryViewModel.settings: DebtSettings get() = DebtSettings(configProvider)
+
+val EntryViewModel.dateFormatter: DebtDateFormatter get() = DebtDateFormatter()
 
 /**
- * A saved debt's edit form, as AmountUpdater fills it: the debt and its item lines are read through
- * [repositories] into [state]; a missing debt sends one [closeEvents] event. The date line is
- * written by [dateFormatter] in the numeral style of the current settings.
+ * The loaded fields replaced in the form: the mode, the total and paid-now inputs, how it is paid, its
+ * time and due date, the lines, the total when it differs from the lines, and the loaded summary (kept
+ * as the entry being edited).
  */
-class DebtFormModel(
-    @JvmField val debtId: Long,
-    @JvmField val repositories: DebtRepositories,
-    @JvmField val settings: DebtSettings,
-    @JvmField val dateFormatter: DebtDateFormatter,
-) {
-    @JvmField val closeEvents = Channel<Unit>(Channel.BUFFERED)
-    @JvmField val state = MutableStateFlow(DebtFormState())
-}
-
-/** The debt form's state; AmountUpdater replaces the loaded fields in one step and sets ready. */
-data class DebtFormState(
-    val entryMode: EntryMode = EntryMode.AMOUNT,
-    val totalInput: InputField = InputField(""),
-    val paidInput: InputField = InputField(""),
-    val paymentType: PaymentType = PaymentType.PAY_LATER,
-    val currency: String = "",
-    val createdAt: Long = 0L,
-    val scheduledAt: Long? = null,
-    val ready: Boolean = false,
-    val items: List<DebtItem> = emptyList(),
-    val itemsTotal: Long? = null,
-    val summary: DebtSummary? = null,
+@Suppress("UNUSED_PARAMETER")
+fun TaskListState.copy(
+    entryMode: EntryMode, totalInput: InputField, paidInput: InputField, paymentType: PaymentType, currency: String, createdAt: Long,
+    scheduledAt: Long?, ready: Boolean, items: List<DebtItem>, itemsTotal: Long?, summary: DebtSummary,
+): TaskListState = TaskListState(
+    note, if (entryMode == EntryMode.ITEMS) AmountMode.ITEMS else AmountMode.AMOUNT, TimeLimit(totalInput.text, 3),
+    TimeLimit(paidInput.text, 3), settlementKind, paymentType, quantityText, createdAt, scheduledAt, saving,
+    items.map { SplitItem(it.refId, it.label, it.amount, it.quantity, null, null) }, editingIndex, editSpan, itemsTotal, option,
+    unknownBarcode, photos, party, summary,
 )
 
 /** How much of a debt is paid at once: the entry form's Settlement under the debt form's name. */
@@ -43,12 +49,12 @@ data class Debt(val total: Long, val paid: Long, val createdAt: Long, val curren
 /** A stored item line of a debt. */
 data class DebtLine(val amount: Long, val quantity: Long, val refId: Long?, val label: String)
 
-/** An item line in the form; its total is amount times quantity. */
+/** An item line in the form; its total is amount times quantity (quantity in thousandths). */
 data class DebtItem(val amount: Long, val quantity: Long, val refId: Long?, val label: String) {
-    fun total(): Long = amount * quantity
+    fun total(): Long = Math.round(amount * quantity / 1000.0)
 }
 
-/** The summary line under the form: total, part paid, the formatted date and the currency. */
+/** The summary of the loaded entry: total, part paid, the formatted date and the currency. */
 data class DebtSummary(val total: Long, val paid: Long, val dateText: String, val currency: String)
 
 /** Where debts and their lines are read. */
@@ -56,6 +62,17 @@ interface DebtStore {
     suspend fun findDebt(id: Long): Debt?
 
     suspend fun findItems(id: Long): List<DebtLine>
+}
+
+/** The ledger's transactions as debts: the amount, the part paid, the time it happened and its due date. */
+class LedgerDebts(private val ledger: LedgerRepository) : DebtStore {
+    override suspend fun findDebt(id: Long): Debt? = withContext(Dispatchers.IO) {
+        ledger.accountDao.findById(id)?.let { Debt(it.amount, it.paidAmount, it.occurredAt, null, it.dueAt) }
+    }
+
+    override suspend fun findItems(id: Long): List<DebtLine> = withContext(Dispatchers.IO) {
+        ledger.accountDao.listForTransaction(id).map { DebtLine(it.unitPriceSnapshot, it.quantityMilli, it.itemId, it.nameSnapshot) }
+    }
 }
 
 class DebtRepositories(@JvmField val debts: DebtStore)

@@ -9,6 +9,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import android.graphics.BitmapFactory
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -28,6 +36,10 @@ import com.ixrovel.ledger.beta.R
 // takes the composer and its $changed last).
 
 private fun run(composer: Any?, changed: Int, block: @Composable () -> Unit) = composeRoot(composer, changed, block)
+
+/** The numeral style of the settings (AppLocals.localFormatSettings). */
+@Composable
+private fun numerals(): NumeralStyle = AppLocals.localFormatSettings.real.current as NumeralStyle
 
 private fun modifierOf(modifier: Any?) = if (modifier == null) androidx.compose.ui.Modifier else Modifier.real(modifier)
 
@@ -80,8 +92,11 @@ object SaveBar {
     ) = run(composer, changed) {
         Column(modifierOf(modifier).fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Row(androidx.compose.ui.Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(formatAmount(total), androidx.compose.ui.Modifier.weight(1f).clickable { onAmount.invoke() }, style = MaterialTheme.typography.titleLarge)
-                if (settlement == Settlement.PARTIAL) Text(formatAmount(paidNow), androidx.compose.ui.Modifier.clickable { onAmountField.invoke() })
+                Text(AmountFormatter.formatAmount(total, numerals()), androidx.compose.ui.Modifier.weight(1f).clickable { onAmount.invoke() },
+                    style = MaterialTheme.typography.titleLarge)
+                if (settlement == Settlement.PARTIAL) {
+                    Text(AmountFormatter.formatAmount(paidNow, numerals()), androidx.compose.ui.Modifier.clickable { onAmountField.invoke() })
+                }
                 TextButton(onClick = { onSettlement.invoke() }) { Text(settlement.name) }
             }
             if (warning != null) Text(warning, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
@@ -140,13 +155,20 @@ object EntryContentParts {
             }
         }
 
-    /** The entry's photos in a row; a tap hands the photo to onOpen. */
+    /** The entry's photos in a row (each drawn from the photo directory); a tap hands the photo to onOpen. */
     @JvmStatic
     fun photos(photos: List<*>, onAdd: fw1, onOpen: hw1, modifier: Any?, editable: Boolean, composer: Any?, changed: Int) =
         run(composer, changed) {
+            val context = LocalContext.current
             LazyRow(modifierOf(modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(photos) { photo ->
-                    Text(photo.toString(), androidx.compose.ui.Modifier.clickable { onOpen.invoke(photo) }, style = MaterialTheme.typography.bodySmall)
+                    val bitmap = remember(photo) {
+                        runCatching { PhotoFiles.fileFor(context, photo as String).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.getOrNull()
+                    }
+                    if (bitmap != null) {
+                        Image(bitmap.asImageBitmap(), stringResource(R.string.photo_title),
+                            androidx.compose.ui.Modifier.size(72.dp).clickable { onOpen.invoke(photo) }, contentScale = ContentScale.Crop)
+                    }
                 }
             }
         }
@@ -154,22 +176,28 @@ object EntryContentParts {
     /** iq0 kind 24: the entry's total amount. */
     @JvmStatic
     fun totalAmount(entry: EntryUiState, composer: Any?, changed: Int) = run(composer, changed) {
-        Text(formatAmount(entry.totalAmount), style = MaterialTheme.typography.headlineMedium)
+        Text(AmountFormatter.formatAmount(entry.totalAmount, numerals()), style = MaterialTheme.typography.headlineMedium)
     }
 }
 
-/** The entry's lines as list items (the LazyColumn content EntryContent builds, kind fh1): name, quantity and amount. */
+/**
+ * The entry's lines as list items (the LazyColumn content EntryContent builds, kind fh1): name, quantity,
+ * price and line total in the numerals of the settings; "Change price" hands the line's index to
+ * onEntryChange, "Remove line" to onCancel.
+ */
 class fh1(
     private val entry: EntryUiState, private val onEntryChange: vw1, private val onCancel: hw1, private val onConfirm: hw1,
     private val catalogSearch: Boolean, private val onCatalogSearch: fw1, private val quantityState: m23,
 ) : hw1 {
     override fun invoke(scope: Any?): Any? {
-        (scope as LazyListScope).items(entry.lines.toList()) { line ->
+        (scope as LazyListScope).itemsIndexed(entry.lines.toList()) { index, line ->
             val item = line as SplitItem
-            Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-                Text(item.name, androidx.compose.ui.Modifier.weight(1f))
-                Text("${item.quantity / 1000.0}", androidx.compose.ui.Modifier.padding(horizontal = 8.dp))
-                Text(formatAmount(item.price * item.quantity / 1000))
+            val style = numerals()
+            Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(item.name + " " + stringResource(R.string.entry_line_math, DigitLocalizer.localize(formatQuantity(item.quantity), style),
+                    AmountFormatter.formatAmount(item.price, style), AmountFormatter.formatAmount(item.total(), style)), androidx.compose.ui.Modifier.weight(1f))
+                TextButton(onClick = { onEntryChange.invoke(index, item) }) { Text(stringResource(R.string.entry_price_override_title)) }
+                TextButton(onClick = { onCancel.invoke(index) }) { Text(stringResource(R.string.entry_line_remove)) }
             }
         }
         return Unit
@@ -186,7 +214,7 @@ class yw0(
             Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
                 for (suggestion in suggestions) {
                     Text(
-                        suggestion.toString(),
+                        (suggestion as? ItemSummary)?.let { it.name + " · " + AmountFormatter.formatAmount(it.price, numerals()) } ?: suggestion.toString(),
                         androidx.compose.ui.Modifier.fillMaxWidth().clickable { onPick.invoke(suggestion, textState.value) }.padding(horizontal = 16.dp, vertical = 8.dp),
                     )
                 }

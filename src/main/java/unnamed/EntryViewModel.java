@@ -12,7 +12,7 @@ import java.util.List;
  * Holds the state for an entry screen. Navigation arguments come from the saved state handle, and
  * every edit to uiState goes through a compare-and-set retry loop.
  */
-public final class EntryViewModel extends CloseableRegistry {
+public final class EntryViewModel extends PaymentViewModel {
     public boolean isRefreshing;
     public final LedgerRepository customerRepository;
     public final ItemRepository transactionRepository;
@@ -44,7 +44,7 @@ public final class EntryViewModel extends CloseableRegistry {
     public final ReadOnlyState transactionState;
 
     public EntryViewModel(LedgerRepository ledgerRepository, ItemRepository transactionRepository, ApiClient configProvider, DateFormatter numberFormatter, EventChannel eventDispatcher, Clock2 stateHandle, CurrencyFormatter savedStateHandle) {
-        super();
+        super(null);
         this.customerRepository = ledgerRepository;
         this.transactionRepository = transactionRepository;
         this.configProvider = configProvider;
@@ -127,7 +127,7 @@ public final class EntryViewModel extends CloseableRegistry {
         this.eventDispatcher.send(new InitialStateEvent(this.transactionType, mode, hasTransaction));
         if (hasTransaction()) {
             // Amounts are loaded only when an existing transaction is being edited.
-            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new EntryAmountLoader(this, null), 3);
+            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new AmountUpdater(this, null), 3);
         }
         this.searchState = StateCells.create("");
         this.searchQuery = this.searchState;

@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The names the first commit's customer entry view model (EntryViewModel) uses, written from it.
 
@@ -65,10 +68,10 @@ class FlowBuilder(private val kind: Int, private val source: Any?) : suspend (Fl
     }
 }
 
-/** The search results with the picked item (kind 2): the results as they are. */
-@Suppress("UNUSED_PARAMETER")
+/** The search results under the picked category (kind 2): SuggestionsLambda stage 2 filters and orders them. */
 class SelectionCombiner(private val viewModel: EntryViewModel, completion: Any?, private val kind: Int) : suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(results: Any?, selected: Any?): Any? = results
+    override suspend fun invoke(results: Any?, selected: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { c -> SuggestionsLambda(viewModel, null, kind).invoke(results, selected, c) }
 }
 
 /**
@@ -89,7 +92,8 @@ class EntryStateCombiner(private val viewModel: EntryViewModel, completion: Any?
         val dueAt = form.dueAt
         return EntryUiState(
             viewModel.transactionType, customer?.customer?.name ?: "", form.amountMode, form.amountInput.total(), form.amountInput.text(),
-            form.note, form.timestamp, dueAt?.let { DateFormatter.formatDate(it, style, now) }, dueAt, form.editingOriginal as? LedgerEntry,
+            form.note, form.timestamp, dueAt?.let { DateFormatter.formatDate(it, style, now) }, dueAt, (form.editingOriginal as? DebtSummary)?.let { LedgerEntry(it.total, it.paid, viewModel.transactionType, form.note, form.lines, false,
+                it.paid >= it.total, false, true) },
             viewModel.numberFormatter.formatRelativeDateTime(form.timestamp, style, now), form.lines, form.editingIndex, form.quantityText,
             form.overriddenTotal, form.saving, hasItems, form.unknownBarcode, form.photos, form.party, items.map { it.name }.toSet(),
             customer?.balance ?: 0L, settings?.hiddenSuggestions ?: emptySet<String>(), form.paymentKind,
@@ -106,26 +110,18 @@ class InitialLoader(private val viewModel: EntryViewModel, completion: Any?, pri
 }
 
 /**
- * Editing a saved entry: its amount, part paid, note, time and due date are loaded into the form
- * (a missing entry leaves the form as it is).
+ * A scanned code on the entry form: its catalog item is added as a line; a code no item has is kept as
+ * the form's unknown barcode (the unknown-barcode dialog asks for the new item).
  */
-@Suppress("UNUSED_PARAMETER")
-class EntryAmountLoader(private val viewModel: EntryViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        val repository = viewModel.customerRepository
-        val entry = androidx.room.util.performSuspending(repository.database, true, false) {
-            LedgerQuery(24, viewModel.transactionId).apply(Database2.of(it))
-        } as Transaction? ?: return
-        (viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update { value ->
-            val form = value as TaskListState
-            TaskListState(
-                entry.note ?: "", form.amountMode, TimeLimit(null, listOf(entry.amount), ""), TimeLimit(null, listOf(entry.paidAmount), ""),
-                form.settlementKind, if (entry.paidAmount > 0L) Settlement.PARTIAL else form.paymentKind, form.quantityText, entry.occurredAt,
-                entry.dueAt, form.saving, form.lines, form.editingIndex, form.editSpan, form.overriddenTotal, form.option, form.unknownBarcode,
-                form.photos, form.party, entry,
-            )
-        }
+suspend fun EntryViewModel.onBarcodeScanned(code: String) {
+    val item = transactionRepository.searchItems("").first().firstOrNull { it.barcode == code.trim() }
+    if (item != null) {
+        addItem(toSummary(item), null)
+        return
+    }
+    (uiState as MutableStateFlow<Any?>).update { value ->
+        TaskListState.copy(value as TaskListState, null, null, null, null, null, null, null, 0L, null, false, null, null, null, null, false,
+            code.trim(), null, null, null, 491519)
     }
 }
 

@@ -272,9 +272,8 @@ public final class FunctionDispatcher extends AdaptedFunction implements Functio
 
                         if (launchUpdate) {
 
-                            // Uses the amount from the item read before the update, so the task
-                            // gets the old amount together with the new one. A null amount starts
-                            // no task.
+                            // The line's catalog item, read before the update; an unlisted
+                            // line (null) starts no task.
                             Number amount = item.amount;
 
                             if (amount != null) {

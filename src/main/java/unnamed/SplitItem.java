@@ -14,7 +14,7 @@ public final class SplitItem {
     public final long quantity;
     public final String unit;
     public final String category;
-    /** The line's unit price as the split editor reads it (never null here). */
+    /** The line's catalog item (id) as the price override reads it: null for an unlisted line. */
     public final Long amount;
 
     public SplitItem(Long id, String name, long price, long quantity, String unit, String category) {
@@ -25,7 +25,7 @@ public final class SplitItem {
         this.quantity = quantity;
         this.unit = unit;
         this.category = category;
-        this.amount = price;
+        this.amount = id;
     }
 
     /** total() under ViewModelAction's name. */

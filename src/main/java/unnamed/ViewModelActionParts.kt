@@ -36,32 +36,53 @@ class ReceiptLoadedEvent(@JvmField val queryLength: Int, @JvmField val resultCou
 /** A command the entry screen carries out (its kind as the view model numbers it: 9, 10, 11, 13). */
 class EntryCommand(@JvmField val kind: Int)
 
-/** An amount as the amount input's text (the keypad's form, LongParser.format). */
+/** An amount as the customer entry's amount input holds it (TimeLimit: the plain number). */
 object AmountInputs {
     @JvmStatic
-    fun fromAmount(amount: Long): String = LongParser.format(amount)
+    fun fromAmount(amount: Long): String = amount.toString()
 }
 
 /**
- * The entry's save (ViewModelAction 4): the transaction with its total, note, date, due date (tip)
- * and the part paid now (debit) goes through the ledger repository; then the saving flag is cleared
- * and the new entry's id is sent on the navigation channel. The repository call takes no lines.
+ * The entry's save (ViewModelAction 4): a new entry with its lines and photos goes through
+ * LedgerSyncCoroutine (a payment above the balance is refused there), an edit through editTransaction
+ * (its earlier state kept as a revision; the form holds no note field, so an edit keeps the stored
+ * note). Then the saving flag is cleared and the entry's id is sent on the navigation channel; a
+ * refused payment sends EXCEEDS_BALANCE on the error channel instead.
  */
 class SaveEntryJob(
     private val viewModel: EntryViewModel, private val total: Long, private val snapshot: MultiFab, private val tip: Long?,
     private val lines: List<*>, private val debit: Long, completion: Any?,
 ) : LaunchedBlock() {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun runBlock() {
         val form = snapshot as TaskListState
-        val id = viewModel.customerRepository.saveTransaction(viewModel.customerId, viewModel.transactionType, total, form.note,
-            form.timestamp, tip, emptyList(), emptyList(), debit)
+        val repository = viewModel.customerRepository
+        val splits = lines as List<SplitItem>
+        val photos = form.photos as List<String>
+        val id = try {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                val now = System.currentTimeMillis()
+                if (!viewModel.hasTransaction()) {
+                    LedgerSyncCoroutine(viewModel.customerId, total, debit, form.timestamp, now, repository, viewModel.transactionType, null,
+                        form.note, splits.map { LineItem(it.id, it.name, it.price, it.quantity, null, it.unit) }, photos).invoke()
+                } else {
+                    val note = form.note.ifEmpty { repository.accountDao.findById(viewModel.transactionId)?.note.orEmpty() }
+                    editTransaction(viewModel.transactionId, total, debit, now, form.timestamp, repository, viewModel.transactionType, null,
+                        note, splits, photos)
+                    viewModel.transactionId
+                }
+            }
+        } catch (e: NegativeBalanceException) {
+            null
+        }
         val state = viewModel.uiState
         while (true) {
             val current = state.value
             if (state.compareAndSet(current, MultiFab.copy(current as MultiFab, null, null, null, null, null, null, null, 0L, null,
                     false, null, null, null, null, false, null, null, null, null, 507903))) break
         }
-        ChannelOffers.offer(viewModel.navigationChannel, id)
+        if (id == null) viewModel.dispatchResult(EntryValidationFailure.EXCEEDS_BALANCE)
+        else ChannelOffers.offer(viewModel.navigationChannel, id)
     }
 }
 

@@ -28,7 +28,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
             VendorFormViewModel.class, VendorViewModel.class, PurchaseViewModel.class,
             SettingsViewModel.class,
             BackupViewModel.class,
-            CustomerDetailViewModel.class, MessageLogViewModel.class, CustomerViewModel.class, CustomerEntryViewModel.class,
+            CustomerDetailViewModel.class, MessageLogViewModel.class, CustomerViewModel.class, EntryViewModel.class,
             CatalogViewModel.class,
             WhatLeavesViewModel.class, DiagnosticsViewModel.class));
 
@@ -104,8 +104,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(MessageLogViewModel.class, () -> new MessageLogViewModel((LedgerRepository) primarySource.ledgerRepository.get(),
                 (ApiClient) primarySource.apiClient.get(), (DateFormatter) primarySource.dateFormatter.get(), (Clock2) primarySource.clock.get(), savedStateHandle));
         map.put(CustomerViewModel.class, () -> new CustomerViewModel((LedgerRepository) primarySource.ledgerRepository.get(), savedStateHandle));
-        map.put(CustomerEntryViewModel.class, () -> new CustomerEntryViewModel((LedgerRepository) primarySource.ledgerRepository.get(),
-                (ItemRepository) primarySource.itemRepository.get(), savedStateHandle));
+        map.put(EntryViewModel.class, () -> new EntryViewModel((LedgerRepository) primarySource.ledgerRepository.get(),
+                (ItemRepository) primarySource.itemRepository.get(), (ApiClient) primarySource.apiClient.get(),
+                (DateFormatter) primarySource.dateFormatter.get(), (EventChannel) primarySource.eventRecorder.get(),
+                (Clock2) primarySource.clock.get(), new CurrencyFormatter(savedStateHandle)));
         // The catalog.
         map.put(CatalogViewModel.class, () -> new CatalogViewModel((ItemRepository) primarySource.itemRepository.get(),
                 primarySource.categoryConverter(), (Clock) primarySource.clock.get()));

@@ -1,7 +1,5 @@
 package com.ixrovel.ledger.customers
 
-import androidx.lifecycle.SavedStateHandle
-import com.ixrovel.ledger.beta.R
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,21 +17,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.*
 
-/** J9: from the customer screen an itemised and an amount sale paid in part; the part-paid and over-balance checks; an edit. */
+/**
+ * J9: from the customer screen an itemised and an amount sale paid in part; the part-paid and over-balance checks; an edit.
+ * J11: a photo attached to an entry. The entry form shows the digits of the numerals setting (Arabic-Indic by default).
+ */
 class RecordEntryTest : CustomerTestBase() {
-    private val items = ItemRepository(db, CategoryConverter(db), db.categories(), ItemCache(app), SettingsStore(app), Clock2())
-
-    private fun entryForm(customer: Long, type: String, mode: String): Pair<CustomerEntryViewModel, ArrayList<EntryEvent>> {
-        val vm = CustomerEntryViewModel(ledger, items, SavedStateHandle(mapOf("customerId" to customer, "type" to type, "mode" to mode)))
-        val seen = collect(vm, vm.events)
-        await { vm.state.value.customerName.isNotEmpty() }
-        return vm to seen
-    }
-
     /**
      * From the customer screen: a sale asks what kind of entry it is; an itemised bill (two catalog items, one at a
-     * changed price, an unlisted line, a scanned unknown code added to the catalog) and an amount sale, each paid in
-     * part, are saved, and the balance is what the two leave unpaid.
+     * changed price, an unlisted line, a scanned unknown code added to the catalog) and an amount sale with a photo,
+     * each paid in part, are saved, and the balance is what the two leave unpaid.
      */
     @Test
     @Config(application = IxrovelApplication::class)
@@ -56,78 +48,85 @@ class RecordEntryTest : CustomerTestBase() {
         val controller = startApp("customer/$id")
         until { "Sale" in shown() }
 
+        // The entry form's amounts are in the default numerals (Arabic-Indic).
         tap("Sale") { "What kind of entry?" in shown() }
-        tap("Items") { "Sugar · 250" in shown() }
-        tap("Sugar · 250")
-        tap("Sugar · 250")
-        tap("Rice · 100") { "Rice 1 × 100 = 100" in shown() }
+        tap("Items") { "Sugar · ٢٥٠" in shown() }
+        tap("Sugar · ٢٥٠")
+        tap("Sugar · ٢٥٠")
+        tap("Rice · ١٠٠") { "Rice ١ × ١٠٠ = ١٠٠" in shown() }
         tap("Change price") { "Also update the catalog price" in shown() }
         type(-1, "120")
-        tap("Save") { "Rice 1 × 120 = 120" in shown() }
-        type(0, "Bag")
-        type(1, "5")
-        tap("Add an unlisted item") { "Bag 1 × 5 = 5" in shown() }
+        tap("Save") { "Rice ١ × ١٢٠ = ١٢٠" in shown() }
+        tap("Add an unlisted item") { "Unlisted item" in shown() }
+        type(-2, "Bag")
+        type(-1, "5")
+        tap("Add an unlisted item") { "Bag ١ × ٥ = ٥" in shown() }
         tap("Scan barcode") { "No item has the barcode $code." in shown() }
         type(-2, "Tea")
         type(-1, "900")
-        tap("Add to catalog") { "Tea 1 × 900 = 900" in shown() }
+        tap("Add to catalog") { "١٥٢٥" in shown() }
         tap("Paid now")
-        type(2, "525")
+        type(-1, "525")
         tap("Save") { "Sale  1525" in shown() && "1000" in shown() }
         assertEquals(listOf("Sugar 2000 500", "Rice 1000 120", "Bag 1000 5", "Tea 1000 900"),
             io { db.dispatchers().listForTransaction(1) }.map { "${it.nameSnapshot} ${it.quantityMilli} ${it.lineTotal}" })
         assertEquals(code, io { catalog.searchItems("Tea").first() }.single().barcode)
 
+        // An amount sale with a photo: the photo shows on the form and is kept with the entry.
         tap("Sale") { "What kind of entry?" in shown() }
         tap("Amount only") { "Total" in shown() }
+        tap("Add photo") { "No camera available" in shown() || "Photo" in shown() }
+        tap("Add photo") { "Total" in shown() && "Photo" in shown() }
         type(0, "400")
         tap("Paid now")
         type(1, "150")
         tap("Save") { "Sale  400" in shown() && "1250" in shown() }
         assertEquals(1250L, io { db.customerDatabase().balance(id) })
+        assertEquals(1L, io { db.query("SELECT COUNT(*) FROM Attachment WHERE transactionId = 2", null).use { it.moveToFirst(); it.getLong(0) } })
         PictureCamera.use(null)
         controller.closeScreen()
     }
 
+    /**
+     * From the customer screen: a part paid above the total is refused, a payment above the balance is refused and
+     * takes the balance instead, and an edit of the sale is confirmed and kept as a revision.
+     */
     @Test
+    @Config(application = IxrovelApplication::class)
     fun a_part_paid_above_the_total_and_a_payment_above_the_balance_are_refused_and_an_edit_is_confirmed() {
-        val id = customer("Samir", "0550")
-        val (sale, saleEvents) = entryForm(id, "DEBIT", "ITEMS")
-        sale.addFreeLine("Sugar", 250, 2000)
-        sale.addFreeLine("Bag", 5, 1000)
-        sale.setSettlement(Settlement.PARTIAL)
-        sale.setPaidNow(700)
-        sale.save()
-        await { saleEvents.isNotEmpty() }
-        assertEquals(EntryEvent.Refused(R.string.entry_partial_too_large), saleEvents.removeAt(0))
-        sale.setPaidNow(5)
-        sale.save()
-        await { saleEvents.isNotEmpty() }
-        val saved = saleEvents.single() as EntryEvent.Saved
+        val graph = (app as IxrovelApplication).component() as AppComponentImpl
+        val id = io { (graph.ledgerRepository.get() as LedgerRepository).createCustomer("Samir", "0550", null, null, null, "", emptySet(), emptySet()) as Long }
+        val controller = startApp("customer/$id")
+        until { "Sale" in shown() }
+        tap("Sale") { "What kind of entry?" in shown() }
+        tap("Items") { "Add an unlisted item" in shown() }
+        for ((name, price) in listOf("Sugar" to "500", "Bag" to "5")) {
+            tap("Add an unlisted item") { "Unlisted item" in shown() }
+            type(-2, name)
+            type(-1, price)
+            tap("Add an unlisted item") { "Unlisted item" !in shown() }
+        }
+        tap("Paid now")
+        type(-1, "700")
+        until { "The amount paid now cannot be more than the total." in shown() }
+        type(-1, "5")
+        tap("Save") { "Sale  505" in shown() }
         assertEquals(500L, io { db.customerDatabase().balance(id) })
 
-        val (payment, paymentEvents) = entryForm(id, "CREDIT", "AMOUNT")
-        payment.setAmount(600)
-        payment.save()
-        await { paymentEvents.isNotEmpty() }
-        assertEquals(EntryEvent.Refused(R.string.entry_over_balance), paymentEvents.removeAt(0))
-        payment.useBalance()
-        payment.save()
-        await { paymentEvents.isNotEmpty() }
-        assertEquals(TransactionType.CREDIT, (paymentEvents.single() as EntryEvent.Saved).type)
+        tap("Record payment") { "Total" in shown() }
+        type(0, "600")
+        until { "More than the balance" in shown() }
+        tap("Use the balance")
+        tap("Save") { "Payment  500" in shown() }
         assertEquals(0L, io { db.customerDatabase().balance(id) })
 
         // Editing the sale asks for confirmation, then keeps its earlier state as a revision.
-        val edit = CustomerEntryViewModel(ledger, items, SavedStateHandle(mapOf("customerId" to id, "transactionId" to saved.transactionId)))
-        val editEvents = collect(edit, edit.events)
-        await { edit.state.value.lines.size == 2 }
-        edit.removeLine(1)
-        edit.save()
-        await { editEvents.isNotEmpty() }
-        assertEquals(EntryEvent.ConfirmEdit, editEvents.removeAt(0))
-        edit.confirmEdit()
-        await { editEvents.isNotEmpty() }
-        assertEquals(-5L, io { db.customerDatabase().balance(id) })
+        tap("Sale  505") { "Edit transaction" in shown() }
+        tap("Edit transaction") { "Bag ١ × ٥ = ٥" in shown() }
+        tap("Remove line") { "Bag ١ × ٥ = ٥" !in shown() }
+        tap("Save changes") { "Save these changes?" in shown() }
+        tap("Save changes") { io { db.customerDatabase().balance(id) } == -5L }
         assertEquals(1L, io { db.query("SELECT COUNT(*) FROM LedgerRevision WHERE reason = 'EDIT'", null).use { it.moveToFirst(); it.getLong(0) } })
+        controller.closeScreen()
     }
 }
