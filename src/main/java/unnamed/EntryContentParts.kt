@@ -140,13 +140,13 @@ object EntryContentParts {
             )
         }
 
-    /** The catalog items, each drawn by itemContent (with the item) and picked by a tap. */
+    /** The items of EntryScreens.categoryList / searchList, each drawn by itemContent (with the item) and picked by a tap. */
     @JvmStatic
-    fun pickerContent(items: List<*>, itemContent: Any?, onPick: hw1, modifier: Any?, composer: Any?, changed: Int) =
+    fun pickerContent(items: List<*>, itemContent: Any?, onPick: Mapper, modifier: Any?, composer: Any?, changed: Int) =
         run(composer, changed) {
             Column(modifierOf(modifier).fillMaxWidth()) {
                 for (item in items) {
-                    Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable { onPick.invoke(item) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable { onPick.apply(item) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
                         @Suppress("UNCHECKED_CAST")
                         (itemContent as? kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)?.invoke(item, wx1.wrap(currentComposer), 0)
                             ?: Text(item.toString())
@@ -182,8 +182,8 @@ object EntryContentParts {
 
 /**
  * The entry's lines as list items (the LazyColumn content EntryContent builds, kind fh1): name, quantity,
- * price and line total in the numerals of the settings; "Change price" hands the line's index to
- * onEntryChange, "Remove line" to onCancel.
+ * price and line total in the numerals of the settings; a tap on the line hands its index to onConfirm
+ * (its quantity is typed next), "Change price" to onEntryChange, "Remove line" to onCancel.
  */
 class fh1(
     private val entry: EntryUiState, private val onEntryChange: vw1, private val onCancel: hw1, private val onConfirm: hw1,
@@ -195,7 +195,8 @@ class fh1(
             val style = numerals()
             Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(item.name + " " + stringResource(R.string.entry_line_math, DigitLocalizer.localize(formatQuantity(item.quantity), style),
-                    AmountFormatter.formatAmount(item.price, style), AmountFormatter.formatAmount(item.total(), style)), androidx.compose.ui.Modifier.weight(1f))
+                    AmountFormatter.formatAmount(item.price, style), AmountFormatter.formatAmount(item.total(), style)),
+                    androidx.compose.ui.Modifier.weight(1f).clickable { onConfirm.invoke(index) })
                 TextButton(onClick = { onEntryChange.invoke(index, item) }) { Text(stringResource(R.string.entry_price_override_title)) }
                 TextButton(onClick = { onCancel.invoke(index) }) { Text(stringResource(R.string.entry_line_remove)) }
             }
@@ -204,22 +205,20 @@ class fh1(
     }
 }
 
-/** The catalog suggestions under the search field (AnimatedVisibility content): each one a row; a tap picks it. */
+/**
+ * The catalog suggestions under the search field (AnimatedVisibility content): EntryScreens.searchList over
+ * the search results, each drawn by the picker's item content; a tap hands it to onPick with the search text.
+ */
 class yw0(
     private val suggestions: List<*>, private val suggestionItems: List<*>, private val entry: EntryUiState, private val onPick: vw1,
     private val onText: hw1, private val itemContent: ww1, private val textState: m23,
 ) : ww1 {
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
-        run(composer, changed as Int) {
-            Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
-                for (suggestion in suggestions) {
-                    Text(
-                        (suggestion as? ItemSummary)?.let { it.name + " · " + AmountFormatter.formatAmount(it.price, numerals()) } ?: suggestion.toString(),
-                        androidx.compose.ui.Modifier.fillMaxWidth().clickable { onPick.invoke(suggestion, textState.value) }.padding(horizontal = 16.dp, vertical = 8.dp),
-                    )
-                }
-            }
+        val entryGroup = object : ComposeCallback {
+            override fun compose(a: Any?, b: Any?, c: Any?): Any? = itemContent.invoke(a, b, c)
         }
+        EntryScreens.searchList(suggestions, suggestionItems, entry.catalogNames, emptySet<Any?>(), textState.value as String,
+            { item -> onPick.invoke(item, textState.value) }, entryGroup, null, composer as wx1, 0)
         return Unit
     }
 }

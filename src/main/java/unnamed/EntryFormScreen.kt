@@ -44,8 +44,8 @@ private class EntryHandlers(vm: EntryViewModel) {
     val keypadTarget = ActionDispatcher(1, vm, type, "onKeypadTargetChange", "onKeypadTargetChange(LKeypadTarget;)V", 0, 0, 25)
     val paidNow = ActionDispatcher(1, vm, type, "onPaidNowEntered", "onPaidNowEntered(J)V", 0, 0, 26)
     val search = ActionDispatcher(1, vm, type, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 0, 27)
-    val category = ActionDispatcher(1, vm, type, "onCategory", "onCategory(LKeyedItem;)V", 0, 0, 28)
     val editQuantity = ActionDispatcher(1, vm, type, "onEditQuantity", "onEditQuantity(Ljava/lang/Integer;)V", 0, 0, 29)
+    val quantityTyped = TaskSyncWorker(1, vm, type, "onQuantityText", "onQuantityText(Ljava/lang/String;)V", 0, 0, 0)
     val addPhoto = TaskSyncWorker(1, vm, type, "onPhoto", "onPhoto(Ljava/lang/String;)V", 0, 0, 3)
     val newItem = FunctionDispatcher(3, vm, type, "onNewItem", "onNewItem(Ljava/lang/String;LItemCategory;Ljava/lang/String;)V", 0, 0, 4)
     val confirmNewItem = FunctionDispatcher(3, vm, type, "onNewItemPrice", "onNewItemPrice(JLItemCategory;Ljava/lang/String;)V", 0, 0, 5)
@@ -74,7 +74,7 @@ private fun typed(text: String): String = text.filter(Char::isDigit).take(12)
  * amount fields (the first commit's keypad is not in the tree: a field per keypad target, typed through
  * EntryViewModel.updateAmountInput), the settlement for a sale, the photo capture, and the dialogs: the
  * unknown barcode, an unlisted line, a line's price, the confirmation of an edit and a payment above the
- * balance. onSaved gets the entry's id and type.
+ * balance. A tap on a bill line types its quantity. onSaved gets the entry's id and type.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -154,6 +154,15 @@ fun EntryFormScreen(
                         viewModel.updateAmountInput { TimeLimit(text, 3) }
                     }
                 } else {
+                    // The line whose quantity is typed (ActionDispatcher 29 picked it): TaskSyncWorker 0 takes the text.
+                    val editing = entry.editingQuantityIndex?.let { entry.lines.getOrNull(it) as SplitItem? }
+                    if (editing != null) {
+                        Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                            OutlinedTextField(entry.editingQuantityText, { handlers.quantityTyped.invoke(it) }, Modifier.weight(1f),
+                                label = { Text(editing.name) }, singleLine = true)
+                            TextButton(onClick = { handlers.editQuantity.apply(null) }) { Text(stringResource(R.string.action_close)) }
+                        }
+                    }
                     TextButton(onClick = { unlisted = true }) { Text(stringResource(R.string.entry_add_free_text)) }
                 }
                 if (entry.isDebit) {

@@ -4,9 +4,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The entry screens' list composables as ContentLambda2 (tags 1 and 2) calls them: categoryList and
- * searchList hand on to the plain ScreensPartsKt.EntryList (the rows of both lists, a tap hands the row's
- * item to the given mapper).
+ * The entry screen's composables as the first commit's EntryContent and ContentLambda2 (the restart blocks of
+ * categoryList, tag 1, and searchList, tag 2) call them: the summary, the catalog search field, the picker
+ * (categoryList: the catalog items) and the suggestions under the search text (searchList), handed on to
+ * EntryContentParts; each item is drawn by the given item content and a tap hands it to the given mapper.
  */
 public final class EntryScreens {
     private EntryScreens() {
@@ -14,12 +15,22 @@ public final class EntryScreens {
 
     public static void categoryList(List categories, List entries, Set selected, Set expanded, Mapper onEntry, ComposeCallback entryGroup,
             Mapper onCategoryToggle, CoroutineScopeRef modifier, wx1 composer, int changed) {
-        ScreensPartsKt.EntryList(null, categories, onCategoryToggle, entries, onEntry, Modifier.real(modifier), wx1.unwrap(composer), 0);
+        composer.W(-1370457455);
+        EntryContentParts.pickerContent(categories, entryGroup, onCategoryToggle, modifier, composer, 0);
+        xs3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda2(categories, entries, selected, expanded, onEntry, entryGroup, onCategoryToggle, modifier, changed);
+        }
     }
 
     public static void searchList(List results, List entries, Set selected, Set expanded, String query, Mapper onEntry,
             ComposeCallback entryGroup, CoroutineScopeRef modifier, wx1 composer, int changed) {
-        ScreensPartsKt.EntryList(query, results, onEntry, entries, onEntry, Modifier.real(modifier), wx1.unwrap(composer), 0);
+        composer.W(-1081623130);
+        EntryContentParts.pickerContent(results, entryGroup, onEntry, modifier, composer, 0);
+        xs3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda2(results, entries, selected, expanded, query, onEntry, entryGroup, modifier, changed);
+        }
     }
 
     /** EntryContent's summary of the entry (amount mode); hands on to EntryContentParts.entrySummary. */
@@ -34,9 +45,15 @@ public final class EntryScreens {
         EntryContentParts.catalogSearchBar(text, enabled, onChange, onFocus, onScan, modifier, composer, 0);
     }
 
-    /** EntryContent's catalog items; hands on to EntryContentParts.pickerContent. */
+    /** EntryContent's catalog picker: the catalog items as categoryList draws them; a tap adds the item (onPick). */
     public static void showPickerContent(List catalogItems, List suggestionItems, Set names, Set chips, hw1 onSelect, ww1 itemContent,
             hw1 onPick, Object modifier, wx1 composer, int changed) {
-        EntryContentParts.pickerContent(catalogItems, itemContent, onPick, modifier, composer, 0);
+        ComposeCallback entryGroup = new ComposeCallback() {
+            @Override
+            public Object compose(Object item, Object itemComposer, Object itemChanged) {
+                return itemContent.invoke(item, itemComposer, itemChanged);
+            }
+        };
+        categoryList(catalogItems, suggestionItems, names, chips, onSelect::invoke, entryGroup, onPick::invoke, (CoroutineScopeRef) modifier, composer, 0);
     }
 }

@@ -135,22 +135,3 @@ fun EditModeActions(editing: Boolean, onEnter: () -> Any?, onExit: () -> Any?) {
         }
     }
 }
-
-/**
- * EntryScreens.categoryList / searchList: the query (when searching) over the rows of both lists; a tap
- * on a row hands its item to that list's mapper.
- */
-@Composable
-fun EntryList(query: String?, first: List<*>?, onFirst: Mapper?, second: List<*>?, onSecond: Mapper?, modifier: Modifier) {
-    Column(modifier) {
-        if (query != null) {
-            Text(query, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-        }
-        first?.forEach { item ->
-            Text(item.toString(), Modifier.fillMaxWidth().clickable { onFirst?.apply(item) }.padding(horizontal = 16.dp, vertical = 12.dp))
-        }
-        second?.forEach { item ->
-            Text(item.toString(), Modifier.fillMaxWidth().clickable { onSecond?.apply(item) }.padding(horizontal = 16.dp, vertical = 12.dp))
-        }
-    }
-}

@@ -23,9 +23,9 @@ import unnamed.*
  */
 class RecordEntryTest : CustomerTestBase() {
     /**
-     * From the customer screen: a sale asks what kind of entry it is; an itemised bill (two catalog items, one at a
-     * changed price, an unlisted line, a scanned unknown code added to the catalog) and an amount sale with a photo,
-     * each paid in part, are saved, and the balance is what the two leave unpaid.
+     * From the customer screen: a sale asks what kind of entry it is; an itemised bill (two catalog items, one of them two
+     * units typed, one at a changed price, an unlisted line, a scanned unknown code added to the catalog) and an amount
+     * sale with a photo, each paid in part, are saved, and the balance is what the two leave unpaid.
      */
     @Test
     @Config(application = IxrovelApplication::class)
@@ -51,8 +51,10 @@ class RecordEntryTest : CustomerTestBase() {
         // The entry form's amounts are in the default numerals (Arabic-Indic).
         tap("Sale") { "What kind of entry?" in shown() }
         tap("Items") { "Sugar · ٢٥٠" in shown() }
-        tap("Sugar · ٢٥٠")
-        tap("Sugar · ٢٥٠")
+        tap("Sugar · ٢٥٠") { "Sugar ١ × ٢٥٠ = ٢٥٠" in shown() }
+        tap("Sugar ١ × ٢٥٠ = ٢٥٠") { "Close" in shown() }
+        type(-1, "2")
+        tap("Close") { "Sugar ٢ × ٢٥٠ = ٥٠٠" in shown() && "Close" !in shown() }
         tap("Rice · ١٠٠") { "Rice ١ × ١٠٠ = ١٠٠" in shown() }
         tap("Change price") { "Also update the catalog price" in shown() }
         type(-1, "120")
