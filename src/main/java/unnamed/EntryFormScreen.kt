@@ -46,6 +46,7 @@ private class EntryHandlers(vm: EntryViewModel) {
     val search = ActionDispatcher(1, vm, type, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 0, 27)
     val editQuantity = ActionDispatcher(1, vm, type, "onEditQuantity", "onEditQuantity(Ljava/lang/Integer;)V", 0, 0, 29)
     val quantityTyped = TaskSyncWorker(1, vm, type, "onQuantityText", "onQuantityText(Ljava/lang/String;)V", 0, 0, 0)
+    val totalOverride = TaskSyncWorker(1, vm, type, "onTotalOverride", "onTotalOverride(Ljava/lang/Long;)V", 0, 0, 2)
     val addPhoto = TaskSyncWorker(1, vm, type, "onPhoto", "onPhoto(Ljava/lang/String;)V", 0, 0, 3)
     val newItem = FunctionDispatcher(3, vm, type, "onNewItem", "onNewItem(Ljava/lang/String;LItemCategory;Ljava/lang/String;)V", 0, 0, 4)
     val confirmNewItem = FunctionDispatcher(3, vm, type, "onNewItemPrice", "onNewItemPrice(JLItemCategory;Ljava/lang/String;)V", 0, 0, 5)
@@ -74,7 +75,7 @@ private fun typed(text: String): String = text.filter(Char::isDigit).take(12)
  * amount fields (the first commit's keypad is not in the tree: a field per keypad target, typed through
  * EntryViewModel.updateAmountInput), the settlement for a sale, the photo capture, and the dialogs: the
  * unknown barcode, an unlisted line, a line's price, the confirmation of an edit and a payment above the
- * balance. A tap on a bill line types its quantity. onSaved gets the entry's id and type.
+ * balance. A tap on a bill line types its quantity, a tap on the bill's total changes it. onSaved gets the entry's id and type.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -99,6 +100,7 @@ fun EntryFormScreen(
     var overBalance by remember { mutableStateOf(false) }
     var unlisted by remember { mutableStateOf(false) }
     var priceLine by remember { mutableStateOf<Int?>(null) }
+    var changeTotal by remember { mutableStateOf(false) }
     var capturing by remember { mutableStateOf(false) }
     val states = remember { List(7) { ValueState.of(if (it == 1) "" else false) } }
     val listState = rememberLazyListState()
@@ -204,7 +206,7 @@ fun EntryFormScreen(
             fw { handlers.payFullBalance.invoke() },
             save,
             fw { leave() },
-            hw { Unit },
+            hw { changeTotal = true; Unit },
             hw { handlers.hideSuggestion.invoke() },
             states[0], states[1], states[2], found, states[3], states[4], states[5], 1,
         ).g(scope, wx1.wrap(currentComposer), 0)
@@ -271,6 +273,17 @@ fun EntryFormScreen(
             title = { ActionButtonLambda(27).invoke(wx1.wrap(currentComposer), 0) },
             text = { ComposeLambda2(EntryModel(line.id), price, updateCatalog, 13).invoke(wx1.wrap(currentComposer), 0) },
             confirmButton = { ComposeLambda2(typed(price.value as String).toLongOrNull(), close, set, 12).invoke(wx1.wrap(currentComposer), 0) })
+    }
+    // The bill's total typed over the lines' sum (TaskSyncWorker 2; 0 or nothing goes back to the sum).
+    if (changeTotal) {
+        var total by remember { mutableStateOf(entry.totalAmount.toString()) }
+        AlertDialog(onDismissRequest = { changeTotal = false },
+            title = { Text(stringResource(R.string.entry_total_override)) },
+            text = { AmountField(total, stringResource(R.string.entry_total)) { total = it } },
+            confirmButton = {
+                TextButton(onClick = { handlers.totalOverride.invoke(total.toLongOrNull()); changeTotal = false }) { Text(stringResource(R.string.action_save)) }
+            },
+            dismissButton = { TextButton(onClick = { changeTotal = false }) { Text(stringResource(R.string.action_cancel)) } })
     }
     if (overBalance) {
         ConfirmDialog(stringResource(R.string.entry_over_balance), stringResource(R.string.entry_over_balance_use_balance), emptyList(),
