@@ -102,6 +102,7 @@ fun EntryFormScreen(
     var priceLine by remember { mutableStateOf<Int?>(null) }
     var changeTotal by remember { mutableStateOf(false) }
     var capturing by remember { mutableStateOf(false) }
+    var openPhoto by remember { mutableStateOf<String?>(null) }
     val states = remember { List(7) { ValueState.of(if (it == 1) "" else false) } }
     val listState = rememberLazyListState()
     val leave = { handlers.leave.invoke(); onBack() }
@@ -189,7 +190,7 @@ fun EntryFormScreen(
         val scope = object : ce3, PaddingValues by padding {}
         EntryContent(
             entry,
-            hw { Unit },
+            hw { photo -> openPhoto = photo as String; Unit },
             hw { index -> if (index == 0) context.getString(R.string.photo_add) else "" },
             fw { capturing = true }, null, null, null, null, null,
             PictureCamera.isAvailable(context),
@@ -285,6 +286,8 @@ fun EntryFormScreen(
             },
             dismissButton = { TextButton(onClick = { changeTotal = false }) { Text(stringResource(R.string.action_cancel)) } })
     }
+    // A photo of the entry opens in the customer screen's viewer.
+    openPhoto?.let { photo -> ImageViewer(listOf(photo), 0, { shareImage(context, it) }, { openPhoto = null }) }
     if (overBalance) {
         ConfirmDialog(stringResource(R.string.entry_over_balance), stringResource(R.string.entry_over_balance_use_balance), emptyList(),
             { overBalance = false; handlers.payFullBalance.invoke() }, { overBalance = false },

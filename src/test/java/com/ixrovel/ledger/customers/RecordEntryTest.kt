@@ -74,11 +74,13 @@ class RecordEntryTest : CustomerTestBase() {
             io { db.dispatchers().listForTransaction(1) }.map { "${it.nameSnapshot} ${it.quantityMilli} ${it.lineTotal}" })
         assertEquals(code, io { catalog.searchItems("Tea").first() }.single().barcode)
 
-        // An amount sale with a photo: the photo shows on the form and is kept with the entry.
+        // An amount sale with a photo: the photo shows on the form, opens in the viewer and is kept with the entry.
         tap("Sale") { "What kind of entry?" in shown() }
         tap("Amount only") { "Total" in shown() }
         tap("Add photo") { "No camera available" in shown() || "Photo" in shown() }
         tap("Add photo") { "Total" in shown() && "Photo" in shown() }
+        tap("Photo") { "Close" in shown() }
+        tap("Close") { "Close" !in shown() }
         type(0, "400")
         tap("Paid now")
         type(1, "150")
