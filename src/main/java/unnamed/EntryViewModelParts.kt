@@ -95,7 +95,7 @@ class EntryStateCombiner(private val viewModel: EntryViewModel, completion: Any?
             form.note, form.timestamp, dueAt?.let { DateFormatter.formatDate(it, style, now) }, dueAt, (form.editingOriginal as? DebtSummary)?.let { LedgerEntry(it.total, it.paid, viewModel.transactionType, form.note, form.lines, false,
                 it.paid >= it.total, false, true) },
             viewModel.numberFormatter.formatRelativeDateTime(form.timestamp, style, now), form.lines, form.editingIndex, form.editSpan.text,
-            form.overriddenTotal, form.saving, hasItems, form.unknownBarcode, form.photos, form.party, items.map { it.name }.toSet(),
+            form.overriddenTotal, (form as MultiFab).saving, hasItems, form.unknownBarcode, form.photos, form.party, items.map { it.name }.toSet(),
             customer?.balance ?: 0L, settings?.hiddenSuggestions ?: emptySet<String>(), form.paymentKind,
             dueAt?.let { DateFormatter.daysBetween(now, it) }, form.paidInput.total(), form.paidInput.text(), form.settlementKind,
         )
