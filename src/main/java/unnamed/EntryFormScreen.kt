@@ -36,13 +36,11 @@ import com.ixrovel.ledger.beta.R
 private class EntryHandlers(vm: EntryViewModel) {
     private val type = EntryViewModel::class.java
     val payFullBalance = ViewModelAction(0, vm, type, "payFullBalance", "payFullBalance()V", 0, 0, 1)
-    val dismissNewItem = ViewModelAction(0, vm, type, "dismissNewItem", "dismissNewItem()V", 0, 0, 2)
     val leave = ViewModelAction(0, vm, type, "onLeave", "onLeave()V", 0, 0, 3)
     val save = ViewModelAction(0, vm, type, "save", "save()V", 0, 0, 4)
     val dismissUnknownBarcode = ViewModelAction(0, vm, type, "dismissUnknownBarcode", "dismissUnknownBarcode()V", 0, 0, 5)
     val settlement = ActionDispatcher(1, vm, type, "onSettlementChange", "onSettlementChange(LSettlement;)V", 0, 0, 24)
     val keypadTarget = ActionDispatcher(1, vm, type, "onKeypadTargetChange", "onKeypadTargetChange(LKeypadTarget;)V", 0, 0, 25)
-    val paidNow = ActionDispatcher(1, vm, type, "onPaidNowEntered", "onPaidNowEntered(J)V", 0, 0, 26)
     val search = ActionDispatcher(1, vm, type, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 0, 27)
     val editQuantity = ActionDispatcher(1, vm, type, "onEditQuantity", "onEditQuantity(Ljava/lang/Integer;)V", 0, 0, 29)
     val quantityTyped = TaskSyncWorker(1, vm, type, "onQuantityText", "onQuantityText(Ljava/lang/String;)V", 0, 0, 0)

@@ -76,7 +76,7 @@ class RecordEntryTest : CustomerTestBase() {
 
         // An amount sale with a photo: the photo shows on the form, opens in the viewer and is kept with the entry.
         tap("Sale") { "What kind of entry?" in shown() }
-        tap("Amount only") { "Total" in shown() }
+        tap("Amount only") { "Total" in shown() && "Scan barcode" !in shown() } // the bill's form has left
         tap("Add photo") { "No camera available" in shown() || "Photo" in shown() }
         tap("Add photo") { "Total" in shown() && "Photo" in shown() }
         tap("Photo") { "Close" in shown() }
@@ -117,7 +117,7 @@ class RecordEntryTest : CustomerTestBase() {
         tap("Save") { "Sale  505" in shown() }
         assertEquals(500L, io { db.customerDatabase().balance(id) })
 
-        tap("Record payment") { "Total" in shown() }
+        tap("Record payment") { "Total" in shown() && "Sale · Samir" !in shown() } // the sale's form has left
         type(0, "600")
         until { "More than the balance" in shown() }
         tap("Use the balance")
