@@ -28,7 +28,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
             VendorFormViewModel.class, VendorViewModel.class, PurchaseViewModel.class,
             SettingsViewModel.class,
             BackupViewModel.class,
-            CustomerDetailViewModel.class, MessageLogViewModel.class, CustomerViewModel.class, CustomerEntryViewModel.class,
+            CustomerDetailViewModel.class, MessageLogViewModel.class, CustomerViewModel.class, EntryViewModel.class,
             CatalogViewModel.class,
             WhatLeavesViewModel.class, DiagnosticsViewModel.class));
 
@@ -106,8 +106,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 (ApiClient) primarySource.apiClient.get(), (DateFormatter) primarySource.dateFormatter.get(), (Clock2) primarySource.clock.get(), savedStateHandle));
         map.put(CustomerViewModel.class, () -> new CustomerViewModel((LedgerRepository) primarySource.ledgerRepository.get(), savedStateHandle,
                 (EventChannel) primarySource.eventRecorder.get()));
-        map.put(CustomerEntryViewModel.class, () -> new CustomerEntryViewModel((LedgerRepository) primarySource.ledgerRepository.get(),
-                (ItemRepository) primarySource.itemRepository.get(), savedStateHandle));
+        map.put(EntryViewModel.class, () -> new EntryViewModel((LedgerRepository) primarySource.ledgerRepository.get(),
+                (ItemRepository) primarySource.itemRepository.get(), (ApiClient) primarySource.apiClient.get(),
+                (DateFormatter) primarySource.dateFormatter.get(), (EventChannel) primarySource.eventRecorder.get(),
+                (Clock2) primarySource.clock.get(), new CurrencyFormatter(savedStateHandle)));
         // The catalog.
         map.put(CatalogViewModel.class, () -> new CatalogViewModel((ItemRepository) primarySource.itemRepository.get(),
                 primarySource.categoryConverter(), (Clock) primarySource.clock.get()));
