@@ -10,11 +10,11 @@ public class CategoryDao {
         this.database = database;
     }
 
-    public long insert(ShopCategoryDomain category) {
+    public long insertNow(ShopCategoryDomain category) {
         return DaoSupport.insert(database, new EntityInsertionAdapter(4), category);
     }
 
-    public List<ShopCategoryDomain> all() {
+    public List<ShopCategoryDomain> allNow() {
         return DaoSupport.read(database, db -> DaoSupport.list(db, "SELECT * FROM ShopCategory ORDER BY id",
                 c -> new ShopCategoryDomain(DaoSupport.getLong(c, "id"), DaoSupport.getLong(c, "createdAt"), DaoSupport.nullableLong(c, "archivedAt"),
                         DaoSupport.text(c, "name"))));

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 // The item repository's (ItemRepository.kt) names for the data layer. The DI graph (SwitchingProvider
 // binding 22) hands it CategoryConverter (the Item DAO), CategoryDao, ItemCache and the photo store.
@@ -36,7 +38,10 @@ fun ShopCategoryRow(id: Long = 0L, createdAt: Long, archivedAt: Long? = null, na
 
 val ShopCategoryDomain.deletedAt: Long? get() = archivedAt
 
-fun CategoryDao.getAll(): List<ShopCategoryDomain> = all()
+/** The repository's reads and writes of the table run on the IO dispatcher (Room refuses the main thread). */
+suspend fun CategoryDao.getAll(): List<ShopCategoryDomain> = withContext(Dispatchers.IO) { allNow() }
+
+suspend fun CategoryDao.insert(category: ShopCategoryDomain): Long = withContext(Dispatchers.IO) { insertNow(category) }
 
 @Suppress("UNCHECKED_CAST")
 fun CategoryDao.observeAll(): Flow<List<ShopCategoryDomain>> =

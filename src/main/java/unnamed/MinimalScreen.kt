@@ -58,6 +58,8 @@ fun BackupScreen(onBack: () -> Unit, given: BackupViewModel? = null) {
         if (uri != null) vm.exportTo(uri)
     }
     val open = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        // A newly picked file's preview or message takes the place of the earlier file's message.
+        if (uri != null) snackbar.currentSnackbarData?.dismiss()
         if (uri != null) vm.pick(uri)
     }
     Box(Modifier.fillMaxSize()) {

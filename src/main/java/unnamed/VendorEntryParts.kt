@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Amount text of the vendor entry keypad: amounts are kept in thousandths ("12.5" is 12_500). */
@@ -80,7 +81,7 @@ class TransactionLoader(private val viewModel: PurchaseViewModel, private val se
         val id = viewModel.transactionId
         val row = perform(repository.transactionStore.database, true, false, Mapper { db -> TransactionQuery.byId(db as Database2, id) }) as VendorTransactionRow?
             ?: return
-        val lines = repository.transactionStore.linesFor(id).map {
+        val lines = withContext(Dispatchers.IO) { repository.transactionStore.linesFor(id) }.map {
             LineItem(it.productId, it.nameSnapshot, it.unitPriceSnapshot, it.quantityMilli, null, it.unitSnapshot)
         }
         val state = viewModel.uiStateFlow

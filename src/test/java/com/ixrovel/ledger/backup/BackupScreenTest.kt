@@ -58,6 +58,7 @@ class BackupScreenTest {
                 texts.any { it.startsWith("From ") && " to " in it }
         }
         assertFalse(screenTexts(activity).toString(), screenTexts(activity).any { "photo" in it })
+        assertFalse(app.getString(R.string.backup_not_a_backup) in screenTexts(activity))
         screen.closeScreen()
     }
 }

@@ -7,7 +7,14 @@ import com.ixrovel.ledger.home.closeScreen
 import com.ixrovel.ledger.home.startApp
 import com.ixrovel.ledger.home.typeWindowField
 import com.ixrovel.ledger.home.windowTexts
+import com.ixrovel.ledger.data.local.IxrovelDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppComponentImpl
+import unnamed.getAll
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -15,7 +22,7 @@ import org.robolectric.annotation.Config
 /**
  * J14 from the app's start on the catalog route: an item added in the editor is listed; its expanded row's button opens it
  * in the editor, which archives it after the confirmation, and the snackbar's undo brings it back; a new item with its
- * barcode shows the duplicate, which opens the existing item.
+ * barcode shows the duplicate, which opens the existing item; a new category made in the editor holds the item.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = IxrovelApplication::class)
@@ -48,6 +55,17 @@ class CatalogScreenTest {
         shows("Barcode: Tea")
         clickWindowText("Barcode: Tea")
         awaitWindows { "Coffee" !in windowTexts() && windowTexts().containsAll(listOf("Tea", "Item name", "900")) }
+
+        // A new category made from the editor is stored, and the item is saved in it.
+        clickWindowText("Other")
+        clickWindowText("New category")
+        typeWindowField("Category name", "Perfumes")
+        clickWindowText("New category")
+        awaitWindows { "Perfumes" in windowTexts() && "Category name" !in windowTexts() }
+        clickWindowText("Save")
+        val db = ((RuntimeEnvironment.getApplication() as IxrovelApplication).component() as AppComponentImpl).database.get() as IxrovelDatabase
+        awaitWindows { "Item name" !in windowTexts() && "900 · Perfumes" in windowTexts() }
+        assertEquals(listOf("Perfumes"), runBlocking(Dispatchers.IO) { db.categories().getAll() }.map { it.name })
         controller.closeScreen()
     }
 }

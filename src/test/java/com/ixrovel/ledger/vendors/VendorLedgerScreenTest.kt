@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AppState
 import unnamed.DigitLocalizer
+import unnamed.MemberShare
 
 /**
  * J13 from MainActivity on the vendor/{vendorId} route and the vendorEntry routes it opens: a purchase and a later payment typed on the entry
@@ -49,6 +50,15 @@ class VendorLedgerScreenTest {
         balance("2.5")
         assertEquals(2_500L, app.vendors().single().balance)
 
+        // The payment opens for edit with its amount; the changed amount is saved.
+        app.click("Payment to vendor", 1)
+        app.click("Edit transaction")
+        app.shows("Payment to vendor", "2.5")
+        app.click("C"); app.click("2")
+        app.click("Save")
+        app.click("Save changes")
+        awaitWindows { app.vendors().single().balance == 3_000L }
+
         // Rows: the payment (newest) then the purchase, below the buttons that share their names. A void is confirmed
         // first, its detail the first commit's (what, how much, what a void does).
         app.click("Purchase", 1)
@@ -57,12 +67,22 @@ class VendorLedgerScreenTest {
         app.shows("This transaction cannot be voided.")
         app.click("Payment to vendor", 1)
         app.click("Void")
-        app.shows("Void this transaction?", "Payment of ${DigitLocalizer.localize("2.5", AppState().numeralStyle)} voided: " +
+        app.shows("Void this transaction?", "Payment of ${DigitLocalizer.localize("2", AppState().numeralStyle)} voided: " +
             "The transaction stays in the history, marked as voided, and no longer counts toward the balance.")
         app.click("Void")
         awaitWindows { app.vendors().single().balance == 5_000L }
         // The voided payment stays listed; opened, its history shows the void.
         app.click("Payment to vendor", 1)
         awaitWindows { windowTexts().any { it.startsWith("Voided · ") } }
+
+        // An itemised purchase opens for edit with its lines, total and paid-now part, and is saved again.
+        runBlocking(Dispatchers.IO) { vendors.updateCategories(1L, 4_000L, 1_000L, "", 2_000_000_000_000L, listOf(MemberShare(null, "Flour", "kg", 2_000L, 2_000L, 4_000L))) }
+        awaitWindows { app.vendors().single().balance == 8_000L }
+        app.click("Purchase", 1)
+        app.click("Edit transaction")
+        app.shows("Flour", "Paid now", "1", "4")
+        app.click("Save")
+        app.click("Save changes")
+        awaitWindows { runBlocking(Dispatchers.IO) { app.db.accountDao().summaries("", 2) }.single().balance == 8_000L && windowTexts().none { it == "Flour" } }
     }
 }
