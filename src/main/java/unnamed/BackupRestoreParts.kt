@@ -64,51 +64,29 @@ class CustomerDomainCounter {
     var count = 0
 }
 
-/** The check RestoreWorker applies to amounts (BackupMapper.isValidTimeRange; BackupMapper stays out of the build). */
-object BackupRules {
-    fun isValidTimeRange(n: Long, n2: Long): Boolean = 1L <= n && n < 1000000000000L && 0L <= n2 && n2 <= n
-}
+// Backup rows to table rows: BackupMapper's mappers under the names the import calls them by.
 
-// Backup rows to table rows.
+fun CustomerBackup.toCustomerRecord(): CustomerRecord = BackupMapper.toCustomer(this)
 
-fun CustomerBackup.toCustomerRecord() = CustomerRecord(
-    id, name, phone, phoneAlt, SetJoiner.parse(phoneUse), SetJoiner.parse(phoneAltUse), address, photoPath, note, createdAt, archivedAt,
-)
+fun ItemBackup.toItemRecord(): ItemRecord = BackupMapper.toItem(this)
 
-fun ItemBackup.toItemRecord() = ItemRecord(
-    id, name, barcode, defaultPrice, photoPath, createdAt, lastUsedAt, useCount, archivedAt,
-    ItemCategory.entries.firstOrNull { it.name == category } ?: ItemCategory.OTHER, unit, brand, customCategory,
-)
-
-fun ShopCategoryBackup.toShopCategoryRow() = ShopCategoryDomain(0L, createdAt, archivedAt, name.trim())
+fun ShopCategoryBackup.toShopCategoryRow(): ShopCategoryDomain = BackupMapper.toShopCategory(this)
 
 /** A category row for an item's own category name (the mask argument is the defaults mask: id 0, no archive date). */
 fun ShopCategoryRow(mask: Int, createdAt: Long, archivedAt: Long?, name: String) = ShopCategoryDomain(0L, createdAt, archivedAt, name)
 
-/** A missing milli quantity falls back to the whole quantity times 1000. */
-fun TransactionLineBackup.toTransactionLine() = TransactionLine(
-    id, transactionId, itemId, nameSnapshot, unitPriceSnapshot, if (quantityMilli <= 0L) quantity * 1000L else quantityMilli, lineTotal,
-)
+fun TransactionLineBackup.toTransactionLine(): TransactionLine = BackupMapper.toTransactionLine(this)
 
-fun AttachmentBackup.toAttachmentRecord() = AttachmentRecord(id, transactionId, createdAt, photoPath)
+fun AttachmentBackup.toAttachmentRecord(): AttachmentRecord = BackupMapper.toAttachment(this)
 
-fun VendorBackup.toVendorRecord() = VendorRecord(
-    id, name, contactPerson, phone, phoneAlt, SetJoiner.parse(phoneUse), SetJoiner.parse(phoneAltUse), address, photoPath, note, createdAt, archivedAt,
-)
+fun VendorBackup.toVendorRecord(): VendorRecord = BackupMapper.toVendor(this)
 
-fun VendorProductBackup.toVendorProductRow() = VendorProductRow(id, vendorId, defaultPrice, createdAt, archivedAt, name, unit)
+fun VendorProductBackup.toVendorProductRow(): VendorProductRow = BackupMapper.toVendorProduct(this)
 
-fun VendorTransactionLineBackup.toVendorTransactionLineRow() = VendorTransactionLineRow(
-    recordId, transactionId, productId, nameSnapshot, unitSnapshot, unitPriceSnapshot,
-    if (quantityMilli <= 0L) quantity * 1000L else quantityMilli, lineTotal,
-)
+fun VendorTransactionLineBackup.toVendorTransactionLineRow(): VendorTransactionLineRow = BackupMapper.toVendorTransactionLine(this)
 
 /** Null when the side or the reason is not known. */
-fun LedgerRevisionBackup.toLedgerRevisionRecord(): LedgerRevisionDomain? {
-    val side = LedgerSide.entries.firstOrNull { it.name == this.side } ?: return null
-    val reason = EditMode.entries.firstOrNull { it.name == this.reason } ?: return null
-    return LedgerRevisionDomain(revisionId, side, transactionId, revisedAt, reason, type, amount, note, occurredAt, lineCount, paidAmount)
-}
+fun LedgerRevisionBackup.toLedgerRevisionRecord(): LedgerRevisionDomain? = BackupMapper.toLedgerRevision(this)
 
 // Copies with the fields the import resets.
 
@@ -171,23 +149,18 @@ private suspend fun ExpenseRepository.insertOne(adapter: EntityInsertionAdapter,
         adapter.insertAndReturnId(db as androidx.sqlite.SQLiteConnection, row)
     }) as Long
 
-@Suppress("UNCHECKED_CAST")
-suspend fun ExpenseRepository.getCustomersByIds(ids: List<Long>) = byIds(ids, "Customer", 0) as List<CustomerRecord>
-@Suppress("UNCHECKED_CAST")
-suspend fun ExpenseRepository.getItemsByIds(ids: List<Long>) = byIds(ids, "Item", 4) as List<ItemRecord>
-@Suppress("UNCHECKED_CAST")
-suspend fun ExpenseRepository.getTransactionsByIds(ids: List<Long>) = byIds(ids, "`Transaction`", 2) as List<Transaction>
-@Suppress("UNCHECKED_CAST")
-suspend fun ExpenseRepository.getVendorTransactionsByIds(ids: List<Long>) = byIds(ids, "VendorTransaction", 1) as List<VendorTransactionRow>
-@Suppress("UNCHECKED_CAST")
-suspend fun ExpenseRepository.getVendorsByIds(ids: List<Long>) = byIds(ids, "Vendor", 3) as List<VendorRecord>
+// The by-ids reads (RecordsByIdsQuery's types: 0 Customer, 1 Item, 2 Transaction, 3 VendorTransaction, else Vendor).
 
-/** SELECT * FROM table WHERE id IN (?, ...), one bound parameter per id. */
-private suspend fun ExpenseRepository.byIds(ids: List<Long>, table: String, type: Int): Any? {
-    val sql = StringBuilder("SELECT * FROM ").append(table).append(" WHERE id IN (")
-    ids.indices.forEach { sql.append(if (it == 0) "?" else ",?") }
-    return RoomDatabaseUtils.withTransactionInternal(scope, true, false, QueryExecutor(sql.append(")").toString(), ids, scope, type))
-}
+@Suppress("UNCHECKED_CAST")
+suspend fun ExpenseRepository.getCustomersByIds(ids: List<Long>) = recordsByIds(ids, 0) as List<CustomerRecord>
+@Suppress("UNCHECKED_CAST")
+suspend fun ExpenseRepository.getItemsByIds(ids: List<Long>) = recordsByIds(ids, 1) as List<ItemRecord>
+@Suppress("UNCHECKED_CAST")
+suspend fun ExpenseRepository.getTransactionsByIds(ids: List<Long>) = recordsByIds(ids, 2) as List<Transaction>
+@Suppress("UNCHECKED_CAST")
+suspend fun ExpenseRepository.getVendorTransactionsByIds(ids: List<Long>) = recordsByIds(ids, 3) as List<VendorTransactionRow>
+@Suppress("UNCHECKED_CAST")
+suspend fun ExpenseRepository.getVendorsByIds(ids: List<Long>) = recordsByIds(ids, 4) as List<VendorRecord>
 
 /**
  * Reads the rows of an id query: type 0 Customer, 1 VendorTransaction, 2 Transaction, 3 Vendor,

@@ -45,10 +45,10 @@ data class BackupUiState(val busy: Boolean = false, val picked: Uri? = null, val
 /**
  * The backup screen (route backup) over the backup jobs: export and share at once
  * (BackupExportContinuation), export to a picked document (BackupExporter), preview a picked backup
- * (LedgerBackupManager.previewRestore) and merge it (RestoreWorker.restore). Each outcome goes to
- * [events] as a BackupEvent, which BackupResultHandler shares and tells.
+ * (LedgerBackupManager.previewRestore) and merge it (RestoreWorker.restore; RestoreCompleted is recorded). Each outcome
+ * goes to [events] as a BackupEvent, which BackupResultHandler shares and tells.
  */
-class BackupViewModel(private val manager: LedgerBackupManager) : ViewModel() {
+class BackupViewModel(private val manager: LedgerBackupManager, private val recorder: EventRecorder) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(BackupUiState())
     private val channel = Channel<BackupEvent>(Channel.BUFFERED)
     @JvmField val events = channel.receiveAsFlow()
@@ -102,7 +102,13 @@ class BackupViewModel(private val manager: LedgerBackupManager) : ViewModel() {
     fun restore() {
         val uri = uiState.value.picked ?: return
         uiState.value = uiState.value.copy(picked = null, preview = null)
-        run { restoreEvent(RestoreWorker().restore(manager, uri)) }
+        run {
+            val outcome = RestoreWorker().restore(manager, uri)
+            // The finished restore's analytics event: what it added (as the report's count buckets), and whether it ran.
+            val added = (outcome as? RestoredResult)?.result
+            recorder.record(RestoreCompleted(countBucket(added?.customersAdded ?: 0), countBucket(added?.transactionsAdded ?: 0), added != null))
+            restoreEvent(outcome)
+        }
     }
 
     fun cancelRestore() {

@@ -6,25 +6,14 @@ import com.ixrovel.ledger.data.backup.AttachmentBackup
 import com.ixrovel.ledger.data.backup.BackupFile
 import com.ixrovel.ledger.data.backup.CustomerBackup
 import com.ixrovel.ledger.data.backup.ItemBackup
-import com.ixrovel.ledger.data.backup.LedgerRevisionBackup
-import com.ixrovel.ledger.data.backup.MessageLogBackup
 import com.ixrovel.ledger.data.backup.ShopBackup
-import com.ixrovel.ledger.data.backup.ShopCategoryBackup
-import com.ixrovel.ledger.data.backup.TransactionBackup
-import com.ixrovel.ledger.data.backup.TransactionLineBackup
 import com.ixrovel.ledger.data.backup.VendorBackup
-import com.ixrovel.ledger.data.backup.VendorProductBackup
-import com.ixrovel.ledger.data.backup.VendorTransactionBackup
-import com.ixrovel.ledger.data.backup.VendorTransactionLineBackup
 import com.ixrovel.ledger.data.local.IxrovelDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
@@ -57,7 +46,7 @@ class LedgerBackupManager(
     /** "ledger-backup-yyyyMMdd-HHmm.zip" for the file's creation time. */
     fun createBackupFileName(createdAt: Long): String = Companion.createBackupFileName(createdAt)
 
-    /** Every table, each row by id order, in the backup's format 1 / schema 12. */
+    /** Every table, each row by id order, in the backup's format 1 / schema 12 (ShopBackupCollector). */
     suspend fun saveBackup(): BackupFile {
         val settings = dataStore.settings.first()
         return withContext(Dispatchers.IO) {
@@ -66,44 +55,10 @@ class LedgerBackupManager(
             } catch (e: Exception) {
                 ""
             }
-            BackupFile(
-                1, 12, clock.now(), version,
+            ShopBackupCollector(clock.now(), version,
                 ShopBackup(settings.overdueThresholdDays, settings.shopName, settings.receiptFooter, settings.numeralStyle.name),
-                rows("Customer", CustomerBackup.Companion.serializer()),
-                rows("`Transaction`", TransactionBackup.Companion.serializer()),
-                rows("TransactionLine", TransactionLineBackup.Companion.serializer()),
-                rows("Item", ItemBackup.Companion.serializer()),
-                rows("ShopCategory", ShopCategoryBackup.Companion.serializer()),
-                rows("Attachment", AttachmentBackup.Companion.serializer()),
-                rows("MessageLog", MessageLogBackup.Companion.serializer()),
-                rows("Vendor", VendorBackup.Companion.serializer()),
-                rows("VendorTransaction", VendorTransactionBackup.Companion.serializer()),
-                rows("VendorProduct", VendorProductBackup.Companion.serializer()),
-                rows("VendorTransactionLine", VendorTransactionLineBackup.Companion.serializer()),
-                rows("LedgerRevision", LedgerRevisionBackup.Companion.serializer()),
-            )
+                this@LedgerBackupManager).invoke()
         }
-    }
-
-    /** Columns carry the backup fields' names, so each row is read through the backup serializer. */
-    @Suppress("UNCHECKED_CAST")
-    private fun rows(table: String, serializer: KSerializer<*>): List<Any?> {
-        val out = ArrayList<Any?>()
-        database.query("SELECT * FROM $table ORDER BY id", null).use { c ->
-            while (c.moveToNext()) {
-                val fields = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
-                for (i in 0 until c.columnCount) {
-                    fields[c.getColumnName(i)] = when (c.getType(i)) {
-                        android.database.Cursor.FIELD_TYPE_NULL -> JsonNull
-                        android.database.Cursor.FIELD_TYPE_INTEGER -> JsonPrimitive(c.getLong(i))
-                        android.database.Cursor.FIELD_TYPE_FLOAT -> JsonPrimitive(c.getDouble(i))
-                        else -> JsonPrimitive(c.getString(i))
-                    }
-                }
-                out.add(JSON.decodeFromJsonElement(serializer as KSerializer<Any?>, JsonObject(fields)))
-            }
-        }
-        return out
     }
 
     /**
@@ -276,7 +231,8 @@ class LedgerBackupManager(
                     }
                 }
             }
-            return if (file == null) BackupMalformed else BackupLoaded(BackupRows(file), photos)
+            // A backup older than schema 12 holds whole amounts: they are read as thousandths (BackupMapper).
+            return if (file == null) BackupMalformed else BackupLoaded(BackupRows(BackupMapper.normalizeBackup(file)), photos)
         }
     }
 }

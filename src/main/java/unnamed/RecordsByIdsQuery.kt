@@ -3,9 +3,9 @@ package unnamed
 /**
  * Loads the rows of one table whose ids are in the list. Any type outside 0 to 3 reads Vendor.
  */
-internal suspend fun LedgerBackupManager.recordsByIds(ids: List<*>, type: Int): Any? {
+internal suspend fun ExpenseRepository.recordsByIds(ids: List<*>, type: Int): Any? {
 
-    val dao = this.expenseRepository
+    val dao = this
 
 
     val query: String

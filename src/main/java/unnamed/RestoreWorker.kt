@@ -48,7 +48,7 @@ class RestoreWorker {
                     // and paidAmount check.
                     val transactionRows = transactionPairs
                         .mapNotNull { it.second }
-                        .filter { transaction -> BackupRules.isValidTimeRange(transaction.amount, transaction.paidAmount) }
+                        .filter { transaction -> BackupMapper.isValidTimeRange(transaction.amount, transaction.paidAmount) }
 
                     // An unknown channel or kind drops the message, but an unknown handoff falls
                     // back to HANDED_TO_APP so the message is kept.
@@ -87,7 +87,7 @@ class RestoreWorker {
                             row.editedAt,
                             row.paidAmount,
                         )
-                    }.filter { row -> BackupRules.isValidTimeRange(row.amount, row.paidAmount) }
+                    }.filter { row -> BackupMapper.isValidTimeRange(row.amount, row.paidAmount) }
 
                     // All imported rows go through one Room transaction.
                     val rows = worker.database.withTransaction(

@@ -16,4 +16,9 @@ public class ShopCategoryDomain {
         this.name = name;
         this.b = name;
     }
+
+    /** The defaults-mask form BackupMapper.toShopCategory calls (Kotlin's synthetic constructor): bit 1 leaves the id at 0. */
+    public ShopCategoryDomain(int mask, long createdAt, Long archivedAt, String name) {
+        this(0L, createdAt, archivedAt, name);
+    }
 }

@@ -97,7 +97,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 (EventChannel) primarySource.eventRecorder.get(), (Clock2) primarySource.clock.get(),
                 new CurrencyFormatter(savedStateHandle), (AppContextHolder) primarySource.appContextHolder.get()));
         // Backup and restore (route backup): the LedgerBackupManager binding.
-        map.put(BackupViewModel.class, () -> new BackupViewModel((LedgerBackupManager) primarySource.backupManager.get()));
+        map.put(BackupViewModel.class, () -> new BackupViewModel((LedgerBackupManager) primarySource.backupManager.get(),
+                (EventRecorder) primarySource.eventRecorder.get()));
         // Customers: the ledger (customer/{customerId}), its messages, the form (customerEdit) and an entry (entry/...).
         map.put(CustomerDetailViewModel.class, () -> new CustomerDetailViewModel((android.app.Application) primarySource.appModule.context.getApplicationContext(),
                 (LedgerRepository) primarySource.ledgerRepository.get(), savedStateHandle));

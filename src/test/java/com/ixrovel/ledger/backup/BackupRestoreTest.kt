@@ -45,7 +45,7 @@ import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/** J21: a backup's preview, its merge into a fresh install, and the refusals. */
+/** J21: a backup's preview, its merge into a fresh install, the refusals, and a schema-11 backup's whole amounts. */
 @RunWith(RobolectricTestRunner::class)
 // A plain Application: these jobs need no DI graph.
 @Config(application = android.app.Application::class)
@@ -120,6 +120,21 @@ class BackupRestoreTest {
             ZipOutputStream(outputStream()).use { it.putNextEntry(ZipEntry("backup.json")); it.write(json.replace("\"schemaVersion\":12", "\"schemaVersion\":13").toByteArray()) }
         }
         assertEquals(app.getString(R.string.backup_too_new), shown(restoreEvent(RestoreWorker().restore(backups(db), Uri.fromFile(newer)))))
+
+        // Schema 11 held whole amounts: its backup restores them as thousandths.
+        val ledger = LedgerRepository(db, db.customerDatabase(), db.dispatchers(), CategoryConverter(db), db.roomDatabase(),
+            db.revisions(), db.resources(), SettingsStore(app), Clock2())
+        ledger.saveTransaction(ledger.createCustomer("Samir", "0550", null, null, null, "", emptySet(), emptySet()) as Long,
+            TransactionType.DEBIT, 5, date = 2_000)
+        val json11 = LedgerBackupManager.JSON.encodeToString(com.ixrovel.ledger.data.backup.BackupFile.Companion.serializer()
+            as kotlinx.serialization.KSerializer<com.ixrovel.ledger.data.backup.BackupFile>, backups(db).saveBackup())
+        val older = File(app.cacheDir, "older.zip").apply {
+            ZipOutputStream(outputStream()).use { it.putNextEntry(ZipEntry("backup.json")); it.write(json11.replace("\"schemaVersion\":12", "\"schemaVersion\":11").toByteArray()) }
+        }
+        val fresh = open("fresh.db")
+        RestoreWorker().restore(backups(fresh), Uri.fromFile(older))
+        assertEquals(5_000L, fresh.query("SELECT amount FROM `Transaction`", null).use { it.moveToNext(); it.getLong(0) })
+        fresh.close()
         db.close()
     }
 }

@@ -19,14 +19,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.ixrovel.ledger.beta.store.AnalyticsDatabase
 import unnamed.AppComponentImpl
+import unnamed.BetaPrefs
+import unnamed.ConsentState
+import unnamed.EventRecorder
 import unnamed.LedgerBackupManager
 import unnamed.LedgerRepository
 import unnamed.TransactionType
 
 /**
  * J21 from the backup route: a picked file that is no backup is told in the screen's message; a picked backup shows
- * its preview (counts, date range, explainer; no photo line for none) before the restore.
+ * its preview (counts, date range, explainer; no photo line for none) in the message's place; its restore records RestoreCompleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupScreenTest {
@@ -59,6 +63,14 @@ class BackupScreenTest {
         }
         assertFalse(screenTexts(activity).toString(), screenTexts(activity).any { "photo" in it })
         assertFalse(app.getString(R.string.backup_not_a_backup) in screenTexts(activity))
+
+        // The restore (nothing new here) is recorded as RestoreCompleted once the beta's consent is given.
+        val recorder = graph.eventRecorder.get() as EventRecorder
+        BetaPrefs(app).accept("Sami")
+        awaitScreen(activity) { recorder.state == ConsentState.ACCEPTED }
+        clickText(activity, app.getString(R.string.backup_restore_confirm))
+        val events = graph.analyticsDatabase.get() as AnalyticsDatabase
+        awaitScreen(activity) { runBlocking(Dispatchers.IO) { events.eventDao().loadAll() }.any { it.name == "restore_completed" } }
         screen.closeScreen()
     }
 }
