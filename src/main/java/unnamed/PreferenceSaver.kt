@@ -27,8 +27,8 @@ class PreferenceSaver(private val target: Any?, private val value: Any?, complet
                 // onEvent is the vendorEdit route's saved callback (LambdaDispatcher 6): (vendorId, created).
                 val onEvent = value as vw1
                 ((target as VendorEditViewModel).resultFlow as Flow<Any?>).collect {
-                    val result = it as EntrySaveResult
-                    onEvent.invoke(result.entryId, result.created)
+                    val result = it as VendorSaved
+                    onEvent.invoke(result.vendorId, result.wasNew)
                 }
             }
             else -> Unit

@@ -114,8 +114,8 @@ class SaveEntryItemsBlock(
     }
 }
 
-/** What a vendor save reports: the vendor's id and whether it was created. */
-data class EntrySaveResult(@JvmField val entryId: Long, @JvmField val created: Boolean)
+/** What a vendor save reports (VendorSaved): the vendor's id and whether it was created. */
+typealias EntrySaveResult = VendorSaved
 
 /** A vendor was created: its product count, the time the form was open and whether it has a note. */
 class EntryCreatedEvent(@JvmField val productCount: Int, @JvmField val elapsedMs: Long, @JvmField val hasNote: Boolean) : TrackedEvent {

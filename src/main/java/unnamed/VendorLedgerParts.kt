@@ -127,22 +127,18 @@ class UpdateEntryBlock(
     }
 }
 
-/** A purchase from a vendor with its lines and the part paid on the spot; returns the new id. */
+/** A purchase from a vendor with its lines and the part paid on the spot (PurchaseWithItemsSaver); returns the new id. */
 class UpdateCategoriesBlock(
     private val repository: LedgerRepository2, private val note: String?, private val vendorId: Long, private val amount: Long,
     private val occurredAt: Long, private val now: Long, private val paidNow: Long, private val lines: List<MemberShare>, completion: Any?,
 ) : suspend () -> Long {
-    override suspend fun invoke(): Long = repository.write { db ->
-        val id = EntityInsertionAdapter(28).insertAndReturnId(db,
-            VendorTransactionRow(0L, vendorId, PurchaseKind.PURCHASE, amount, note, occurredAt, now, null, null, paidNow))
-        insertLines(db, id, lines)
-        id
-    }
+    override suspend fun invoke(): Long = PurchaseWithItemsSaver(repository, note, vendorId, amount, occurredAt, now, paidNow,
+        lines.map { ItemRow(it.quantityMilli, it.unitPrice, it.lineTotal, it.memberId, it.name, it.unit) }).save()
 }
 
 /**
  * Edits a vendor transaction: its earlier state is kept as an EDIT revision, then the row takes the
- * new kind, amount, paid part, note and date (editedAt = now) and its lines are replaced.
+ * new kind, amount, paid part, note and date (editedAt = now; TaskDispatcher 1, the update) and its lines are replaced.
  */
 class SaveEntryOfKindBlock(
     private val repository: LedgerRepository2, private val transactionId: Long, private val kind: PurchaseKind, private val amount: Long,
@@ -153,8 +149,8 @@ class SaveEntryOfKindBlock(
         val old = repository.write { db -> TransactionQuery.byId(db, transactionId) } ?: throw IllegalStateException("no vendor transaction $transactionId")
         repository.syncPurchase(old, EditMode.EDIT, now)
         repository.write { db ->
-            exec(db, "UPDATE `VendorTransaction` SET `type` = ?, `amount` = ?, `note` = ?, `occurredAt` = ?, `editedAt` = ?, `paidAmount` = ? WHERE `id` = ?",
-                kind, amount, note, occurredAt, now, paid, transactionId)
+            TaskDispatcher(VendorTransactionWriter(), VendorTransactionRow(old.id, old.vendorId, kind, amount, note, occurredAt, old.createdAt,
+                old.voidedAt, now, paid), 1).apply(db)
             exec(db, "DELETE FROM VendorTransactionLine WHERE transactionId = ?", transactionId)
             insertLines(db, transactionId, lines)
         }
