@@ -70,8 +70,11 @@ data class BatchUiState(val status: BatchStatus = BatchStatus.RUNNING)
 /** A batch finished; [count] items processed. */
 data class BatchCompletedEvent(val count: Int)
 
-/** Where a batch operation runs ([dispatcher]). */
-class BatchRepository(@JvmField val dispatcher: CoroutineContext)
+/** Where a batch operation runs ([dispatcher]) and what it does to the picked items ([apply]). */
+open class BatchRepository(@JvmField val dispatcher: CoroutineContext) {
+    /** The operation over [items] with [amount]; its count of items processed (as given here: every item counts). */
+    open suspend fun apply(items: List<*>, amount: Int): Int = items.size
+}
 
 /** A view model that runs a batch operation over picked items (CaptureSuspendLambda kind 2). */
 open class BatchViewModel(@JvmField val repository: BatchRepository) : CloseableRegistry() {
@@ -81,10 +84,10 @@ open class BatchViewModel(@JvmField val repository: BatchRepository) : Closeable
 
 /**
  * The batch operation over [items] with [amount]: its count of items processed (the first commit's
- * body of the operation is not in the tree, so every item counts).
+ * body of the operation is not in the tree; the repository's operation runs).
  */
 @Suppress("UNUSED_PARAMETER")
 class BatchOperationLambda(private val items: List<*>, private val repository: BatchRepository, private val amount: Int, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = items.size
+    override suspend fun invoke(scope: CoroutineScope): Any? = repository.apply(items, amount)
 }

@@ -35,6 +35,12 @@ class CatalogViewModel(
     private val sort = MutableStateFlow(CatalogSort.FRECENCY)
     private val categoryFilter = MutableStateFlow<ItemCategory?>(null)
     private val selection = MutableStateFlow(Selection())
+    /** The picked items and their bulk price change, as ActionDispatcher 4 and 5 drive them. */
+    private val draft = CatalogSelection(dao)
+    private val picked = combine(selection, draft.selectedIds) { sel, ids ->
+        @Suppress("UNCHECKED_CAST")
+        sel.copy(ids = (ids as SelectionState).ids as Set<Long>)
+    }
     private val reload = MutableStateFlow(0)
 
     @JvmField val editingItem = MutableStateFlow<ItemForm?>(null)
@@ -52,8 +58,11 @@ class CatalogViewModel(
     private val matching = combine(query, reload) { q, _ -> q }.flatMapLatest { items.searchItems(it) }
 
     @JvmField val uiState: StateFlow<CatalogUiState> =
-        combine(matching, sort, categoryFilter, selection, items.observeCatalog()) { found, order, filter, sel, names ->
-            val shown = found.filter { filter == null || it.category == filter }.sortedWith(comparatorFor(order))
+        combine(matching, sort, categoryFilter, picked, items.observeCatalog()) { found, order, filter, sel, names ->
+            // The order is the first commit's (RevisionUiKt.i; frecency scored by RevisionUiKt.g at this moment).
+            @Suppress("UNCHECKED_CAST")
+            val shown = RevisionUiKt.i(found.filter { filter == null || it.category == filter }, FrecencySortOrder.values()[order.ordinal],
+                clock.currentTimeMillis()) as List<ItemRecord>
             val rows = shown.map { it.toRow() }
             val visibleIds = rows.mapTo(HashSet()) { it.id }
             CatalogUiState(
@@ -88,34 +97,28 @@ class CatalogViewModel(
         reload.update { it + 1 }
     }
 
+    init {
+        addCloseable(ViewModelScopes.getViewModelScope(draft))
+        // A finished bulk change (CaptureSuspendLambda 2) ends the selection.
+        viewModelScope.launch { for (event in (draft as BatchViewModel).events) if (event is BatchCompletedEvent) clearSelection() }
+    }
+
     fun toggleSelection(id: Long) {
-        selection.update { it.copy(ids = if (id in it.ids) it.ids - id else it.ids + id) }
+        ActionDispatcher(1, draft, DraftEditor::class.java, "toggleSelection", "(J)V", 0, 0, 4).apply(id)
     }
 
     fun clearSelection() {
-        selection.update { it.copy(ids = emptySet()) }
+        draft.selectedIds.value = SelectionState(emptySet<Long>(), false)
     }
 
     fun selectAll() {
         val ids = uiState.value.rows.mapTo(LinkedHashSet()) { it.id }
-        selection.update { it.copy(ids = ids) }
+        draft.selectedIds.value = SelectionState(ids, false)
     }
 
-    /**
-     * Changes the price of every selected item by [percent] (negative lowers it), rounded to the
-     * nearest whole amount and never below zero, then ends the selection.
-     */
+    /** Changes the price of every selected item by [percent] (ActionDispatcher 5, the batch over the selection). */
     fun adjustSelectedPrices(percent: Int) {
-        val ids = uiState.value.selectedIds
-        if (ids.isEmpty()) return
-        viewModelScope.launch {
-            for (id in ids) {
-                val item = findItem(id) ?: continue
-                val price = Math.round(item.defaultPrice * (100.0 + percent) / 100.0).coerceAtLeast(0L)
-                dao.saveItem(item.copy(price = price))
-            }
-            clearSelection()
-        }
+        ActionDispatcher(1, draft, DraftEditor::class.java, "adjustSelectedPrices", "(I)V", 0, 0, 5).apply(percent)
     }
 
     fun startBrowsingSuggestions() {
@@ -229,7 +232,7 @@ class CatalogViewModel(
         val item = findItem(row.id) ?: return@launch
         dao.saveItem(item.copy(archivedAt = clock.currentTimeMillis()))
         if (editingItem.value?.id == row.id) editingItem.value = null
-        selection.update { it.copy(ids = it.ids - row.id) }
+        draft.selectedIds.update { SelectionState.copy(it as SelectionState, it.ids - row.id, false, 2) }
         mutableEvents.emit(CatalogEvent.Archived(row))
     }
 
@@ -294,18 +297,28 @@ class CatalogViewModel(
             return digits.toLongOrNull()
         }
 
-        private fun comparatorFor(order: CatalogSort): Comparator<ItemRecord> {
-            val byName = compareBy<ItemRecord, String>(String.CASE_INSENSITIVE_ORDER) { it.name }
-            return when (order) {
-                CatalogSort.FRECENCY -> compareByDescending<ItemRecord> { it.useCount }
-                    .thenByDescending { it.lastUsedAt ?: 0L }.then(byName)
-                CatalogSort.NAME -> byName
-                CatalogSort.PRICE -> compareBy<ItemRecord> { it.defaultPrice }.then(byName)
-            }
-        }
-
         private fun ItemRecord.toRow() = CatalogRow(
             id, name, defaultPrice, category, customCategory, unit, brand, barcode, photoPath, !barcode.isNullOrBlank(),
         )
     }
 }
+
+/**
+ * The catalog's bulk price change as the batch operation (CaptureSuspendLambda 2): each picked item's
+ * price changes by [amount] percent (negative lowers it), rounded to the nearest whole amount and
+ * never below zero.
+ */
+class CatalogPriceChange(private val dao: CategoryConverter) : BatchRepository(kotlinx.coroutines.Dispatchers.IO) {
+    override suspend fun apply(items: List<*>, amount: Int): Int {
+        var changed = 0
+        for (id in items) {
+            val item = dao.items(SimpleSQLiteQuery("SELECT * FROM Item WHERE id = ?", arrayOf<Any>(id as Long))).first().firstOrNull() ?: continue
+            dao.saveItem(item.copy(price = Math.round(item.defaultPrice * (100.0 + amount) / 100.0).coerceAtLeast(0L)))
+            changed++
+        }
+        return changed
+    }
+}
+
+/** The catalog's selection (the DraftEditor that ActionDispatcher 4 and 5 take); its events go nowhere. */
+class CatalogSelection(dao: CategoryConverter) : DraftEditor(CatalogPriceChange(dao), EventSink { _, _ -> })

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Item orders: kind 2 by a score, highest first; kind 1 the reverse of an order; kind 0 an order as it is. */
+/** Item orders: kind 2 by a score, highest first; kind 1 an order, ties by name (case ignored); kind 0 an order as it is. */
 public final class ComparatorChain implements java.util.Comparator<Object> {
     public final int kind;
     public final Object inner;
@@ -18,6 +18,6 @@ public final class ComparatorChain implements java.util.Comparator<Object> {
             return Long.compare((Long) score.invoke(b), (Long) score.invoke(a));
         }
         int c = ((java.util.Comparator<Object>) inner).compare(a, b);
-        return kind == 1 ? -c : c;
+        return kind == 1 && c == 0 ? String.CASE_INSENSITIVE_ORDER.compare(((ItemRecord) a).name, ((ItemRecord) b).name) : c;
     }
 }

@@ -35,9 +35,11 @@ public class ItemRecord {
         this.customCategory = customCategory;
         this.j = category;
         this.m = customCategory;
+        this.frequency = useCount;
+        this.lastAccessed = lastUsedAt;
     }
 
-    /** How often and when last the item was picked (frecency, RevisionUiKt.g); 0 and null until counted. */
+    /** How often and when last the item was picked (frecency, RevisionUiKt.g): its useCount and lastUsedAt. */
     public int frequency;
     public Long lastAccessed;
 }
