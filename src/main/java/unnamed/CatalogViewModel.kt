@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -31,12 +32,13 @@ class CatalogViewModel(
     private val clock: Clock,
 ) : ViewModel() {
 
-    @JvmField val query = MutableStateFlow("")
-    private val sort = MutableStateFlow(CatalogSort.FRECENCY)
+    /** The picked items, the search and the sort, as ActionDispatcher 4, 5, 11 and 12 drive them. */
+    private val draft = CatalogSelection(dao)
+
+    @JvmField val query: StateCell = draft.titleState
+    private val sort = draft.sortOrderState.map { CatalogSort.values()[(it as FrecencySortOrder).ordinal] }
     private val categoryFilter = MutableStateFlow<ItemCategory?>(null)
     private val selection = MutableStateFlow(Selection())
-    /** The picked items and their bulk price change, as ActionDispatcher 4 and 5 drive them. */
-    private val draft = CatalogSelection(dao)
     private val picked = combine(selection, draft.selectedIds) { sel, ids ->
         @Suppress("UNCHECKED_CAST")
         sel.copy(ids = (ids as SelectionState).ids as Set<Long>)
@@ -55,7 +57,7 @@ class CatalogViewModel(
         val unknownBarcode: String? = null,
     )
 
-    private val matching = combine(query, reload) { q, _ -> q }.flatMapLatest { items.searchItems(it) }
+    private val matching = combine(query, reload) { q, _ -> q as String }.flatMapLatest { items.searchItems(it) }
 
     @JvmField val uiState: StateFlow<CatalogUiState> =
         combine(matching, sort, categoryFilter, picked, items.observeCatalog()) { found, order, filter, sel, names ->
@@ -78,14 +80,15 @@ class CatalogViewModel(
         }.stateIn(viewModelScope, SharingStarted.Eagerly, CatalogUiState())
 
     fun onQueryChange(text: String) {
-        query.value = text
+        ActionDispatcher(1, draft, DraftEditor::class.java, "onQueryChange", "(Ljava/lang/String;)V", 0, 0, 11).apply(text)
     }
 
     /** The search runs as the query is typed; the keyboard's search action adds nothing. */
     fun reportSearch() {}
 
     fun onSortChange(order: CatalogSort) {
-        sort.value = order
+        ActionDispatcher(1, draft, DraftEditor::class.java, "onSortChange", "(Lunnamed/FrecencySortOrder;)V", 0, 0, 12)
+            .apply(FrecencySortOrder.values()[order.ordinal])
     }
 
     /** null shows every category again. */
@@ -320,5 +323,5 @@ class CatalogPriceChange(private val dao: CategoryConverter) : BatchRepository(k
     }
 }
 
-/** The catalog's selection (the DraftEditor that ActionDispatcher 4 and 5 take); its events go nowhere. */
+/** The catalog's selection, search and sort (the DraftEditor that ActionDispatcher 4, 5, 11 and 12 take); its events go nowhere. */
 class CatalogSelection(dao: CategoryConverter) : DraftEditor(CatalogPriceChange(dao), EventSink { _, _ -> })
