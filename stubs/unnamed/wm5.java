@@ -16,9 +16,9 @@ public final class wm5 {
         return Modifier.of(ComposedModifierKt.materializeModifier(wx1.unwrap(composer), Modifier.real(modifier)));
     }
 
-    /** The catalog screen's fixed composable lambdas (ComposableSingletons): j sort menu icon, k "has barcode", l archive label, n new category title. */
+    /** The catalog screen's fixed composable lambdas (ComposableSingletons): j sort menu icon, k "has barcode" (ComposableIconLambda 0), l archive label, n new category title (ComposableIconLambda 6). */
     public static final fn0 j = new fn0(-1470381217, new CatalogSingletons(0), false);
-    public static final fn0 k = new fn0(1602467903, new CatalogSingletons(1), false);
+    public static final fn0 k = new fn0(1602467903, new ComposableIconLambda(0), false);
     public static final fn0 l = new fn0(-1039612129, new CatalogSingletons.RowContent(), false);
-    public static final fn0 n = new fn0(1226040478, new CatalogSingletons(3), false);
+    public static final fn0 n = new fn0(1226040478, new ComposableIconLambda(6), false);
 }

@@ -63,9 +63,6 @@ private val wx1Current: wx1 @Composable get() = wx1.wrap(currentComposer)
 fun countText(count: Int) = Text(count.toString())
 
 @Composable
-fun adjustTitle() = Text(stringResource(R.string.catalog_adjust_percent))
-
-@Composable
 fun stateTextField(state: m23, labelRes: Int, numbers: Boolean) {
     OutlinedTextField(
         value = state.value as String,
@@ -128,12 +125,6 @@ fun rowSupporting(row: CatalogRow) {
 @Composable
 fun editLabel() = Text(stringResource(R.string.action_edit))
 
-@Composable
-fun hasBarcodeLabel() = Text(stringResource(R.string.catalog_has_barcode), style = MaterialTheme.typography.labelSmall)
-
-@Composable
-fun newCategoryTitle() = Text(stringResource(R.string.category_new_title))
-
 /** The top bar: the selection bar while items are selected, else the title, back and the sort menu. */
 @Composable
 fun catalogTopBar(state: CatalogUiState, onClear: fw1, onSelectAll: fw1, showAdjust: m23, onBack: fw1, onSort: hw1) {
@@ -150,7 +141,7 @@ fun catalogTopBar(state: CatalogUiState, onClear: fw1, onSelectAll: fw1, showAdj
 
 @Composable
 fun catalogFab(onAdd: fw1) = ExtendedFloatingActionButton(
-    text = { Text(stringResource(R.string.catalog_add)) },
+    text = { ComposableIconLambda(2).h(wx1Current, 0) },
     icon = { Icon(Icons.Filled.Add, null) },
     onClick = { onAdd.invoke() },
 )
@@ -173,7 +164,7 @@ fun catalogList(
         LazyRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             item {
                 FilterChip(selected = state.categoryFilter == null, onClick = { onFilter.invoke(null) },
-                    label = { Text(stringResource(R.string.category_all)) })
+                    label = { ComposableIconLambda(11).h(wx1Current, 0) })
             }
             items(ItemCategory.values().toList()) { category ->
                 FilterChip(selected = state.categoryFilter == category, onClick = { onFilter.invoke(category) },
@@ -234,7 +225,7 @@ fun itemEditor(
             for (name in categories) {
                 DropdownMenuItem(text = { Text(name.toString()) }, onClick = { open = false; onCategory.invoke(name.toString()) })
             }
-            DropdownMenuItem(text = { Text(stringResource(R.string.category_new)) }, onClick = { open = false; showNewCategory.setValue(true) })
+            DropdownMenuItem(text = { ComposableIconLambda(12).h(wx1Current, 0) }, onClick = { open = false; showNewCategory.setValue(true) })
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             item.photo?.let { rowPhoto(it) }
@@ -273,7 +264,7 @@ private fun field(value: String, labelRes: Int, errorRes: Int?, numbers: Boolean
 fun suggestions(onAddCustom: fw1, groups: List<*>, onSelected: ww1, filter: m23) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         stateTextField(filter, R.string.catalog_search_hint, false)
-        Button(onClick = { onAddCustom.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.catalog_add)) }
+        Button(onClick = { onAddCustom.invoke() }, modifier = Modifier.fillMaxWidth()) { ComposableIconLambda(2).h(wx1Current, 0) }
         for (group in groups) {
             val pair = group as if3
             Text(stringResource(CategoryNames.labelRes(pair.first as ItemCategory)), style = MaterialTheme.typography.labelLarge)

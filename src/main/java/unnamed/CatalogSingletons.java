@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The catalog's fixed composable lambdas (wm5.j, k, l, n): 0 the sort menu icon, 1 "has barcode", 2 the expanded row's edit label, 3 the new category title. */
+/** The catalog's fixed composable lambdas (wm5.j, l): 0 the sort menu icon, 2 the expanded row's edit label. */
 public final class CatalogSingletons implements vw1 {
     final int kind;
 
@@ -13,12 +13,8 @@ public final class CatalogSingletons implements vw1 {
         androidx.compose.runtime.Composer real = ((wx1) c).real;
         if (kind == 0) {
             CatalogParts.moreIcon(real, 0);
-        } else if (kind == 1) {
-            CatalogParts.hasBarcodeLabel(real, 0);
-        } else if (kind == 2) {
-            CatalogParts.editLabel(real, 0);
         } else {
-            CatalogParts.newCategoryTitle(real, 0);
+            CatalogParts.editLabel(real, 0);
         }
         return v15.a;
     }

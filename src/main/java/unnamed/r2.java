@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 8: a string resource as text (home's notice); the two-int constructor: restart of HomeScreenKt.labelText. Kind 3: the selection count (selection bar title); 5: the percent dialog's title. */
+/** Kind 8: a string resource as text (home's notice); the two-int constructor: restart of HomeScreenKt.labelText. Kind 3: the selection count (selection bar title); 5: the percent dialog's title (ComposableIconLambda 1). */
 public final class r2 implements vw1 {
     final Object value;
     final int kind;
@@ -35,7 +35,7 @@ public final class r2 implements vw1 {
         if (kind == 3) {
             CatalogParts.countText((Integer) value, ((wx1) c).real, 0);
         } else {
-            CatalogParts.adjustTitle(((wx1) c).real, 0);
+            new ComposableIconLambda(1).h(c, 0);
         }
         return v15.a;
     }

@@ -6,7 +6,10 @@ import com.ixrovel.ledger.home.clickWindowText
 import com.ixrovel.ledger.home.closeScreen
 import com.ixrovel.ledger.home.startApp
 import com.ixrovel.ledger.home.typeWindowField
+import com.ixrovel.ledger.home.windowNodes
 import com.ixrovel.ledger.home.windowTexts
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.ixrovel.ledger.data.local.IxrovelDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -49,7 +52,8 @@ class CatalogScreenTest {
         clickWindowText("Archive item")
         shows("Tea archived")
         clickWindowText("Undo")
-        shows("Tea", "Has barcode")
+        // The row's barcode mark is the first commit's icon, "Has barcode" its description.
+        awaitWindows { "Tea" in windowTexts() && windowNodes().any { "Has barcode" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
 
         add("Coffee", "1200", "123456")
         shows("Barcode: Tea")
