@@ -67,7 +67,7 @@ fun stateTextField(state: m23, labelRes: Int, numbers: Boolean) {
     OutlinedTextField(
         value = state.value as String,
         onValueChange = { state.setValue(it) },
-        label = { Text(stringResource(labelRes)) },
+        label = { labelText(labelRes) },
         singleLine = true,
         keyboardOptions = if (numbers) KeyboardOptions(keyboardType = KeyboardType.Number) else KeyboardOptions.Default,
     )
@@ -250,14 +250,26 @@ private fun field(value: String, labelRes: Int, errorRes: Int?, numbers: Boolean
     OutlinedTextField(
         value = value,
         onValueChange = { onChange.invoke(it) },
-        label = { Text(stringResource(labelRes)) },
+        label = { labelText(labelRes) },
         isError = errorRes != null,
-        supportingText = errorRes?.let { { Text(stringResource(it)) } },
+        supportingText = errorRes?.let { { labelText(it) } },
         singleLine = true,
         keyboardOptions = if (numbers) KeyboardOptions(keyboardType = KeyboardType.Number) else KeyboardOptions.Default,
         modifier = modifier,
     )
 }
+
+/** A field's label or error: the first commit's body where it has one (ComposableIconLambda), else the string as text. */
+@Composable
+private fun labelText(res: Int) {
+    val index = fieldLabels[res]
+    if (index != null) ComposableIconLambda(index).h(wx1Current, 0) else Text(stringResource(res))
+}
+
+private val fieldLabels = mapOf(
+    R.string.catalog_adjust_percent to 1, R.string.item_field_custom_category to 7, R.string.item_name_required to 8,
+    R.string.item_field_name to 9, R.string.item_price_required to 10,
+)
 
 /** The suggestion sheet: a filter, "add item" for a free entry, and the suggestions by category. */
 @Composable
