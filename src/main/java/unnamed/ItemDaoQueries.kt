@@ -45,10 +45,9 @@ suspend fun CategoryConverter.findActive(excludeId: Long, name: String, brand: S
         "ORDER BY id LIMIT 1", ::readItem, excludeId, name, brand, unit)
 }
 
-/** The latest archived item with this name, brand and unit. */
+/** The archived item with this name, brand and unit ('' for none), the lowest id first (MultiCaseContinuation 17). */
 suspend fun CategoryConverter.findArchived(name: String, brand: String, unit: String): ItemRecord? = run(true) { db ->
-    DaoSupport.first(db, "SELECT * FROM Item WHERE archivedAt IS NOT NULL AND name = ? AND IFNULL(brand, '') = ? AND IFNULL(unit, '') = ? " +
-        "ORDER BY archivedAt DESC, id DESC LIMIT 1", ::readItem, name, brand, unit)
+    MultiCaseContinuation(name, brand, unit, 17).apply(db) as ItemRecord?
 }
 
 /** The active item carrying this barcode. */
