@@ -43,7 +43,8 @@ class CatalogViewModel(
         @Suppress("UNCHECKED_CAST")
         sel.copy(ids = (ids as SelectionState).ids as Set<Long>)
     }
-    private val reload = MutableStateFlow(0)
+    /** The item form's view model as EventAction drives it: its filters cell is the list's reload count (EventAction 11). */
+    private val form = FormViewModel(items, Analytics { })
 
     @JvmField val editingItem = MutableStateFlow<ItemForm?>(null)
 
@@ -57,7 +58,7 @@ class CatalogViewModel(
         val unknownBarcode: String? = null,
     )
 
-    private val matching = combine(query, reload) { q, _ -> q as String }.flatMapLatest { items.searchItems(it) }
+    private val matching = combine(query, form.filters) { q, _ -> q as String }.flatMapLatest { items.searchItems(it) }
 
     @JvmField val uiState: StateFlow<CatalogUiState> =
         combine(matching, sort, categoryFilter, picked, items.observeCatalog()) { found, order, filter, sel, names ->
@@ -97,7 +98,7 @@ class CatalogViewModel(
     }
 
     fun retry() {
-        reload.update { it + 1 }
+        EventAction(0, form, FormViewModel::class.java, "reload", "reload()V", 0, 0, 11).invoke()
     }
 
     init {
