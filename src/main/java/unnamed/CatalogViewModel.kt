@@ -32,12 +32,12 @@ class CatalogViewModel(
     private val clock: Clock,
 ) : ViewModel() {
 
-    /** The picked items, the search and the sort, as ActionDispatcher 4, 5, 11 and 12 drive them. */
+    /** The picked items, the search, the sort and the category filter, as ActionDispatcher 4, 5, 11, 12 and 13 drive them. */
     private val draft = CatalogSelection(dao)
 
     @JvmField val query: StateCell = draft.titleState
     private val sort = draft.sortOrderState.map { CatalogSort.values()[(it as FrecencySortOrder).ordinal] }
-    private val categoryFilter = MutableStateFlow<ItemCategory?>(null)
+    private val categoryFilter = draft.typeState.map { it as ItemCategory? }
     private val selection = MutableStateFlow(Selection())
     private val picked = combine(selection, draft.selectedIds) { sel, ids ->
         @Suppress("UNCHECKED_CAST")
@@ -94,7 +94,7 @@ class CatalogViewModel(
 
     /** null shows every category again. */
     fun onCategoryFilterChange(category: ItemCategory?) {
-        categoryFilter.value = category
+        ActionDispatcher(1, draft, DraftEditor::class.java, "onCategoryFilterChange", "(Lunnamed/KeyedItem;)V", 0, 0, 13).apply(category)
     }
 
     fun retry() {
@@ -324,5 +324,5 @@ class CatalogPriceChange(private val dao: CategoryConverter) : BatchRepository(k
     }
 }
 
-/** The catalog's selection, search and sort (the DraftEditor that ActionDispatcher 4, 5, 11 and 12 take); its events go nowhere. */
+/** The catalog's selection, search, sort and category filter (the DraftEditor that ActionDispatcher 4, 5, 11, 12 and 13 take); its events (the filter's ChangeEvent) go nowhere. */
 class CatalogSelection(dao: CategoryConverter) : DraftEditor(CatalogPriceChange(dao), EventSink { _, _ -> })

@@ -1,8 +1,14 @@
 package unnamed;
 
 /** Item category, stored by name in Item.category (ordinal order as CategoryConverter.toName reads it). */
-public enum ItemCategory {
+public enum ItemCategory implements ItemKind {
     STAPLES, OILS, HOT_DRINKS, DRINKS, DAIRY_EGGS, PRODUCE, MEAT, BAKERY, SNACKS, CLEANING, PERSONAL_CARE, HOUSEHOLD, OTHER;
+
+    /** The catalog's category filter as a picked type (ActionDispatcher 13): its key is its name. */
+    @Override
+    public Object getKey() {
+        return name();
+    }
 
     /** Every category in declaration order (the suggestion sheet groups by it). */
     public static final java.util.List<ItemCategory> all = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
