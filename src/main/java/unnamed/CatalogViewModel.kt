@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -31,11 +32,19 @@ class CatalogViewModel(
     private val clock: Clock,
 ) : ViewModel() {
 
-    @JvmField val query = MutableStateFlow("")
-    private val sort = MutableStateFlow(CatalogSort.FRECENCY)
-    private val categoryFilter = MutableStateFlow<ItemCategory?>(null)
+    /** The picked items, the search, the sort and the category filter, as ActionDispatcher 4, 5, 11, 12 and 13 drive them. */
+    private val draft = CatalogSelection(dao)
+
+    @JvmField val query: StateCell = draft.titleState
+    private val sort = draft.sortOrderState.map { CatalogSort.values()[(it as FrecencySortOrder).ordinal] }
+    private val categoryFilter = draft.typeState.map { it as ItemCategory? }
     private val selection = MutableStateFlow(Selection())
-    private val reload = MutableStateFlow(0)
+    private val picked = combine(selection, draft.selectedIds) { sel, ids ->
+        @Suppress("UNCHECKED_CAST")
+        sel.copy(ids = (ids as SelectionState).ids as Set<Long>)
+    }
+    /** The item form's view model as EventAction drives it: its filters cell is the list's reload count (EventAction 11). */
+    private val form = FormViewModel(items, Analytics { })
 
     @JvmField val editingItem = MutableStateFlow<ItemForm?>(null)
 
@@ -49,11 +58,14 @@ class CatalogViewModel(
         val unknownBarcode: String? = null,
     )
 
-    private val matching = combine(query, reload) { q, _ -> q }.flatMapLatest { items.searchItems(it) }
+    private val matching = combine(query, form.filters) { q, _ -> q as String }.flatMapLatest { items.searchItems(it) }
 
     @JvmField val uiState: StateFlow<CatalogUiState> =
-        combine(matching, sort, categoryFilter, selection, items.observeCatalog()) { found, order, filter, sel, names ->
-            val shown = found.filter { filter == null || it.category == filter }.sortedWith(comparatorFor(order))
+        combine(matching, sort, categoryFilter, picked, items.observeCatalog()) { found, order, filter, sel, names ->
+            // The order is the first commit's (RevisionUiKt.i; frecency scored by RevisionUiKt.g at this moment).
+            @Suppress("UNCHECKED_CAST")
+            val shown = RevisionUiKt.i(found.filter { filter == null || it.category == filter }, FrecencySortOrder.values()[order.ordinal],
+                clock.currentTimeMillis()) as List<ItemRecord>
             val rows = shown.map { it.toRow() }
             val visibleIds = rows.mapTo(HashSet()) { it.id }
             CatalogUiState(
@@ -69,53 +81,48 @@ class CatalogViewModel(
         }.stateIn(viewModelScope, SharingStarted.Eagerly, CatalogUiState())
 
     fun onQueryChange(text: String) {
-        query.value = text
+        ActionDispatcher(1, draft, DraftEditor::class.java, "onQueryChange", "(Ljava/lang/String;)V", 0, 0, 11).apply(text)
     }
 
     /** The search runs as the query is typed; the keyboard's search action adds nothing. */
     fun reportSearch() {}
 
     fun onSortChange(order: CatalogSort) {
-        sort.value = order
+        ActionDispatcher(1, draft, DraftEditor::class.java, "onSortChange", "(Lunnamed/FrecencySortOrder;)V", 0, 0, 12)
+            .apply(FrecencySortOrder.values()[order.ordinal])
     }
 
     /** null shows every category again. */
     fun onCategoryFilterChange(category: ItemCategory?) {
-        categoryFilter.value = category
+        ActionDispatcher(1, draft, DraftEditor::class.java, "onCategoryFilterChange", "(Lunnamed/KeyedItem;)V", 0, 0, 13).apply(category)
     }
 
     fun retry() {
-        reload.update { it + 1 }
+        EventAction(0, form, FormViewModel::class.java, "reload", "reload()V", 0, 0, 11).invoke()
+    }
+
+    init {
+        addCloseable(ViewModelScopes.getViewModelScope(draft))
+        // A finished bulk change (CaptureSuspendLambda 2) ends the selection.
+        viewModelScope.launch { for (event in (draft as BatchViewModel).events) if (event is BatchCompletedEvent) clearSelection() }
     }
 
     fun toggleSelection(id: Long) {
-        selection.update { it.copy(ids = if (id in it.ids) it.ids - id else it.ids + id) }
+        ActionDispatcher(1, draft, DraftEditor::class.java, "toggleSelection", "(J)V", 0, 0, 4).apply(id)
     }
 
     fun clearSelection() {
-        selection.update { it.copy(ids = emptySet()) }
+        draft.selectedIds.value = SelectionState(emptySet<Long>(), false)
     }
 
     fun selectAll() {
         val ids = uiState.value.rows.mapTo(LinkedHashSet()) { it.id }
-        selection.update { it.copy(ids = ids) }
+        draft.selectedIds.value = SelectionState(ids, false)
     }
 
-    /**
-     * Changes the price of every selected item by [percent] (negative lowers it), rounded to the
-     * nearest whole amount and never below zero, then ends the selection.
-     */
+    /** Changes the price of every selected item by [percent] (ActionDispatcher 5, the batch over the selection). */
     fun adjustSelectedPrices(percent: Int) {
-        val ids = uiState.value.selectedIds
-        if (ids.isEmpty()) return
-        viewModelScope.launch {
-            for (id in ids) {
-                val item = findItem(id) ?: continue
-                val price = Math.round(item.defaultPrice * (100.0 + percent) / 100.0).coerceAtLeast(0L)
-                dao.saveItem(item.copy(price = price))
-            }
-            clearSelection()
-        }
+        ActionDispatcher(1, draft, DraftEditor::class.java, "adjustSelectedPrices", "(I)V", 0, 0, 5).apply(percent)
     }
 
     fun startBrowsingSuggestions() {
@@ -229,7 +236,7 @@ class CatalogViewModel(
         val item = findItem(row.id) ?: return@launch
         dao.saveItem(item.copy(archivedAt = clock.currentTimeMillis()))
         if (editingItem.value?.id == row.id) editingItem.value = null
-        selection.update { it.copy(ids = it.ids - row.id) }
+        draft.selectedIds.update { SelectionState.copy(it as SelectionState, it.ids - row.id, false, 2) }
         mutableEvents.emit(CatalogEvent.Archived(row))
     }
 
@@ -294,18 +301,28 @@ class CatalogViewModel(
             return digits.toLongOrNull()
         }
 
-        private fun comparatorFor(order: CatalogSort): Comparator<ItemRecord> {
-            val byName = compareBy<ItemRecord, String>(String.CASE_INSENSITIVE_ORDER) { it.name }
-            return when (order) {
-                CatalogSort.FRECENCY -> compareByDescending<ItemRecord> { it.useCount }
-                    .thenByDescending { it.lastUsedAt ?: 0L }.then(byName)
-                CatalogSort.NAME -> byName
-                CatalogSort.PRICE -> compareBy<ItemRecord> { it.defaultPrice }.then(byName)
-            }
-        }
-
         private fun ItemRecord.toRow() = CatalogRow(
             id, name, defaultPrice, category, customCategory, unit, brand, barcode, photoPath, !barcode.isNullOrBlank(),
         )
     }
 }
+
+/**
+ * The catalog's bulk price change as the batch operation (CaptureSuspendLambda 2): each picked item's
+ * price changes by [amount] percent (negative lowers it), rounded to the nearest whole amount and
+ * never below zero.
+ */
+class CatalogPriceChange(private val dao: CategoryConverter) : BatchRepository(kotlinx.coroutines.Dispatchers.IO) {
+    override suspend fun apply(items: List<*>, amount: Int): Int {
+        var changed = 0
+        for (id in items) {
+            val item = dao.items(SimpleSQLiteQuery("SELECT * FROM Item WHERE id = ?", arrayOf<Any>(id as Long))).first().firstOrNull() ?: continue
+            dao.saveItem(item.copy(price = Math.round(item.defaultPrice * (100.0 + amount) / 100.0).coerceAtLeast(0L)))
+            changed++
+        }
+        return changed
+    }
+}
+
+/** The catalog's selection, search, sort and category filter (the DraftEditor that ActionDispatcher 4, 5, 11, 12 and 13 take); its events (the filter's ChangeEvent) go nowhere. */
+class CatalogSelection(dao: CategoryConverter) : DraftEditor(CatalogPriceChange(dao), EventSink { _, _ -> })
