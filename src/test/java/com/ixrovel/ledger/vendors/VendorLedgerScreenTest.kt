@@ -77,7 +77,7 @@ class VendorLedgerScreenTest {
 
         // An itemised purchase opens for edit with its lines, total and paid-now part, and is saved again.
         runBlocking(Dispatchers.IO) { vendors.updateCategories(1L, 4_000L, 1_000L, "", 2_000_000_000_000L, listOf(MemberShare(null, "Flour", "kg", 2_000L, 2_000L, 4_000L))) }
-        awaitWindows { app.vendors().single().balance == 8_000L }
+        balance("8")
         app.click("Purchase", 1)
         app.click("Edit transaction")
         app.shows("Flour", "Paid now", "1", "4")
