@@ -25,6 +25,8 @@ class PinResetCoroutine(val stateIndex: Int, val holder: TransactionViewModel) :
                     shopAddress = settings.shopAddress,
                     receiptFooter = settings.receiptFooter,
                     numeralStyle = settings.numeralStyle,
+                    themeMode = settings.themeMode,
+                    dynamicColor = settings.dynamicColor,
                     language = settings.language,
                     overdueThresholdDays = settings.overdueThresholdDays,
                     hasPinLock = settings.hasPinLock,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class SerializedRequestRunner {
+open class SerializedRequestRunner {
 
     private val mutex = Mutex()
     private val currentResult = MutableStateFlow<Any?>(null)

@@ -192,11 +192,12 @@ class TransactionViewModel(
     fun increaseTextScale() = adjustScale(0.05f)
     fun decreaseTextScale() = adjustScale(-0.05f)
 
-    /** Deletes the attachment photos older than [months] months, then counts them again. */
+    /** Deletes the attachment photos older than [months] months, counts them again and tells how many went. */
     fun deletePhotosOlderThan(months: Int) = viewModelScope.launch {
         val cutoff = java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, -months) }.timeInMillis
-        summaryUseCase.loadCount(cutoff)
+        val deleted = summaryUseCase.loadCount(cutoff)
         formatAmounts()
+        channel.send(PhotosDeleted(deleted))
     }
 
     fun restoreHiddenSuggestions() = viewModelScope.launch { PinResetCoroutine(2, this@TransactionViewModel).invokeSuspend() }

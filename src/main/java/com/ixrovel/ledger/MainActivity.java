@@ -31,7 +31,7 @@ import unnamed.Errors;
 import unnamed.Failures;
 import unnamed.FeatureFlags;
 import unnamed.FlowUtils;
-import unnamed.ForegroundState;
+import unnamed.CrashReporter;
 import unnamed.FragmentCoordinator;
 import unnamed.FragmentHostListener;
 import unnamed.FragmentNode;
@@ -444,7 +444,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         startFragments();
         AppLock lock = appLock();
         Launcher.launch(lock.scope, null, null, new IndexedTask(lock, null, 6), 3);
-        ForegroundState.inForeground = true;
+        CrashReporter.foreground = true;
     }
 
     @Override
@@ -458,7 +458,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         AppLock lock = appLock();
         // The stop time is recorded on the lock each time the activity stops.
         lock.lastStoppedAt = System.currentTimeMillis();
-        ForegroundState.inForeground = false;
+        CrashReporter.foreground = false;
     }
 
     /**

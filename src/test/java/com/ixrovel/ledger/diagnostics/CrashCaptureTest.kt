@@ -57,6 +57,9 @@ class CrashCaptureTest {
         val copied = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertTrue(copied, "exc=java.lang.IllegalStateException" in copied && "msg=boom" in copied)
         assertTrue(copied, "\n[scale]\ncust=1-9\ncustA=1-9\ncustArch=0\n" in copied && "\nsess=1\n" in copied)
+        // A crash while MainActivity is in front is written down as in the foreground.
+        Thread { throw IllegalStateException("again") }.apply { start(); join() }
+        assertTrue(File(File(app.filesDir, "diagnostics"), "crash.txt").readText().contains("fg=true"))
         screen.closeScreen()
     }
 }

@@ -52,6 +52,7 @@ class LockScreenTest {
         shows("Confirm the new PIN")
         enter("1357")
         shows("Enter a new PIN")
+        assertFalse("mismatch" in windowTexts())
         enter("2468")
         shows("Confirm the new PIN")
         enter("2468")

@@ -74,6 +74,10 @@ class SettingsChangeTest {
         assertEquals(30, s.overdueThresholdDays)
         assertEquals(NumeralStyle.WESTERN, s.numeralStyle)
         assertEquals(1.05f, s.textScale, 0.001f)
+
+        // J22: a photo cleanup tells how many photos went.
+        again.deletePhotosOlderThan(3)
+        until("deleted notice") { (again.channel.tryReceive().getOrNull() as? PhotosDeleted)?.count == 0 }
     }
 
 }

@@ -82,6 +82,17 @@ class SettingsScreenTest {
         val picture = Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height, Bitmap.Config.ARGB_8888)
         activity.window.decorView.draw(Canvas(picture))
         assertTrue("dark home", Color.luminance(picture.getPixel(2, picture.height - 2)) < 0.2f)
+        // Reopened, settings show the stored theme; the diagnostics buttons say where they go.
+        clickDescribed("More options")
+        clickWindowText("Settings")
+        awaitScreen(activity) { "What leaves this phone" in screenTexts(activity) && picked("Dark") }
+        assertFalse("Copy report" in screenTexts(activity))
+        clickWindowText("What leaves this phone")
+        awaitScreen(activity) { "Stays on this phone" in screenTexts(activity) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity) { picked("Dark") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity) { "600" in screenTexts(activity) }
         clickDescribed("Reminders")
         awaitWindows { "Overdue for 40 days" in windowTexts() }
         assertFalse("Sara" in windowTexts())
