@@ -1,35 +1,20 @@
 // Stands for androidx.compose.runtime.MutableState (of a Boolean flag); wraps a real snapshot state,
-// so reads and writes are tracked by the real runtime; equal when the real state is the same.
+// so reads and writes are tracked by the real runtime; equal when the real state is the same. It is a
+// ValueState (the State names' wrapper), as the first commit hands such a flag to SettingsContent.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class MutableBoolState implements MutableState<Object>, ObservableState {
-    public final MutableState<Object> real;
+public final class MutableBoolState extends ValueState implements ObservableState {
 
     @SuppressWarnings("unchecked")
     public MutableBoolState(MutableState<?> real) {
-        this.real = (MutableState<Object>) real;
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        real.setValue(value);
-    }
-
-    @Override
-    public Object component1() {
-        return real.getValue();
+        super(real);
     }
 
     @Override
     public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return real.component2();
+        return ((MutableState<Object>) real).component2();
     }
 
     @Override

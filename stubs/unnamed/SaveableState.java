@@ -18,16 +18,14 @@ public final class SaveableState {
             return unwrap(v);
         };
         Object real = RememberSaveableKt.<Object>rememberSaveable(inputs, null, (String) null, f, wx1.unwrap(composer), 0, 6);
-        if (wrapper[0] instanceof ValueState || (wrapper[0] == null && init.invoke() instanceof ValueState)) {
+        Object made = wrapper[0] != null ? wrapper[0] : init.invoke();
+        if (made instanceof ValueState && !(made instanceof MutableBoolState)) {
             return new ValueState((androidx.compose.runtime.State<?>) real);
         }
         return real instanceof MutableState ? new MutableBoolState((MutableState<?>) real) : real;
     }
 
     static Object unwrap(Object v) {
-        if (v instanceof MutableBoolState) {
-            return ((MutableBoolState) v).real;
-        }
         if (v instanceof ValueState) {
             return ((ValueState) v).real;
         }

@@ -49,6 +49,8 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -213,8 +215,9 @@ fun settingsOptionChips(options: List<Any?>, selected: Any?, label: kotlin.jvm.f
 fun settingsWidthIn(modifier: Modifier, min: Float, max: Float): Modifier =
     modifier.widthIn(if (min.isNaN()) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (max.isNaN()) androidx.compose.ui.unit.Dp.Unspecified else max.dp)
 
-/** Modifier.clickable(onClick). */
-fun settingsClickable(modifier: Modifier, onClick: kotlin.jvm.functions.Function0<*>): Modifier = modifier.clickable { onClick.invoke() }
+/** A settings group's header toggle: a tap on the group that no control inside takes runs onClick (no click of its own in the semantics, so the controls inside keep theirs). */
+fun settingsClickable(modifier: Modifier, onClick: kotlin.jvm.functions.Function0<*>): Modifier =
+    modifier.pointerInput(onClick) { detectTapGestures { onClick.invoke() } }
 
 /** A settings group card's content (ContentLambdas kind 5): the group's content in a padded column. */
 @Composable

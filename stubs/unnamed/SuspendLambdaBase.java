@@ -10,7 +10,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
-public class SuspendLambdaBase implements FunctionBase<Object>, Serializable {
+public class SuspendLambdaBase implements FunctionBase<Object>, FunctionReference, Serializable {
     protected final Object receiver;
     /** The bound receiver under the name ActionDispatcher reads it (the same object as receiver). */
     protected final Object captured;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueState implements MutableValue, ObservedState, MutableState<Object>, vf3, ReadableState {
+public class ValueState implements MutableValue, ObservedState, MutableState<Object>, vf3, ReadableState {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -59,11 +59,6 @@ val SettingsViewModel.settingsRepository: ApiClient get() = (this as Transaction
 val SettingsViewModel.uiState: MutableStateFlow<Any?> get() = (this as TransactionViewModel).mutableState
 val SettingsViewModel.appContext: AppContextHolder get() = (this as TransactionViewModel).appContext
 val SettingsViewModel.lockState: AppLockHandle get() = AppLockHandle
-var SettingsViewModel.pinInput: String
-    get() = (this as TransactionViewModel).searchQuery
-    set(value) {
-        (this as TransactionViewModel).searchQuery = value
-    }
 
 /** Whether the app lock was opened by setting a new PIN (the PIN-save body opens it). */
 object AppLockHandle {

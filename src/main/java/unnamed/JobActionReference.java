@@ -1,13 +1,16 @@
 package unnamed;
 
-/** A no-argument reference to a settings view-model method that starts a job (see SettingsVmReference). */
-public final class JobActionReference extends SettingsVmReference implements Callback0 {
+/**
+ * The settings screen's reference to restoreHiddenSuggestions (a method that starts a job; the first
+ * commit holds no merged class for it): a call runs it on the settings view model.
+ */
+public final class JobActionReference extends SuspendLambdaBase implements Callback0 {
     public JobActionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public Object invoke() {
-        return call(null);
+        return ((TransactionViewModel) receiver).restoreHiddenSuggestions();
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-/** A one-argument reference to a settings view-model method that starts a job (see SettingsVmReference). */
-public final class JobReference extends SettingsVmReference implements Callback1 {
+/**
+ * The settings screen's reference to deletePhotosOlderThan (a method that starts a job; the first commit
+ * holds no merged class for it): a call runs it on the settings view model.
+ */
+public final class JobReference extends SuspendLambdaBase implements Callback1 {
     public JobReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public Object invoke(Object arg) {
-        return call(arg);
+        return ((TransactionViewModel) receiver).deletePhotosOlderThan(((Number) arg).intValue());
     }
 }

@@ -1201,7 +1201,7 @@ public abstract class SettingsScreenKt {
             // blocks fixes their slot positions, so inserting, removing or reordering one shifts
             // every later slot.
             if (vmChanged || rememberedShopName == empty) {
-                SettingsReferences reference = new SettingsReferences(1, resultViewModel, SettingsViewModel.class,
+                TaskSyncWorker reference = new TaskSyncWorker(1, resultViewModel, SettingsViewModel.class,
                         "onShopNameChange", "onShopNameChange(Ljava/lang/String;)V", 0, 0, 23);
                 composer.updateRememberedValue(reference);
                 rememberedShopName = reference;
@@ -1210,7 +1210,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged1 = composer.changedInstance(resultViewModel);
             Object rememberedOwnerName = composer.rememberedValue();
             if (vmChanged1 || rememberedOwnerName == empty) {
-                SettingsReferences reference = new SettingsReferences(1, resultViewModel, SettingsViewModel.class,
+                TaskSyncWorker reference = new TaskSyncWorker(1, resultViewModel, SettingsViewModel.class,
                         "onOwnerNameChange", "onOwnerNameChange(Ljava/lang/String;)V", 0, 0, 28);
                 composer.updateRememberedValue(reference);
                 rememberedOwnerName = reference;
@@ -1219,7 +1219,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged2 = composer.changedInstance(resultViewModel);
             Object rememberedShopPhone = composer.rememberedValue();
             if (vmChanged2 || rememberedShopPhone == empty) {
-                SettingsReferences reference = new SettingsReferences(1, resultViewModel, SettingsViewModel.class,
+                TaskSyncWorker reference = new TaskSyncWorker(1, resultViewModel, SettingsViewModel.class,
                         "onShopPhoneChange", "onShopPhoneChange(Ljava/lang/String;)V", 0, 0, 29);
                 composer.updateRememberedValue(reference);
                 rememberedShopPhone = reference;
@@ -1228,7 +1228,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged3 = composer.changedInstance(resultViewModel);
             Object rememberedShopAddress = composer.rememberedValue();
             if (vmChanged3 || rememberedShopAddress == empty) {
-                ShopReferences reference = new ShopReferences(1, resultViewModel, SettingsViewModel.class,
+                ViewModelActionHandler reference = new ViewModelActionHandler(1, resultViewModel, SettingsViewModel.class,
                         "onShopAddressChange", "onShopAddressChange(Ljava/lang/String;)V", 0, 0, 0);
                 composer.updateRememberedValue(reference);
                 rememberedShopAddress = reference;
@@ -1237,7 +1237,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged4 = composer.changedInstance(resultViewModel);
             Object rememberedFooter = composer.rememberedValue();
             if (vmChanged4 || rememberedFooter == empty) {
-                ShopReferences reference = new ShopReferences(1, resultViewModel, SettingsViewModel.class,
+                ViewModelActionHandler reference = new ViewModelActionHandler(1, resultViewModel, SettingsViewModel.class,
                         "onReceiptFooterChange", "onReceiptFooterChange(Ljava/lang/String;)V", 0, 0, 1);
                 composer.updateRememberedValue(reference);
                 rememberedFooter = reference;
@@ -1246,7 +1246,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged5 = composer.changedInstance(resultViewModel);
             Object rememberedNumeralStyle = composer.rememberedValue();
             if (vmChanged5 || rememberedNumeralStyle == empty) {
-                ShopReferences reference = new ShopReferences(1, resultViewModel, SettingsViewModel.class,
+                ViewModelActionHandler reference = new ViewModelActionHandler(1, resultViewModel, SettingsViewModel.class,
                         "onNumeralStyleChange",
                         "onNumeralStyleChange(Lcom/ixrovel/ledger/core/format/NumeralStyle;)V", 0, 0, 2);
                 composer.updateRememberedValue(reference);
@@ -1276,7 +1276,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged8 = composer.changedInstance(resultViewModel);
             Object rememberedThemeMode = composer.rememberedValue();
             if (vmChanged8 || rememberedThemeMode == empty) {
-                SettingsReferences reference = new SettingsReferences(1, resultViewModel, SettingsViewModel.class,
+                TaskSyncWorker reference = new TaskSyncWorker(1, resultViewModel, SettingsViewModel.class,
                         "onThemeModeChange", "onThemeModeChange(Lcom/ixrovel/ledger/data/settings/ThemeMode;)V", 0, 0,
                         18);
                 composer.updateRememberedValue(reference);
@@ -1286,7 +1286,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged9 = composer.changedInstance(resultViewModel);
             Object rememberedIncrease = composer.rememberedValue();
             if (vmChanged9 || rememberedIncrease == empty) {
-                ActionReferences reference = new ActionReferences(0, resultViewModel, SettingsViewModel.class,
+                ViewModelAction reference = new ViewModelAction(0, resultViewModel, SettingsViewModel.class,
                         "increaseTextScale", "increaseTextScale()V", 0, 0, 24);
                 composer.updateRememberedValue(reference);
                 rememberedIncrease = reference;
@@ -1295,7 +1295,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged10 = composer.changedInstance(resultViewModel);
             Object rememberedDecrease = composer.rememberedValue();
             if (vmChanged10 || rememberedDecrease == empty) {
-                ActionReferences reference = new ActionReferences(0, resultViewModel, SettingsViewModel.class,
+                ViewModelAction reference = new ViewModelAction(0, resultViewModel, SettingsViewModel.class,
                         "decreaseTextScale", "decreaseTextScale()V", 0, 0, 25);
                 composer.updateRememberedValue(reference);
                 rememberedDecrease = reference;
@@ -1304,7 +1304,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged11 = composer.changedInstance(resultViewModel);
             Object rememberedDynamicColor = composer.rememberedValue();
             if (vmChanged11 || rememberedDynamicColor == empty) {
-                SettingsReferences reference = new SettingsReferences(1, resultViewModel, SettingsViewModel.class,
+                TaskSyncWorker reference = new TaskSyncWorker(1, resultViewModel, SettingsViewModel.class,
                         "onDynamicColorChange", "onDynamicColorChange(Z)V", 0, 0, 19);
                 composer.updateRememberedValue(reference);
                 rememberedDynamicColor = reference;
@@ -1313,7 +1313,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged12 = composer.changedInstance(resultViewModel);
             Object rememberedLanguage = composer.rememberedValue();
             if (vmChanged12 || rememberedLanguage == empty) {
-                SettingsReferences reference = new SettingsReferences(1, resultViewModel, SettingsViewModel.class,
+                TaskSyncWorker reference = new TaskSyncWorker(1, resultViewModel, SettingsViewModel.class,
                         "onLanguageChange", "onLanguageChange(Lcom/ixrovel/ledger/data/settings/AppLanguage;)V", 0, 0,
                         20);
                 composer.updateRememberedValue(reference);
@@ -1323,7 +1323,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged13 = composer.changedInstance(resultViewModel);
             Object rememberedOverdue = composer.rememberedValue();
             if (vmChanged13 || rememberedOverdue == empty) {
-                SettingsReferences reference = new SettingsReferences(1, resultViewModel, SettingsViewModel.class,
+                TaskSyncWorker reference = new TaskSyncWorker(1, resultViewModel, SettingsViewModel.class,
                         "onOverdueThresholdChange", "onOverdueThresholdChange(I)V", 0, 0, 21);
                 composer.updateRememberedValue(reference);
                 rememberedOverdue = reference;
@@ -1332,7 +1332,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged14 = composer.changedInstance(resultViewModel);
             Object rememberedVendors = composer.rememberedValue();
             if (vmChanged14 || rememberedVendors == empty) {
-                SettingsReferences reference = new SettingsReferences(1, resultViewModel, SettingsViewModel.class,
+                TaskSyncWorker reference = new TaskSyncWorker(1, resultViewModel, SettingsViewModel.class,
                         "onVendorsEnabledChange", "onVendorsEnabledChange(Z)V", 0, 0, 22);
                 composer.updateRememberedValue(reference);
                 rememberedVendors = reference;
@@ -1341,7 +1341,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged15 = composer.changedInstance(resultViewModel);
             Object rememberedSetPin = composer.rememberedValue();
             if (vmChanged15 || rememberedSetPin == empty) {
-                ActionReferences reference = new ActionReferences(0, resultViewModel, SettingsViewModel.class,
+                ViewModelAction reference = new ViewModelAction(0, resultViewModel, SettingsViewModel.class,
                         "startSetPin", "startSetPin()V", 0, 0, 26);
                 composer.updateRememberedValue(reference);
                 rememberedSetPin = reference;
@@ -1350,7 +1350,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged16 = composer.changedInstance(resultViewModel);
             Object rememberedChangePin = composer.rememberedValue();
             if (vmChanged16 || rememberedChangePin == empty) {
-                ActionReferences reference = new ActionReferences(0, resultViewModel, SettingsViewModel.class,
+                ViewModelAction reference = new ViewModelAction(0, resultViewModel, SettingsViewModel.class,
                         "startChangePin", "startChangePin()V", 0, 0, 27);
                 composer.updateRememberedValue(reference);
                 rememberedChangePin = reference;
@@ -1359,7 +1359,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged17 = composer.changedInstance(resultViewModel);
             Object rememberedRemovePin = composer.rememberedValue();
             if (vmChanged17 || rememberedRemovePin == empty) {
-                ActionReferences reference = new ActionReferences(0, resultViewModel, SettingsViewModel.class,
+                ViewModelAction reference = new ViewModelAction(0, resultViewModel, SettingsViewModel.class,
                         "startRemovePin", "startRemovePin()V", 0, 0, 28);
                 composer.updateRememberedValue(reference);
                 rememberedRemovePin = reference;
@@ -1368,7 +1368,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged18 = composer.changedInstance(resultViewModel);
             Object rememberedBiometric = composer.rememberedValue();
             if (vmChanged18 || rememberedBiometric == empty) {
-                SettingsReferences reference = new SettingsReferences(1, resultViewModel, SettingsViewModel.class,
+                TaskSyncWorker reference = new TaskSyncWorker(1, resultViewModel, SettingsViewModel.class,
                         "onBiometricChange", "onBiometricChange(Z)V", 0, 0, 24);
                 composer.updateRememberedValue(reference);
                 rememberedBiometric = reference;
@@ -1377,7 +1377,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged19 = composer.changedInstance(resultViewModel);
             Object rememberedPinDigit = composer.rememberedValue();
             if (vmChanged19 || rememberedPinDigit == empty) {
-                SettingsReferences reference = new SettingsReferences(1, resultViewModel, SettingsViewModel.class,
+                TaskSyncWorker reference = new TaskSyncWorker(1, resultViewModel, SettingsViewModel.class,
                         "onPinDigit", "onPinDigit(I)V", 0, 0, 25);
                 composer.updateRememberedValue(reference);
                 rememberedPinDigit = reference;
@@ -1386,7 +1386,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged20 = composer.changedInstance(resultViewModel);
             Object rememberedBackspace = composer.rememberedValue();
             if (vmChanged20 || rememberedBackspace == empty) {
-                ActionReferences reference = new ActionReferences(0, resultViewModel, SettingsViewModel.class,
+                ViewModelAction reference = new ViewModelAction(0, resultViewModel, SettingsViewModel.class,
                         "onPinBackspace", "onPinBackspace()V", 0, 0, 29);
                 composer.updateRememberedValue(reference);
                 rememberedBackspace = reference;
@@ -1395,7 +1395,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged21 = composer.changedInstance(resultViewModel);
             Object rememberedCancelPin = composer.rememberedValue();
             if (vmChanged21 || rememberedCancelPin == empty) {
-                PinReferences reference = new PinReferences(0, resultViewModel, SettingsViewModel.class,
+                StateUpdateTask reference = new StateUpdateTask(0, resultViewModel, SettingsViewModel.class,
                         "cancelPinFlow", "cancelPinFlow()V", 0, 0, 0);
                 composer.updateRememberedValue(reference);
                 rememberedCancelPin = reference;
@@ -1404,7 +1404,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged22 = composer.changedInstance(resultViewModel);
             Object rememberedRecoveryPhone = composer.rememberedValue();
             if (vmChanged22 || rememberedRecoveryPhone == empty) {
-                SettingsReferences reference = new SettingsReferences(1, resultViewModel, SettingsViewModel.class,
+                TaskSyncWorker reference = new TaskSyncWorker(1, resultViewModel, SettingsViewModel.class,
                         "onRecoveryPhoneChange", "onRecoveryPhoneChange(Ljava/lang/String;)V", 0, 0, 26);
                 composer.updateRememberedValue(reference);
                 rememberedRecoveryPhone = reference;
@@ -1413,7 +1413,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged23 = composer.changedInstance(resultViewModel);
             Object rememberedSavePhone = composer.rememberedValue();
             if (vmChanged23 || rememberedSavePhone == empty) {
-                PinReferences reference = new PinReferences(0, resultViewModel, SettingsViewModel.class,
+                StateUpdateTask reference = new StateUpdateTask(0, resultViewModel, SettingsViewModel.class,
                         "saveRecoveryPhone", "saveRecoveryPhone()V", 0, 0, 1);
                 composer.updateRememberedValue(reference);
                 rememberedSavePhone = reference;
@@ -1422,7 +1422,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged24 = composer.changedInstance(resultViewModel);
             Object rememberedReminders = composer.rememberedValue();
             if (vmChanged24 || rememberedReminders == empty) {
-                SettingsReferences reference = new SettingsReferences(1, resultViewModel, SettingsViewModel.class,
+                TaskSyncWorker reference = new TaskSyncWorker(1, resultViewModel, SettingsViewModel.class,
                         "onRemindersEnabledChange", "onRemindersEnabledChange(Z)V", 0, 0, 27);
                 composer.updateRememberedValue(reference);
                 rememberedReminders = reference;
@@ -1431,7 +1431,7 @@ public abstract class SettingsScreenKt {
             boolean vmChanged25 = composer.changedInstance(resultViewModel);
             Object rememberedPermissionResult = composer.rememberedValue();
             if (vmChanged25 || rememberedPermissionResult == empty) {
-                PinReferences reference = new PinReferences(0, resultViewModel, SettingsViewModel.class,
+                StateUpdateTask reference = new StateUpdateTask(0, resultViewModel, SettingsViewModel.class,
                         "onNotificationPermissionResult", "onNotificationPermissionResult()V", 0, 0, 2);
                 composer.updateRememberedValue(reference);
                 rememberedPermissionResult = reference;
@@ -1640,7 +1640,7 @@ public abstract class SettingsScreenKt {
                     ComposeStateKt.rememberLambda(-1897636626, new SheetLambdas(sheetState, 7), composer), null, 0, 0L,
                     0L, null,
                     ComposeStateKt.rememberLambda(1346401221,
-                            new SettingsBodyBlock(state, resultHighlight = highlight, sheetState, onShopNameChange,
+                            new SettingsContent(state, resultHighlight = highlight, sheetState, onShopNameChange,
                                     onOwnerNameChange, onShopPhoneChange, onShopAddressChange, onReceiptFooterChange,
                                     editingShop, onThemeModeChange, onDynamicColorChange, onIncreaseTextScale,
                                     onDecreaseTextScale, onNumeralStyleChange, onLanguageChange,

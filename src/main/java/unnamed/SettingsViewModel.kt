@@ -19,5 +19,11 @@ abstract class SettingsViewModel : CloseableRegistry() {
     @JvmField var firstPin: String = ""
     @JvmField val settingsEvents = ViewModelEvents()
 
+    /**
+     * The view model's scope as the first-commit handlers keep it (ViewModelScopes, androidx's viewModelScope
+     * under its renamed name), so the Kotlin and the Java code launch in one scope.
+     */
+    val viewModelScope: kotlinx.coroutines.CoroutineScope get() = ViewModelScopes.getViewModelScope(this)
+
     fun savePreference(key: String, value: String) = (this as TransactionViewModel).navigate(key, value)
 }

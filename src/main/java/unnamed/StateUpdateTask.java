@@ -19,8 +19,8 @@ public final class StateUpdateTask extends SuspendLambdaBase implements Callback
             {
                 TransactionViewModel viewModel = (TransactionViewModel) receiver;
                 // Both text fields are cleared before the state reset below.
-                viewModel.searchQuery = "";
-                viewModel.filterText = "";
+                viewModel.pinInput = "";
+                viewModel.firstPin = "";
                 AtomicState mutableState = viewModel.mutableState;
                 // Every state update in this class retries until compareAndSet succeeds. Each
                 // attempt rebuilds from the latest value, so a concurrent change is not

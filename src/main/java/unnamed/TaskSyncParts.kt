@@ -95,7 +95,10 @@ class ApplySettingTask(private val viewModel: SettingsViewModel, private val val
     }
 }
 
-/** Kinds 0 (biometric unlock), 1 (dynamic colour), 2 (reminders) and 3 (vendors): the switch is stored. */
+/**
+ * Kinds 0 (biometric unlock), 1 (dynamic colour), 2 (reminders) and 3 (vendors): the switch is stored;
+ * reminders turned off cancel the daily alarm (turned on, the permission's answer schedules it: StateUpdateTask 2).
+ */
 @Suppress("UNUSED_PARAMETER")
 class ToggleSettingTask(private val viewModel: SettingsViewModel, private val enabled: Boolean, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -108,6 +111,7 @@ class ToggleSettingTask(private val viewModel: SettingsViewModel, private val en
                 else -> it.copy(vendorsEnabled = enabled)
             }
         }
+        if (kind == 2 && !enabled) viewModel.impl.preferences.cancelDailyReminder()
     }
 }
 
@@ -148,11 +152,7 @@ class PinEntryTask(private val viewModel: SettingsViewModel, private val prompt:
         val ok = CodeHasher.verifyPin(pin, vm.repository.settings.first())
         when {
             !ok -> vm.mutableState.update { it.copy(pinFlow = PinState.copy(flow, null, 0, "wrong", false, null, 0x22)) }
-            flow.action == EditAction.REMOVE -> {
-                vm.repository.store("", "")
-                vm.repository.update { it.copy(biometricEnabled = false) }
-                vm.mutableState.update { it.copy(pinEnabled = false, biometricEnabled = false, pinFlow = null) }
-            }
+            flow.action == EditAction.REMOVE -> vm.reloadData()
             else -> vm.mutableState.update { it.copy(pinFlow = PinState.copy(flow, PinAction.NEW, 0, null, false, null, 0x20)) }
         }
     }

@@ -459,11 +459,11 @@ public final class ViewModelAction extends SuspendLambdaBase implements Function
                 // Ignored while submitting. The new length of searchQuery is copied into the PIN
                 // flow state.
                 if (pinFlowState != null && !pinFlowState.submitting) {
-                    transactionViewModel.searchQuery = StringsKt.dropLast(transactionViewModel.searchQuery, 1);
+                    transactionViewModel.pinInput = StringsKt.dropLast(transactionViewModel.pinInput, 1);
                     Object value9;
                     do {
                         value9 = mutableState9.getValue();
-                    } while (!mutableState9.compareAndSet(value9, PaymentUiState.copy((PaymentUiState) value9, null, null, null, null, null, null, 0, null, null, false, null, 0, false, false, 0.0F, false, false, false, PinFlowState.copy(pinFlowState, null, transactionViewModel.searchQuery.length(), null, false, null, 51), 524287)));
+                    } while (!mutableState9.compareAndSet(value9, PaymentUiState.copy((PaymentUiState) value9, null, null, null, null, null, null, 0, null, null, false, null, 0, false, false, 0.0F, false, false, false, PinFlowState.copy(pinFlowState, null, transactionViewModel.pinInput.length(), null, false, null, 51), 524287)));
                 }
                 break;
         }

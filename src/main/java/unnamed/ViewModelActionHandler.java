@@ -12,7 +12,7 @@ import java.util.Locale;
  * The constructor's kind selects one of the branches below, and each branch binds the receiver to
  * a different view model or node.
  */
-public final class ViewModelActionHandler extends SuspendLambdaBase implements Mapper {
+public final class ViewModelActionHandler extends SuspendLambdaBase implements Callback1 {
    public final int kind;
 
    public ViewModelActionHandler(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

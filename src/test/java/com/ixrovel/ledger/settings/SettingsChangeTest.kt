@@ -58,10 +58,11 @@ class SettingsChangeTest {
     fun changes_are_stored_and_read_back() {
         val first = settings()
         until("loaded") { first.state.value.photoSizeLabel.isNotEmpty() }
-        first.onShopNameChange("Abu Sami")
-        first.onOverdueThresholdChange(30)
-        first.onNumeralStyleChange(NumeralStyle.WESTERN)
-        first.increaseTextScale()
+        // The handlers as the settings screen binds them (TaskSyncWorker 23 and 21, ViewModelActionHandler 2, ViewModelAction 24).
+        TaskSyncWorker(1, first, SettingsViewModel::class.java, "onShopNameChange", "", 0, 0, 23).invoke("Abu Sami")
+        TaskSyncWorker(1, first, SettingsViewModel::class.java, "onOverdueThresholdChange", "", 0, 0, 21).invoke(30)
+        ViewModelActionHandler(1, first, SettingsViewModel::class.java, "onNumeralStyleChange", "", 0, 0, 2).invoke(NumeralStyle.WESTERN)
+        ViewModelAction(0, first, SettingsViewModel::class.java, "increaseTextScale", "", 0, 0, 24).invoke()
         until("stored") {
             runBlocking { api.settings.first() }.let {
                 it.shopName == "Abu Sami" && it.overdueThresholdDays == 30 && it.numeralStyle == NumeralStyle.WESTERN && it.textScale > 1f

@@ -64,13 +64,16 @@ class SettingsScreenTest {
         clickWindowText("30")
         awaitScreen(activity) { picked("30") && !picked("14") }
 
-        // Reminders on without the notification permission: the note shows until it is granted; off cancels the alarm.
+        // Reminders on, the notification permission refused: the note shows until it is granted; off cancels the alarm.
         val note = "Notifications are turned off for this app."
         toggle("Payment reminders")
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         awaitScreen(activity) { note in screenTexts(activity) }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val asked = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        toggle("Payment reminders")
+        awaitScreen(activity) { !runBlocking { api.settings.first() }.remindersEnabled }
+        toggle("Payment reminders")
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         awaitScreen(activity) { note !in screenTexts(activity) && alarms.scheduledAlarms.isNotEmpty() }
         toggle("Payment reminders")
