@@ -35,8 +35,11 @@ import kotlinx.coroutines.flow.StateFlow
 open class f43(context: Context) : NavHostController(context)
 
 /** The app's NavHostController; controllerImpl.navigators is its NavigatorProvider. */
-class NavigationController(context: Context) : f43(context) {
+class NavigationController(context: Context) : f43(context), Navigator {
     @JvmField val controllerImpl = NavControllerParts(NavigatorSet(navigatorProvider))
+
+    /** Navigator's navigation by route (StateEventHandler 6 and 7). */
+    override fun navigateTo(route: String) = navigate(route)
 }
 
 class NavControllerParts(@JvmField val navigators: NavigatorSet)

@@ -193,12 +193,13 @@ interface Navigator {
 
 class HeldRef<T>(@JvmField var value: T)
 
-class PinFlag(initial: Boolean) {
-    var value: Boolean = initial
+/** A screen model's flag: a MutableStateFlow of Boolean (update(expected, value) is its value setter, StateFlowImpl.updateState). */
+class PinFlag(private val flow: kotlinx.coroutines.flow.MutableStateFlow<Boolean>) {
+    val value: Boolean get() = flow.value
 
     /** Sets the flag; the first argument (an expected value) is not checked. */
     fun update(expected: Any?, value: Boolean) {
-        this.value = value
+        flow.value = value
     }
 }
 

@@ -129,14 +129,15 @@ class ReminderSaver(
     override fun invoke(a: Any?, b: Any?): Any? = (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(a, b)
 }
 
-/** After a recovery code cleared the PIN (kind 16): settings opens the new-PIN dialog. */
+/**
+ * After a recovery code cleared the PIN (kind 16): settings opens the new-PIN dialog and the sender's
+ * flag goes back (StateEventHandler 7).
+ */
 class TransferConfirmAction(
     private val sender: RecoveryCodeSender, private val controller: NavigationController, private val unused: Any?, private val kind: Int,
 ) : SuspendFunction2 {
     private val block: suspend CoroutineScope.() -> Unit = {
-        sender.recoveryVerified.collect { verified ->
-            if (verified) controller.navigate("settings?openPin=true") { launchSingleTop = true }
-        }
+        sender.recoveryVerified.collect(StateEventHandler(7, controller, sender))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -56,10 +56,14 @@ fun interface UnlockResultHandler {
 }
 
 /** The PIN screen's view model (CaptureSuspendLambda kind 4 checks a typed PIN). */
-class PinEntryViewModel(@JvmField val repository: PinRepository, @JvmField val resultHandler: UnlockResultHandler) : CloseableRegistry() {
-    @JvmField val uiState = StateFlowRef(MutableStateFlow<Any?>(PinEntryUiState()))
-    /** The PIN entry with its biometric prompt as ViewModelAction 15-18 edit it (PinEntryState). */
-    @JvmField val state = StateFlowRef(MutableStateFlow<Any?>(PinEntryState("", false, false, null)))
+open class PinEntryViewModel(
+    @JvmField val repository: PinRepository, @JvmField val resultHandler: UnlockResultHandler,
+    /** The PIN entry as ViewModelAction 15-18 edit it (PinEntryState; the lock view model's own state). */
+    @JvmField val state: StateFlowRef = StateFlowRef(MutableStateFlow<Any?>(PinEntryState("", false, false, null))),
+    @JvmField val uiState: StateFlowRef = StateFlowRef(MutableStateFlow<Any?>(PinEntryUiState())),
+) : CloseableRegistry() {
+    /** The view model's scope as the first-commit handlers keep it (ViewModelScopes), so the Kotlin and the Java code launch in one scope. */
+    val viewModelScope: kotlinx.coroutines.CoroutineScope get() = ViewModelScopes.getViewModelScope(this)
 }
 
 /** A batch run's status. */

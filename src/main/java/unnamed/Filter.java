@@ -3,12 +3,13 @@ package unnamed;
 /**
  * The lock screen's SMS recovery form as TaskSyncWorker case 15 edits it (TransferState.filter):
  * copy's mask bit k set keeps the k-th argument (1 wrongCode, 2 code, 3 problem, 4 sent); busy is
- * kept.
+ * kept. It is the recovery prompt ViewModelAction reads too (PromptState).
  */
-public final class Filter {
+public final class Filter extends PromptState {
     public final RecoveryForm form;
 
     public Filter(RecoveryForm form) {
+        super(form.busy);
         this.form = form;
     }
 

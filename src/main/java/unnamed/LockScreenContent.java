@@ -244,7 +244,7 @@ public abstract class LockScreenContent {
             boolean digitChanged = composer.changedInstance(viewModelValue);
             Object rememberedDigit = composer.rememberedValue();
             if (digitChanged || rememberedDigit == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, viewModelValue, LockViewModel.class, "onDigit", "onDigit(I)V",
+                TaskSyncWorker ref = new TaskSyncWorker(1, viewModelValue, LockViewModel.class, "onDigit", "onDigit(I)V",
                         0, 0, 14);
                 composer.updateRememberedValue(ref);
                 rememberedDigit = ref;
@@ -253,7 +253,7 @@ public abstract class LockScreenContent {
             boolean backspaceChanged = composer.changedInstance(viewModelValue);
             Object rememberedBackspace = composer.rememberedValue();
             if (backspaceChanged || rememberedBackspace == empty) {
-                MethodRef ref = new MethodRef(0, viewModelValue, LockViewModel.class, "onBackspace", "onBackspace()V",
+                ViewModelAction ref = new ViewModelAction(0, viewModelValue, LockViewModel.class, "onBackspace", "onBackspace()V",
                         0, 0, 15);
                 composer.updateRememberedValue(ref);
                 rememberedBackspace = ref;
@@ -272,7 +272,7 @@ public abstract class LockScreenContent {
             boolean sendChanged = composer.changedInstance(viewModelValue);
             Object rememberedSend = composer.rememberedValue();
             if (sendChanged || rememberedSend == empty) {
-                MethodRef ref = new MethodRef(0, viewModelValue, LockViewModel.class, "sendRecoveryCode",
+                ViewModelAction ref = new ViewModelAction(0, viewModelValue, LockViewModel.class, "sendRecoveryCode",
                         "sendRecoveryCode()V", 0, 0, 16);
                 composer.updateRememberedValue(ref);
                 rememberedSend = ref;
@@ -281,7 +281,7 @@ public abstract class LockScreenContent {
             boolean codeChanged = composer.changedInstance(viewModelValue);
             Object rememberedCode = composer.rememberedValue();
             if (codeChanged || rememberedCode == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, viewModelValue, LockViewModel.class, "onRecoveryCodeChange",
+                TaskSyncWorker ref = new TaskSyncWorker(1, viewModelValue, LockViewModel.class, "onRecoveryCodeChange",
                         "onRecoveryCodeChange(Ljava/lang/String;)V", 0, 0, 15);
                 composer.updateRememberedValue(ref);
                 rememberedCode = ref;
@@ -290,7 +290,7 @@ public abstract class LockScreenContent {
             boolean submitChanged = composer.changedInstance(viewModelValue);
             Object rememberedSubmit = composer.rememberedValue();
             if (submitChanged || rememberedSubmit == empty) {
-                MethodRef ref = new MethodRef(0, viewModelValue, LockViewModel.class, "submitRecovery",
+                ViewModelAction ref = new ViewModelAction(0, viewModelValue, LockViewModel.class, "submitRecovery",
                         "submitRecovery()V", 0, 0, 17);
                 composer.updateRememberedValue(ref);
                 rememberedSubmit = ref;
@@ -299,7 +299,7 @@ public abstract class LockScreenContent {
             boolean dismissChanged = composer.changedInstance(viewModelValue);
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new MethodRef(0, viewModelValue, LockViewModel.class, "dismissRecovery",
+                rememberedDismiss = new ViewModelAction(0, viewModelValue, LockViewModel.class, "dismissRecovery",
                         "dismissRecovery()V", 0, 0, 18);
                 composer.updateRememberedValue(rememberedDismiss);
             }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -17,7 +16,7 @@ data class TransferState(
     @JvmField val recovery: RecoveryForm? = null,
     /** Biometric unlock is on: the lock screen shows the prompt once (LockScreenContent's launch effect). */
     val biometricRequested: Boolean? = null,
-) : ScreenState(recovery, biometricRequested) {
+) : ScreenState(input, error, submitting, recovery, recovery, biometricRequested) {
     /** The recovery form under the name TaskSyncWorker case 15 reads (wrapped as Filter). */
     @JvmField val filter: Filter? = recovery?.let { Filter(it) }
 
@@ -41,44 +40,49 @@ data class RecoveryForm(
     @JvmField val problem: SendResult? = null,
     @JvmField val wrongCode: Boolean = false,
     @JvmField val busy: Boolean = false,
-) : RecoveryState
+) : PromptState(busy), RecoveryState
 
 /**
  * The lock screen (route lock): four digits submit the PIN, checked by RecoveryCodeSender with its
  * growing wait after wrong ones; the right PIN, a biometric success or a right recovery code
  * unlocks AppLock. After a recovery the PIN is cleared and [recovered] is set, so the app opens
- * settings?openPin=true to set a new one.
+ * settings?openPin=true to set a new one. It is the PIN entry view model ViewModelAction 15-18 cast
+ * to, its state (a TransferState) their PinEntryState; TaskSyncWorker 14 and 15 take its digits and code.
  */
-class LockViewModel(private val sender: RecoveryCodeSender, private val appLock: AppLock) : ViewModel() {
-    private val mutableState = MutableStateFlow(TransferState())
+class LockViewModel private constructor(
+    private val sender: RecoveryCodeSender, private val appLock: AppLock, private val mutableState: MutableStateFlow<TransferState>,
+    private val pinFailures: MutableStateFlow<Any?>, state: StateFlowRef,
+) : PinEntryViewModel(pinRepository(sender, pinFailures), unlockHandler(mutableState, pinFailures, appLock), state, state) {
+    private constructor(sender: RecoveryCodeSender, appLock: AppLock, mutableState: MutableStateFlow<TransferState>) :
+        this(sender, appLock, mutableState, MutableStateFlow<Any?>(0), StateFlowRef(mutableState as MutableStateFlow<Any?>))
 
-    // The state under the names the lock screen (uiState) and its merged lambdas (state) use.
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val state: StateFlowRef = StateFlowRef(mutableState as MutableStateFlow<Any?>)
-    @JvmField val uiState: StateFlowRef = state
+    constructor(sender: RecoveryCodeSender, appLock: AppLock) : this(sender, appLock, MutableStateFlow(TransferState()))
 
     /** True once a recovery code has cleared the PIN. */
     val recovered = sender.recoveryVerified
 
-    /**
-     * The PIN check as CaptureSuspendLambda's PIN variant runs it for TaskSyncWorker case 14 (the
-     * same steps as onDigit's check): the outcome empties the digits, marks a wrong PIN and offers
-     * the recovery, or unlocks; wrong PINs are counted until a right one.
-     */
-    private val pinFailures = MutableStateFlow<Any?>(0)
+    /** The PIN check as CaptureSuspendLambda's PIN variant runs it for TaskSyncWorker case 14 (with this view model's check and outcome). */
+    @JvmField val pinEntry = PinEntryViewModel(repository, resultHandler)
 
-    @JvmField val pinEntry = PinEntryViewModel(object : PinRepository {
-        override val preferences = PinPreferences(pinFailures)
+    private companion object {
+        /** The PIN check: the failed-attempt count and RecoveryCodeSender's check (with its growing wait). */
+        fun pinRepository(sender: RecoveryCodeSender, pinFailures: MutableStateFlow<Any?>) = object : PinRepository {
+            override val preferences = PinPreferences(pinFailures)
 
-        override fun verifyPin(pin: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
-            callSuspending(continuation) { sender.verifyPin(pin) }
-    }, UnlockResultHandler { result ->
-        val ok = result is UnlockSucceeded
-        pinFailures.value = if (ok) 0 else (pinFailures.value as Int) + 1
-        mutableState.update { it.copy(input = "", error = !ok, submitting = false) }
-        if (!ok) mutableState.update { it.copy(recovery = it.recovery ?: RecoveryForm()) }
-        if (ok) appLock.unlock()
-    })
+            override fun verifyPin(pin: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+                callSuspending(continuation) { sender.verifyPin(pin) }
+        }
+
+        /** The outcome empties the digits, marks a wrong PIN and offers the recovery, or unlocks; wrong PINs are counted until a right one. */
+        fun unlockHandler(mutableState: MutableStateFlow<TransferState>, pinFailures: MutableStateFlow<Any?>, appLock: AppLock) =
+            UnlockResultHandler { result ->
+                val ok = result is UnlockSucceeded
+                pinFailures.value = if (ok) 0 else (pinFailures.value as Int) + 1
+                mutableState.update { it.copy(input = "", error = !ok, submitting = false) }
+                if (!ok) mutableState.update { it.copy(recovery = it.recovery ?: RecoveryForm()) }
+                if (ok) appLock.unlock()
+            }
+    }
 
     init {
         // Each time the app locks, the screen starts empty (ContinuationDispatch case 7).
@@ -94,61 +98,27 @@ class LockViewModel(private val sender: RecoveryCodeSender, private val appLock:
         }
     }
 
-    fun onDigit(digit: Int) {
-        val current = mutableState.value
-        if (current.submitting) return
-        val input = current.input + digit
-        if (input.length > 4) return
-        mutableState.update { it.copy(input = input, error = false) }
-        if (input.length < 4) return
-        mutableState.update { it.copy(submitting = true) }
-        viewModelScope.launch {
-            val ok = sender.verifyPin(input)
-            mutableState.update { it.copy(input = "", error = !ok, submitting = false) }
-            // A wrong PIN offers the recovery by SMS code under the keypad.
-            if (!ok) mutableState.update { it.copy(recovery = it.recovery ?: RecoveryForm()) }
-            if (ok) appLock.unlock()
-        }
-    }
-
-    fun onBackspace() {
-        mutableState.update { if (it.submitting) it else it.copy(input = it.input.dropLast(1)) }
-    }
-
     /** A strong biometric was recognised. */
     fun onBiometricSuccess() = appLock.unlock()
 
-    fun sendRecoveryCode() {
-        mutableState.update { it.copy(recovery = (it.recovery ?: RecoveryForm()).copy(busy = true)) }
-        viewModelScope.launch {
-            val problem = sender.sendCode()
-            mutableState.update {
-                it.copy(recovery = (it.recovery ?: RecoveryForm()).copy(sent = problem == null || it.recovery?.sent == true, problem = problem, busy = false))
-            }
+    /** The code goes by SMS (PinEntryJob, after ViewModelAction 16 marked the form busy). */
+    internal suspend fun sendCode() {
+        val problem = sender.sendCode()
+        mutableState.update {
+            it.copy(recovery = (it.recovery ?: RecoveryForm()).copy(sent = problem == null || it.recovery?.sent == true, problem = problem, busy = false))
         }
     }
 
-    fun onRecoveryCodeChange(code: String) {
-        mutableState.update { s -> s.recovery?.let { s.copy(recovery = it.copy(code = code.take(12), wrongCode = false)) } ?: s }
-    }
-
-    fun submitRecovery() {
-        val form = mutableState.value.recovery ?: return
-        if (form.busy) return
+    /** The typed code is checked (ScopedTask, ViewModelAction 17); a right one unlocks. */
+    internal suspend fun checkCode(form: RecoveryForm) {
         mutableState.update { it.copy(recovery = form.copy(busy = true)) }
-        viewModelScope.launch {
-            val ok = sender.checkCode(form.code)
-            mutableState.update { it.copy(recovery = if (ok) null else form.copy(wrongCode = true, busy = false, code = "")) }
-            if (ok) appLock.unlock()
-        }
+        val ok = sender.checkCode(form.code)
+        mutableState.update { it.copy(recovery = if (ok) null else form.copy(wrongCode = true, busy = false, code = "")) }
+        if (ok) appLock.unlock()
     }
 
     /** Back from the system's biometric enrolment: biometric unlock stays on. */
     fun onBiometricEnrolled() {
         viewModelScope.launch { sender.setEnabled(true) }
-    }
-
-    fun dismissRecovery() {
-        mutableState.update { it.copy(recovery = null) }
     }
 }

@@ -21,7 +21,7 @@ import java.security.SecureRandom
 import java.util.Base64
 import java.util.Random
 
-class RecoveryCodeSender(private val api: ApiClient, private val appEnv: AppContextHolder, private val clock: Clock2) {
+class RecoveryCodeSender(private val api: ApiClient, private val appEnv: AppContextHolder, private val clock: Clock2) : ScreenModel {
 
     var timestamp: Long = 0L
 
@@ -51,6 +51,9 @@ class RecoveryCodeSender(private val api: ApiClient, private val appEnv: AppCont
     private val _recoveryVerified = MutableStateFlow(false)
 
     val recoveryVerified = _recoveryVerified.asStateFlow()
+
+    /** The recovery flag as StateEventHandler 7 sets it back once settings opens for the new PIN. */
+    override val pinPrompt = PinFlag(_recoveryVerified)
 
     private val rateLimitMillis = 60_000L
 

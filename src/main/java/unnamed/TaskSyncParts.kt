@@ -9,9 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 
 /*
- * The app classes TaskSyncWorker's cases use that nothing else holds. Several cases repeat what a
- * compiled view model already does under its own name (LockViewModel.onDigit and
- * onRecoveryCodeChange: cases 14 and 15; TransactionViewModel's settings and PIN handlers: 18 to 28).
+ * The app classes TaskSyncWorker's cases use that nothing else holds (the lock screen's digits and
+ * recovery code: cases 14 and 15; the settings screen's handlers: 18 to 29).
  */
 
 /** Case 0: the selected line's quantity was typed. */

@@ -71,44 +71,33 @@ enum class PinOperation { SET, CHANGE, REMOVE }
 /** The PIN flow's first step (ViewModelAction 26-28), as PinAction names it. */
 enum class ClassSelectionRule { CURRENT, NEW }
 
-/** The lock screen's biometric prompt: whether it failed, its error, its code, and whether it is showing. */
-class PromptState(
-    @JvmField val failed: Boolean, @JvmField val error: Any?, @JvmField val code: Any?, @JvmField val inProgress: Boolean,
-) {
-    /** A retry is offered once the prompt is not showing. */
+/**
+ * The lock screen's recovery prompt as ViewModelAction 16-18 read it (RecoveryForm is one): whether a
+ * send or a check of the code runs.
+ */
+open class PromptState(@JvmField val inProgress: Boolean) {
+    /** A code is checked (again) only while nothing runs. */
     fun canRetry(): Boolean = !inProgress
 
     companion object {
-        /** copy$default: a set bit i of mask keeps field i. */
+        /** copy$default: a set bit i of mask keeps field i (bit 3: inProgress, the form's busy). */
         @JvmStatic
-        fun copy(p: PromptState, failed: Boolean, error: Any?, code: Any?, inProgress: Boolean, mask: Int) = PromptState(
-            if (mask and 1 != 0) p.failed else failed, if (mask and 2 != 0) p.error else error,
-            if (mask and 4 != 0) p.code else code, if (mask and 8 != 0) p.inProgress else inProgress,
-        )
+        fun copy(p: PromptState, failed: Boolean, error: Any?, code: Any?, inProgress: Boolean, mask: Int): PromptState {
+            val busy = if (mask and 8 != 0) p.inProgress else inProgress
+            return if (p is RecoveryForm) p.copy(busy = busy) else PromptState(busy)
+        }
     }
 }
 
-/** The lock screen's PIN entry: digits typed, error, locked while checking, and the biometric prompt. */
-class PinEntryState(@JvmField val pin: String, @JvmField val error: Boolean, @JvmField val locked: Boolean, @JvmField val prompt: PromptState?) {
-    companion object {
-        /** copy$default: a set bit i of mask keeps field i. */
-        @JvmStatic
-        fun copy(s: PinEntryState, pin: String?, error: Boolean, locked: Boolean, prompt: PromptState?, mask: Int) = PinEntryState(
-            if (mask and 1 != 0) s.pin else pin!!, if (mask and 2 != 0) s.error else error,
-            if (mask and 4 != 0) s.locked else locked, if (mask and 8 != 0) s.prompt else prompt,
-        )
-    }
-}
-
-/** The biometric prompt's launch (ViewModelAction 16): nothing in the tree shows the prompt, so it returns. */
+/** The recovery form's send (ViewModelAction 16; its body is not in the first commit): the lock view model sends the code. */
 class PinEntryJob(private val viewModel: PinEntryViewModel, completion: Any?, private val kind: Int) : LaunchedBlock() {
-    override suspend fun runBlock() = Unit
+    override suspend fun runBlock() = (viewModel as LockViewModel).sendCode()
 }
 
-/** The biometric prompt's retry (ViewModelAction 17, kind 20): as PinEntryJob, nothing to show here. */
+/** The recovery form's check (ViewModelAction 17, kind 20; its body is not in the first commit): the lock view model checks the code. */
 class ScopedTask(private val viewModel: PinEntryViewModel, private val prompt: PromptState, completion: Any?, private val kind: Int) :
     LaunchedBlock() {
-    override suspend fun runBlock() = Unit
+    override suspend fun runBlock() = (viewModel as LockViewModel).checkCode(prompt as RecoveryForm)
 }
 
 /** A search's query and its results (ViewModelAction 11). */

@@ -35,11 +35,6 @@ public abstract class ViewModelScopes {
         return getViewModelScope(viewModel);
     }
 
-    /** A plain androidx ViewModel's viewModelScope (TaskSyncWorker case 14: the lock screen's view model). */
-    public static final kotlinx.coroutines.CoroutineScope of(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
     public static final CloseableScope a(CloseableRegistry viewModel) {
         return getViewModelScope(viewModel);
     }

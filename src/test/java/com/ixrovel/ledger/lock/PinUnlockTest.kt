@@ -19,6 +19,7 @@ import unnamed.Clock2
 import unnamed.CodeHasher
 import unnamed.LockViewModel
 import unnamed.RecoveryCodeSender
+import unnamed.TaskSyncWorker
 import unnamed.TransferState
 
 /** J4 through the lock screen's view model: wrong PINs are refused, with a wait from the fifth; the right one unlocks. */
@@ -42,7 +43,8 @@ class PinUnlockTest {
         return false
     }
 
-    private fun enter(pin: String) = pin.forEach { vm.onDigit(it - '0') }
+    /** The keypad's digits as the lock screen binds them (TaskSyncWorker 14). */
+    private fun enter(pin: String) = pin.forEach { TaskSyncWorker(1, vm, LockViewModel::class.java, "onDigit", "onDigit(I)V", 0, 0, 14).invoke(it - '0') }
 
     @Test
     fun wrong_pin_is_refused_with_a_wait_and_the_right_one_unlocks() {
