@@ -2,7 +2,6 @@ package com.ixrovel.ledger.lock
 
 import android.Manifest
 import android.hardware.biometrics.BiometricManager
-import android.os.Looper
 import com.ixrovel.ledger.IxrovelApplication
 import com.ixrovel.ledger.home.awaitWindows
 import com.ixrovel.ledger.home.closeScreen
@@ -12,16 +11,10 @@ import com.ixrovel.ledger.home.clickWindowText
 import com.ixrovel.ledger.home.toggle
 import com.ixrovel.ledger.home.typeWindowField
 import com.ixrovel.ledger.home.windowTexts
-import com.ixrovel.ledger.home.windowNodes
-import com.ixrovel.ledger.home.nodes
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,17 +61,11 @@ class LockScreenTest {
         shows("Recovery phone number")
         typeWindowField("Phone", "0791 234 567")
         // SEND_SMS not granted yet: the recovery code's SMS is asked for next (StateUpdateTask 1); allowed, the prompt closes.
-        // (Its dialog is caught as it opens: the app's next full recomposition closes its window.)
         clickWindowText("Save")
-        val looper = shadowOf(Looper.getMainLooper())
-        fun allow() = windowNodes().firstOrNull { n ->
-            SemanticsActions.OnClick in n.config && nodes(n).any { "Allow sending SMS" in (it.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { t -> t.text } }
-        }
-        repeat(300) { if (allow() == null && !looper.isIdle) looper.runOneTask() }
-        val allowButton = allow()
-        assertTrue("SMS permission asked", allowButton != null)
+        shows("Allow sending SMS")
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS)
-        allowButton!!.config[SemanticsActions.OnClick].action!!()
+        clickWindowText("Allow sending SMS")
+        awaitWindows { "Allow sending SMS" !in windowTexts() }
         awaitWindows { "0791 234 567" in windowTexts() && "Recovery phone number" !in windowTexts() }
         toggle("Unlock with fingerprint")
         val api = (app.component() as AppComponentImpl).apiClient.get() as ApiClient
