@@ -123,19 +123,14 @@ class IntSettingTask(private val viewModel: SettingsViewModel, private val value
     }
 }
 
-/** Kinds 0 (owner name), 3 (shop name) and 4 (shop phone), the indexes TransactionViewModel.text gives them: the text is stored. */
+/**
+ * Kinds 0 (owner name), 3 (shop name) and 4 (shop phone): the text is stored by the first commit's
+ * SuspendedFetch of the same index (TaskSyncWorker names it on the settings view model's other name).
+ */
 @Suppress("UNUSED_PARAMETER")
 class TextSettingTask(private val viewModel: SettingsViewModel, private val value: String, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.impl.repository.update {
-            when (kind) {
-                0 -> it.copy(ownerName = value)
-                3 -> it.copy(shopName = value)
-                else -> it.copy(shopPhone = value)
-            }
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = SuspendedFetch(viewModel.impl, value, kind).run()
 }
 
 /**
