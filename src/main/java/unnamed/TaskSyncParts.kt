@@ -9,9 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 
 /*
- * The app classes TaskSyncWorker's cases use that nothing else holds. Several cases repeat what a
- * compiled view model already does under its own name (LockViewModel.onDigit and
- * onRecoveryCodeChange: cases 14 and 15; TransactionViewModel's settings and PIN handlers: 18 to 28).
+ * The app classes TaskSyncWorker's cases use that nothing else holds (the lock screen's digits and
+ * recovery code: cases 14 and 15; the settings screen's handlers: 18 to 29).
  */
 
 /** Case 0: the selected line's quantity was typed. */
@@ -95,7 +94,10 @@ class ApplySettingTask(private val viewModel: SettingsViewModel, private val val
     }
 }
 
-/** Kinds 0 (biometric unlock), 1 (dynamic colour), 2 (reminders) and 3 (vendors): the switch is stored. */
+/**
+ * Kinds 0 (biometric unlock), 1 (dynamic colour), 2 (reminders) and 3 (vendors): the switch is stored;
+ * reminders turned off cancel the daily alarm (turned on, the permission's answer schedules it: StateUpdateTask 2).
+ */
 @Suppress("UNUSED_PARAMETER")
 class ToggleSettingTask(private val viewModel: SettingsViewModel, private val enabled: Boolean, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -108,6 +110,7 @@ class ToggleSettingTask(private val viewModel: SettingsViewModel, private val en
                 else -> it.copy(vendorsEnabled = enabled)
             }
         }
+        if (kind == 2 && !enabled) viewModel.impl.preferences.cancelDailyReminder()
     }
 }
 
@@ -120,19 +123,14 @@ class IntSettingTask(private val viewModel: SettingsViewModel, private val value
     }
 }
 
-/** Kinds 0 (owner name), 3 (shop name) and 4 (shop phone), the indexes TransactionViewModel.text gives them: the text is stored. */
+/**
+ * Kinds 0 (owner name), 3 (shop name) and 4 (shop phone): the text is stored by the first commit's
+ * SuspendedFetch of the same index (TaskSyncWorker names it on the settings view model's other name).
+ */
 @Suppress("UNUSED_PARAMETER")
 class TextSettingTask(private val viewModel: SettingsViewModel, private val value: String, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.impl.repository.update {
-            when (kind) {
-                0 -> it.copy(ownerName = value)
-                3 -> it.copy(shopName = value)
-                else -> it.copy(shopPhone = value)
-            }
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = SuspendedFetch(viewModel.impl, value, kind).run()
 }
 
 /**
@@ -148,11 +146,7 @@ class PinEntryTask(private val viewModel: SettingsViewModel, private val prompt:
         val ok = CodeHasher.verifyPin(pin, vm.repository.settings.first())
         when {
             !ok -> vm.mutableState.update { it.copy(pinFlow = PinState.copy(flow, null, 0, "wrong", false, null, 0x22)) }
-            flow.action == EditAction.REMOVE -> {
-                vm.repository.store("", "")
-                vm.repository.update { it.copy(biometricEnabled = false) }
-                vm.mutableState.update { it.copy(pinEnabled = false, biometricEnabled = false, pinFlow = null) }
-            }
+            flow.action == EditAction.REMOVE -> vm.reloadData()
             else -> vm.mutableState.update { it.copy(pinFlow = PinState.copy(flow, PinAction.NEW, 0, null, false, null, 0x20)) }
         }
     }

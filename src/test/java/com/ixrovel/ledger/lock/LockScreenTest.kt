@@ -1,5 +1,6 @@
 package com.ixrovel.ledger.lock
 
+import android.Manifest
 import android.hardware.biometrics.BiometricManager
 import com.ixrovel.ledger.IxrovelApplication
 import com.ixrovel.ledger.home.awaitWindows
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
@@ -52,12 +54,18 @@ class LockScreenTest {
         shows("Confirm the new PIN")
         enter("1357")
         shows("Enter a new PIN")
+        assertFalse("mismatch" in windowTexts())
         enter("2468")
         shows("Confirm the new PIN")
         enter("2468")
         shows("Recovery phone number")
         typeWindowField("Phone", "0791 234 567")
+        // SEND_SMS not granted yet: the recovery code's SMS is asked for next (StateUpdateTask 1); allowed, the prompt closes.
         clickWindowText("Save")
+        shows("Allow sending SMS")
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS)
+        clickWindowText("Allow sending SMS")
+        awaitWindows { "Allow sending SMS" !in windowTexts() }
         awaitWindows { "0791 234 567" in windowTexts() && "Recovery phone number" !in windowTexts() }
         toggle("Unlock with fingerprint")
         val api = (app.component() as AppComponentImpl).apiClient.get() as ApiClient

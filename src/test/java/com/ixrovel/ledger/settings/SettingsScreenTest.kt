@@ -64,13 +64,16 @@ class SettingsScreenTest {
         clickWindowText("30")
         awaitScreen(activity) { picked("30") && !picked("14") }
 
-        // Reminders on without the notification permission: the note shows until it is granted; off cancels the alarm.
+        // Reminders on, the notification permission refused: the note shows until it is granted; off cancels the alarm.
         val note = "Notifications are turned off for this app."
         toggle("Payment reminders")
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         awaitScreen(activity) { note in screenTexts(activity) }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val asked = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        toggle("Payment reminders")
+        awaitScreen(activity) { !runBlocking { api.settings.first() }.remindersEnabled }
+        toggle("Payment reminders")
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         awaitScreen(activity) { note !in screenTexts(activity) && alarms.scheduledAlarms.isNotEmpty() }
         toggle("Payment reminders")
@@ -82,6 +85,17 @@ class SettingsScreenTest {
         val picture = Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height, Bitmap.Config.ARGB_8888)
         activity.window.decorView.draw(Canvas(picture))
         assertTrue("dark home", Color.luminance(picture.getPixel(2, picture.height - 2)) < 0.2f)
+        // Reopened, settings show the stored theme; the diagnostics buttons say where they go.
+        clickDescribed("More options")
+        clickWindowText("Settings")
+        awaitScreen(activity) { "What leaves this phone" in screenTexts(activity) && picked("Dark") }
+        assertFalse("Copy report" in screenTexts(activity))
+        clickWindowText("What leaves this phone")
+        awaitScreen(activity) { "Stays on this phone" in screenTexts(activity) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity) { picked("Dark") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity) { "600" in screenTexts(activity) }
         clickDescribed("Reminders")
         awaitWindows { "Overdue for 40 days" in windowTexts() }
         assertFalse("Sara" in windowTexts())
