@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import unnamed.ApiClient
 import unnamed.AppComponentImpl
 import unnamed.Clock
@@ -32,6 +33,7 @@ import java.io.File
  * commit's, with the usage counts of the ledger) holds the crash.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
 class CrashCaptureTest {
     @Test
     fun a_background_crash_is_offered_at_the_next_start_and_copied() {
