@@ -14,7 +14,7 @@ public final class AmountFormat {
     /** 12_500 gives "12.5", in the digits of hr2.a's numeral style. */
     public static String formatAmount(long amount, Object composer, int changed) {
         NumeralStyle style = (NumeralStyle) hr2.a.consume(wx1.unwrap(composer));
-        return DigitLocalizer.localize(LongParser.format(amount), style);
+        return AmountFormatter.formatAmount(amount, style);
     }
 
     /** The amount as a Text in the given style and color (defaults bit 1 modifier, bit 2 style). */

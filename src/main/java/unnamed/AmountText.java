@@ -19,9 +19,9 @@ public final class AmountText {
         return formatAmount(amount, composer, 0);
     }
 
-    /** An amount as a form field's text (AmountUpdater): plain Western digits. */
+    /** An amount as a form field's text (AmountUpdater): LongParser's plain text. */
     public static String format(long amount) {
-        return AmountFormatter.INSTANCE.formatAmount(amount, NumeralStyle.WESTERN);
+        return LongParser.format(amount);
     }
 
     public static String formatDefault(long amount, wx1 composer, int changed) {

@@ -148,7 +148,7 @@ class CatalogViewModel(
         editingItem.value = ItemForm(
             id = item.id,
             name = item.name,
-            price = item.defaultPrice.toString(),
+            price = LongParser.format(item.defaultPrice),
             unit = item.unit.orEmpty(),
             brand = item.brand.orEmpty(),
             barcode = item.barcode.orEmpty(),
@@ -287,7 +287,7 @@ class CatalogViewModel(
         dao.items(SimpleSQLiteQuery("SELECT * FROM Item WHERE id = ?", arrayOf<Any>(id))).first().firstOrNull()
 
     companion object {
-        /** A whole, non-negative amount; Arabic-Indic digits count as digits. null when not one. */
+        /** A non-negative amount in thousandths ("33.5" is 33_500); Arabic-Indic digits count as digits. null when not one. */
         @JvmStatic
         fun parsePrice(text: String): Long? {
             val digits = text.trim().map { c ->
@@ -297,8 +297,8 @@ class CatalogViewModel(
                     else -> c
                 }
             }.joinToString("")
-            if (digits.isEmpty() || !digits.all { it in '0'..'9' }) return null
-            return digits.toLongOrNull()
+            if (!digits.all { it in '0'..'9' || it == '.' } || digits.toBigDecimalOrNull() == null) return null
+            return LongParser.parse(digits)
         }
 
         private fun ItemRecord.toRow() = CatalogRow(
@@ -309,7 +309,7 @@ class CatalogViewModel(
 
 /**
  * The catalog's bulk price change as the batch operation (CaptureSuspendLambda 2): each picked item's
- * price changes by [amount] percent (negative lowers it), rounded to the nearest whole amount and
+ * price changes by [amount] percent (negative lowers it), rounded to the nearest thousandth and
  * never below zero.
  */
 class CatalogPriceChange(private val dao: CategoryConverter) : BatchRepository(kotlinx.coroutines.Dispatchers.IO) {

@@ -242,5 +242,4 @@ fun formatAmount(amount: Long): String = AmountFormatter.formatAmount(amount, Nu
 fun formatAmount(amount: Long, style: NumeralStyle): String = AmountFormatter.formatAmount(amount, style)
 
 /** A quantity kept in thousandths (1500 is 1.5). */
-fun formatQuantity(milli: Long): String =
-    if (milli % 1000L == 0L) (milli / 1000L).toString() else java.math.BigDecimal.valueOf(milli, 3).stripTrailingZeros().toPlainString()
+fun formatQuantity(milli: Long): String = LongParser.format(milli)

@@ -41,6 +41,7 @@ private class EntryHandlers(vm: EntryViewModel) {
     val dismissUnknownBarcode = ViewModelAction(0, vm, type, "dismissUnknownBarcode", "dismissUnknownBarcode()V", 0, 0, 5)
     val settlement = ActionDispatcher(1, vm, type, "onSettlementChange", "onSettlementChange(LSettlement;)V", 0, 0, 24)
     val keypadTarget = ActionDispatcher(1, vm, type, "onKeypadTargetChange", "onKeypadTargetChange(LKeypadTarget;)V", 0, 0, 25)
+    val paidNow = ActionDispatcher(1, vm, type, "onPaidNowChange", "onPaidNowChange(J)V", 0, 0, 26)
     val search = ActionDispatcher(1, vm, type, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 0, 27)
     val editQuantity = ActionDispatcher(1, vm, type, "onEditQuantity", "onEditQuantity(Ljava/lang/Integer;)V", 0, 0, 29)
     val quantityTyped = TaskSyncWorker(1, vm, type, "onQuantityText", "onQuantityText(Ljava/lang/String;)V", 0, 0, 0)
@@ -64,8 +65,15 @@ private fun vw(block: (Any?, Any?) -> Any?): vw1 = object : vw1 {
     override fun invoke(p1: Any?, p2: Any?): Any? = block(p1, p2)
 }
 
-/** The amount as typed (digits only, at most 12), as the keypad field keeps it. */
-private fun typed(text: String): String = text.filter(Char::isDigit).take(12)
+/** The amount as typed (at most 12 digits, then a point and at most 3 decimals: thousandths), as the keypad field keeps it. */
+private fun typed(text: String): String {
+    val kept = text.filter { it.isDigit() || it == '.' }
+    val point = kept.indexOf('.')
+    return if (point < 0) kept.take(12) else kept.take(point).take(12) + "." + kept.substring(point + 1).replace(".", "").take(3)
+}
+
+/** A typed amount in thousandths (LongParser.parse); null when nothing is typed. */
+private fun amountOf(text: String): Long? = typed(text).ifEmpty { null }?.let(LongParser::parse)
 
 /**
  * Root of the route entry/{customerId}/{type}/{mode}?transactionId= (the first commit does not hold it):
@@ -176,9 +184,11 @@ fun EntryFormScreen(
                         }, { Text(stringResource(R.string.settlement_paid_now)) })
                     }
                     if (entry.settlement == Settlement.PARTIAL) {
-                        AmountField(entry.paidExpressionText, stringResource(R.string.settlement_paid_now)) { text ->
-                            handlers.keypadTarget.apply(KeypadTarget.PAID_NOW)
-                            viewModel.updateAmountInput { TimeLimit(text, 3) }
+                        // The field keeps the text as typed ("2." on the way to "2.5"); ActionDispatcher 26 stores the amount.
+                        var paid by remember { mutableStateOf(entry.paidExpressionText) }
+                        AmountField(paid, stringResource(R.string.settlement_paid_now)) { text ->
+                            paid = text
+                            handlers.paidNow.apply(LongParser.parse(text))
                         }
                     }
                 }
@@ -231,7 +241,7 @@ fun EntryFormScreen(
         AlertDialog(onDismissRequest = { handlers.dismissUnknownBarcode.invoke() },
             title = { ActionButtonLambda(28).invoke(wx1.wrap(currentComposer), 0) },
             text = { ComposeLambda2(code, name, price).invoke(wx1.wrap(currentComposer), 0) },
-            confirmButton = { SaveButtonLambda(typed(price.value as String).toLongOrNull(), skip, add, name, 0).invoke(wx1.wrap(currentComposer), 0) })
+            confirmButton = { SaveButtonLambda(amountOf(price.value as String), skip, add, name, 0).invoke(wx1.wrap(currentComposer), 0) })
     }
     // An unlisted line: its name and price open the new item (FunctionDispatcher 4) and confirm it (5).
     if (unlisted) {
@@ -247,7 +257,7 @@ fun EntryFormScreen(
             },
             confirmButton = {
                 TextButton(onClick = {
-                    val amount = price.toLongOrNull() ?: 0L
+                    val amount = LongParser.parse(price)
                     if (name.isNotBlank() && amount > 0L) {
                         handlers.newItem.invoke(name.trim(), ItemCategory.OTHER, null)
                         handlers.confirmNewItem.invoke(amount, ItemCategory.OTHER, null)
@@ -262,7 +272,7 @@ fun EntryFormScreen(
     // FunctionDispatcher's default (the line's price, and the catalog's when asked).
     priceLine?.let { index ->
         val line = entry.lines.getOrNull(index) as SplitItem? ?: return@let
-        val price = remember(index) { ValueState.of(line.price.toString()) }
+        val price = remember(index) { ValueState.of(LongParser.format(line.price)) }
         val updateCatalog = remember(index) { ValueState.of(false) }
         val close = object : Callback0 { override fun run(): Any? = null.also { priceLine = null } }
         val set = object : Callback1 {
@@ -271,16 +281,16 @@ fun EntryFormScreen(
         AlertDialog(onDismissRequest = { priceLine = null },
             title = { ActionButtonLambda(27).invoke(wx1.wrap(currentComposer), 0) },
             text = { ComposeLambda2(EntryModel(line.id), price, updateCatalog, 13).invoke(wx1.wrap(currentComposer), 0) },
-            confirmButton = { ComposeLambda2(typed(price.value as String).toLongOrNull(), close, set, 12).invoke(wx1.wrap(currentComposer), 0) })
+            confirmButton = { ComposeLambda2(amountOf(price.value as String), close, set, 12).invoke(wx1.wrap(currentComposer), 0) })
     }
     // The bill's total typed over the lines' sum (TaskSyncWorker 2; 0 or nothing goes back to the sum).
     if (changeTotal) {
-        var total by remember { mutableStateOf(entry.totalAmount.toString()) }
+        var total by remember { mutableStateOf(LongParser.format(entry.totalAmount)) }
         AlertDialog(onDismissRequest = { changeTotal = false },
             title = { Text(stringResource(R.string.entry_total_override)) },
             text = { AmountField(total, stringResource(R.string.entry_total)) { total = it } },
             confirmButton = {
-                TextButton(onClick = { handlers.totalOverride.invoke(total.toLongOrNull()); changeTotal = false }) { Text(stringResource(R.string.action_save)) }
+                TextButton(onClick = { handlers.totalOverride.invoke(amountOf(total)); changeTotal = false }) { Text(stringResource(R.string.action_save)) }
             },
             dismissButton = { TextButton(onClick = { changeTotal = false }) { Text(stringResource(R.string.action_cancel)) } })
     }

@@ -149,11 +149,11 @@ class e32(private val row: Text, private val kind: Int) : vw1 {
     }
 }
 
-/** drawerContent's slots (kinds 0..3: headline, supporting, leading, trailing) for a vendor row; its balance, kept in thousandths, in whole units. */
+/** drawerContent's slots (kinds 0..3: headline, supporting, leading, trailing) for a vendor row. */
 class g32(private val row: VendorHolder, private val kind: Int) : vw1 {
     override fun h(a: Any?, b: Any?): Any? = draw(a, b) {
         val v = row.row.vendor
-        RowSlot(v.name, v.phone, row.row.balance / 1000, kind)
+        RowSlot(v.name, v.phone, row.row.balance, kind)
     }
 }
 

@@ -23,6 +23,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -130,5 +131,5 @@ fun SearchResultsList(items: List<*>?, value: String, onQuery: (String) -> Any?)
 /** MoneyText.show: the amount as the screens format it, in the given color. */
 @Composable
 fun MoneyLine(amount: Long, color: Long) {
-    Text(PriceFormatter.format(amount, null, 0), color = Color(color.toULong()))
+    Text(PriceFormatter.format(amount, currentComposer, 0), color = Color(color.toULong()))
 }

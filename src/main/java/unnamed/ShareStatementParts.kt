@@ -56,7 +56,7 @@ class MessagePresenter(val context: Context) {
 
 object DigitFormatter {
     fun localize(text: String, language: NumeralStyle): String = DigitLocalizer.localize(text, language)
-    fun amount(amount: Long, language: NumeralStyle): String = DigitLocalizer.localize(amount.toString(), language)
+    fun amount(amount: Long, language: NumeralStyle): String = AmountFormatter.formatAmount(amount, language)
 }
 
 /** The date parts of a statement row (DateFormatter's, under the names the statement uses). */

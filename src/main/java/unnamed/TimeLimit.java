@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * An amount as typed on the entry keypad: the values already added up ({@link #b}) and the text
- * still being typed ({@link #c}). new TimeLimit(null, 7) is the empty field; new TimeLimit(text, 3)
+ * An amount as typed on the entry keypad: the values already added up ({@link #b}, in thousandths) and
+ * the text still being typed ({@link #c}). new TimeLimit(null, 7) is the empty field; new TimeLimit(text, 3)
  * holds only typed text. The mask marks defaulted parts (bit 1 a, bit 2 values, bit 4 text).
  */
 public final class TimeLimit {
@@ -32,17 +32,9 @@ public final class TimeLimit {
         return new TimeLimit((mask & 1) != 0 ? limit.a : null, (mask & 2) != 0 ? limit.b : values, (mask & 4) != 0 ? limit.c : pending);
     }
 
-    /** The typed text as a number (0 when empty or not a number). */
+    /** The typed text as an amount in thousandths (LongParser.parse: 0 when empty or not a number). */
     public long pendingValue() {
-        String text = this.c.trim();
-        if (text.isEmpty()) {
-            return 0L;
-        }
-        try {
-            return Long.parseLong(text);
-        } catch (NumberFormatException e) {
-            return 0L;
-        }
+        return LongParser.parse(this.c);
     }
 
     /** The amount: the added values plus the typed text. */
@@ -63,7 +55,7 @@ public final class TimeLimit {
     public String text() {
         List<String> parts = new ArrayList<>();
         for (Object value : this.b) {
-            parts.add(String.valueOf(value));
+            parts.add(LongParser.format(((Number) value).longValue()));
         }
         if (!this.c.isEmpty()) {
             parts.add(this.c);

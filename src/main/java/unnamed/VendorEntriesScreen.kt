@@ -68,7 +68,7 @@ fun VendorLedgerPage(
     LaunchedEffect(savedEntry) { if (savedEntry != null) onSavedEntryShown() }
     TitledPage(s.vendor?.name ?: stringResource(R.string.vendors_title), onBack) {
         // Amounts are kept in thousandths.
-        Text(DigitLocalizer.localize(LongParser.format(s.balance), numerals), style = MaterialTheme.typography.headlineMedium)
+        Text(AmountFormatter.formatAmount(s.balance, numerals), style = MaterialTheme.typography.headlineMedium)
         Row {
             Button(onClick = { choosingKind = !choosingKind }, modifier = Modifier.padding(end = 8.dp)) {
                 Text(stringResource(R.string.vendor_purchase))
@@ -115,7 +115,7 @@ fun VendorLedgerPage(
                         textDecoration = if (entry.voidedAt != null) TextDecoration.LineThrough else null)
                 },
                 supportingContent = { if (!entry.note.isNullOrEmpty()) Text(entry.note) },
-                trailingContent = { Text(DigitLocalizer.localize(LongParser.format(entry.amount), numerals)) },
+                trailingContent = { Text(AmountFormatter.formatAmount(entry.amount, numerals)) },
                 modifier = Modifier.clickable {
                     refused = false
                     picked = if (picked == entry.id) null else entry.id
@@ -138,7 +138,7 @@ fun VendorLedgerPage(
                         else -> R.string.revision_edit
                     }
                     Text(stringResource(reason) + " · " + r.whenLabel + " · " +
-                        stringResource(R.string.revision_was, DigitLocalizer.localize(LongParser.format(r.amount), numerals)))
+                        stringResource(R.string.revision_was, AmountFormatter.formatAmount(r.amount, numerals)))
                 }
             }
         }

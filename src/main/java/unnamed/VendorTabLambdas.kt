@@ -4,7 +4,7 @@ package unnamed
  * StateUpdateTask's combiners for the vendor tab (its default case): StateCombiner kind 4 takes, at
  * each reload tick, the order selected then; SettingsMapper kind 1 makes the tab's state from the
  * balance filter, the vendors' summaries, the unarchived vendors, the search text and the order; its totals
- * are in whole units (the balances are kept in thousandths), as the customers' are.
+ * are in thousandths, as the balances are.
  */
 class StateCombiner(arity: Int, completion: Any?, private val kind: Int) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(tick: Any?, value: Any?): Any? = value
@@ -24,8 +24,8 @@ class SettingsMapper(private val store: Any?, completion: Any?, private val kind
         val all = values[1] as List<*>
         return VendorListState(
             ordered.filter { filter.accepts(it.balance) }, (values[2] as List<*>).size,
-            all.sumOf { val b = (it as VendorSummaryRecord).balance; if (b > 0) b else 0L } / 1000,
-            all.sumOf { val b = (it as VendorSummaryRecord).balance; if (b < 0) -b else 0L } / 1000, false, false,
+            all.sumOf { val b = (it as VendorSummaryRecord).balance; if (b > 0) b else 0L },
+            all.sumOf { val b = (it as VendorSummaryRecord).balance; if (b < 0) -b else 0L }, false, false,
         )
     }
 }

@@ -37,10 +37,10 @@ class ReceiptLoadedEvent(@JvmField val queryLength: Int, @JvmField val resultCou
 /** A command the entry screen carries out (its kind as the view model numbers it: 9, 10, 11, 13). */
 class EntryCommand(@JvmField val kind: Int)
 
-/** An amount as the customer entry's amount input holds it (TimeLimit: the plain number). */
+/** An amount as the customer entry's amount input holds it (TimeLimit: the keypad text, LongParser.format). */
 object AmountInputs {
     @JvmStatic
-    fun fromAmount(amount: Long): String = amount.toString()
+    fun fromAmount(amount: Long): String = LongParser.format(amount)
 }
 
 /**

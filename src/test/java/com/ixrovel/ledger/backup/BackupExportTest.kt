@@ -56,7 +56,7 @@ class BackupExportTest {
     fun export_writes_a_zip_whose_json_holds_the_rows_and_photos_and_reads_back() = runBlocking(Dispatchers.IO) {
         File(backups.getPhotosDirectory().apply { mkdirs() }, "mill.jpg").writeText("jpeg")
         val vendor = vendors.saveLedgerEntry("Mill", null, null, null, emptySet(), emptySet(), null, null, "mill.jpg")
-        vendors.updateCategories(vendor, 1_000, 300, "flour", 2_000, listOf(MemberShare(null, "Flour", "kg", 100, 10_000, 1_000)))
+        vendors.updateCategories(vendor, 1_000_000, 300_000, "flour", 2_000, listOf(MemberShare(null, "Flour", "kg", 100_000, 10_000, 1_000_000)))
 
         val file = backups.saveBackup()
         val zipFile = File(app.cacheDir, "b.zip")
@@ -72,7 +72,7 @@ class BackupExportTest {
         val read = LedgerBackupManager.restoreFromUri(backups, Uri.fromFile(zipFile), backups.getPhotosDirectory()) as BackupLoaded
         assertEquals(1, read.entryCount)
         assertEquals("Mill", (read.file.vendors.single() as VendorBackup).name)
-        assertEquals(1_000L, (read.file.vendorTransactions.single() as VendorTransactionBackup).amount)
+        assertEquals(1_000_000L, (read.file.vendorTransactions.single() as VendorTransactionBackup).amount)
         assertEquals(12, read.file.schemaVersion)
     }
 

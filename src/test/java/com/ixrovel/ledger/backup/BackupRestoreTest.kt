@@ -86,14 +86,14 @@ class BackupRestoreTest {
         val ledger = LedgerRepository(old, old.customerDatabase(), old.dispatchers(), CategoryConverter(old), old.roomDatabase(),
             old.revisions(), old.resources(), SettingsStore(app), Clock2())
         val customer = ledger.createCustomer("Samir", "0550", null, null, null, "", emptySet(), emptySet()) as Long
-        val debit = ledger.saveTransaction(customer, TransactionType.DEBIT, 500, date = 2_000, paidAmount = 0,
-            transactionTags = listOf(TransactionLine(0L, null, "Sugar", 100, 5_000, 500)) as List<String>) as Long
-        ledger.updateTransaction(debit, TransactionType.DEBIT, 600, "fixed", 2_500, null, emptyList(), 600, emptyList())
+        val debit = ledger.saveTransaction(customer, TransactionType.DEBIT, 500_500, date = 2_000, paidAmount = 0,
+            transactionTags = listOf(TransactionLine(0L, null, "Sugar", 100_100, 5_000, 500_500)) as List<String>) as Long
+        ledger.updateTransaction(debit, TransactionType.DEBIT, 600_500, "fixed", 2_500, null, emptyList(), 600_500, emptyList())
         ItemRepository(old, CategoryConverter(old), old.categories(), ItemCache(app), SettingsStore(app), Clock2())
-            .saveItem("Tea", 900, "111", null, ItemCategory.OTHER, null, null, "Leaves", false)
+            .saveItem("Tea", 33_500, "111", null, ItemCategory.OTHER, null, null, "Leaves", false)
         val vendors = LedgerRepository2(old, old.accountDao(), old.purchases(), old.settings(), old.revisions(), SettingsStore(app), Clock2())
         vendors.updateCategories(vendors.saveLedgerEntry("Mill", null, null, null, emptySet(), emptySet(), null, null, null),
-            1_000, 300, "flour", 3_000, listOf(MemberShare(null, "Flour", "kg", 100, 10_000, 1_000)))
+            1_000_000, 300_000, "flour", 3_000, listOf(MemberShare(null, "Flour", "kg", 100_000, 10_000, 1_000_000)))
         val zip = Uri.fromFile(exported(old))
         val fresh = open("fresh.db")
 

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import com.ixrovel.ledger.beta.store.AnalyticsDatabase
 import unnamed.AppComponentImpl
 import unnamed.BetaPrefs
@@ -27,12 +28,27 @@ import unnamed.EventRecorder
 import unnamed.LedgerBackupManager
 import unnamed.LedgerRepository
 import unnamed.TransactionType
+import unnamed.ApiClient
+import unnamed.CategoryConverter
+import unnamed.Clock2
+import unnamed.ItemCache
+import unnamed.ItemCategory
+import unnamed.ItemRepository
+import unnamed.Logger2
+import unnamed.SettingsStore
+import com.ixrovel.ledger.data.backup.BackupFile
+import com.ixrovel.ledger.home.ledgerDb
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.serialization.KSerializer
 
 /**
  * J21 from the backup route: a picked file that is no backup is told in the screen's message; a picked backup shows
  * its preview (counts, date range, explainer; no photo line for none) in the message's place; its restore records RestoreCompleted.
+ * The backup is an older app's (schema 11, whole amounts): its sale of 500 and item price of 900 show as 500 and 900.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
 class BackupScreenTest {
     @Test
     fun a_picked_backup_shows_its_preview_and_a_text_file_its_message() {
@@ -40,12 +56,20 @@ class BackupScreenTest {
         val screen = startApp("backup")
         val activity = screen.get()
         val graph = app.component() as AppComponentImpl
-        val backups = graph.backupManager.get() as LedgerBackupManager
-        val ledger = graph.ledgerRepository.get() as LedgerRepository
         val zip = runBlocking(Dispatchers.IO) {
+            val old = ledgerDb(app, "old.db")
+            val ledger = LedgerRepository(old, old.customerDatabase(), old.dispatchers(), CategoryConverter(old), old.roomDatabase(),
+                old.revisions(), old.resources(), SettingsStore(app), Clock2())
             val customer = ledger.createCustomer("Samir", null, null, null, null, "", emptySet(), emptySet()) as Long
             ledger.saveTransaction(customer, TransactionType.DEBIT, 500, date = 2_000_000_000_000L)
-            File(app.cacheDir, "b.zip").also { zip -> zip.outputStream().use { backups.writeBackupZip(it, backups.saveBackup(), false) } }
+            ItemRepository(old, CategoryConverter(old), old.categories(), ItemCache(app), SettingsStore(app), Clock2())
+                .saveItem("Tea", 900, null, null, ItemCategory.OTHER, null, null, null, false)
+            val json = LedgerBackupManager.JSON.encodeToString(BackupFile.Companion.serializer() as KSerializer<BackupFile>,
+                LedgerBackupManager(app, old, old.preferences(), ApiClient(app), Logger2(app), Clock2()).saveBackup())
+            old.close()
+            File(app.cacheDir, "b.zip").apply {
+                ZipOutputStream(outputStream()).use { it.putNextEntry(ZipEntry("backup.json")); it.write(json.replace("\"schemaVersion\":12", "\"schemaVersion\":11").toByteArray()) }
+            }
         }
         fun pick(file: File) {
             clickText(activity, "Restore from a backup file")
@@ -72,5 +96,9 @@ class BackupScreenTest {
         val events = graph.analyticsDatabase.get() as AnalyticsDatabase
         awaitScreen(activity) { runBlocking(Dispatchers.IO) { events.eventDao().loadAll() }.any { it.name == "restore_completed" } }
         screen.closeScreen()
+        val home = startApp().get()
+        awaitScreen(home) { screenTexts(home).containsAll(listOf("Samir", "٥٠٠")) }
+        val catalog = startApp("catalog").get()
+        awaitScreen(catalog) { screenTexts(catalog).containsAll(listOf("Tea", "٩٠٠")) }
     }
 }

@@ -42,7 +42,7 @@ class CatalogScreenTest {
     @Test
     fun items_are_edited_archived_with_undo_and_duplicate_barcodes_shown() {
         val controller = startApp("catalog")
-        add("Tea", "900", "123456")
+        add("Tea", "33.5", "123456")
         awaitWindows { "Tea" in windowTexts() && "Item name" !in windowTexts() }
         clickWindowText("Tea")
         clickWindowText("Edit")
@@ -58,7 +58,7 @@ class CatalogScreenTest {
         add("Coffee", "1200", "123456")
         shows("Barcode: Tea")
         clickWindowText("Barcode: Tea")
-        awaitWindows { "Coffee" !in windowTexts() && windowTexts().containsAll(listOf("Tea", "Item name", "900")) }
+        awaitWindows { "Coffee" !in windowTexts() && windowTexts().containsAll(listOf("Tea", "Item name", "33.5")) }
 
         // A new category made from the editor is stored, and the item is saved in it.
         clickWindowText("Other")
@@ -68,7 +68,7 @@ class CatalogScreenTest {
         awaitWindows { "Perfumes" in windowTexts() && "Category name" !in windowTexts() }
         clickWindowText("Save")
         val db = ((RuntimeEnvironment.getApplication() as IxrovelApplication).component() as AppComponentImpl).database.get() as IxrovelDatabase
-        awaitWindows { "Item name" !in windowTexts() && "900 · Perfumes" in windowTexts() }
+        awaitWindows { "Item name" !in windowTexts() && "٣٣.٥ · Perfumes" in windowTexts() }
         assertEquals(listOf("Perfumes"), runBlocking(Dispatchers.IO) { db.categories().getAll() }.map { it.name })
         controller.closeScreen()
     }

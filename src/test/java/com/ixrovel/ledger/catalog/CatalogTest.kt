@@ -44,7 +44,7 @@ class CatalogTest {
         vm.cancelEditing()
 
         add("\u0623\u0631\u0632", "2500", ItemCategory.STAPLES)
-        add("Tea", "900", ItemCategory.HOT_DRINKS)
+        add("Tea", "33.5", ItemCategory.HOT_DRINKS)
         ScreenProbe.await { vm.uiState.value.rows.size == 2 }
 
         vm.onSortChange(CatalogSort.PRICE)
@@ -59,7 +59,7 @@ class CatalogTest {
         vm.selectAll()
         ScreenProbe.await { vm.uiState.value.selectedIds.size == 2 }
         vm.adjustSelectedPrices(10)
-        ScreenProbe.await { prices() == listOf(990L, 2750L) }
+        ScreenProbe.await { prices() == listOf(36_850L, 2_750_000L) }
 
         val tea = vm.uiState.value.rows.first()
         vm.archiveItem(tea)

@@ -28,12 +28,13 @@ class ReceiptShareTest : CustomerTestBase() {
             val repository = graph.ledgerRepository.get() as LedgerRepository
             val id = repository.createCustomer("Huda", null, null, null, null, "", emptySet(), emptySet()) as Long
             @Suppress("UNCHECKED_CAST")
-            repository.saveTransaction(id, TransactionType.DEBIT, 700, date = 1_000L, messageTags = listOf("p1.jpg"), transactionTags = listOf(
-                TransactionLine(0L, null, "Sugar", 250, 2_000, 500), TransactionLine(0L, null, "Rice", 200, 1_000, 200)) as List<String>)
+            repository.saveTransaction(id, TransactionType.DEBIT, 12_500, date = 1_000L, messageTags = listOf("p1.jpg"), transactionTags = listOf(
+                TransactionLine(0L, null, "Sugar", 2_500, 2_000, 5_000), TransactionLine(0L, null, "Rice", 7_500, 1_000, 7_500)) as List<String>)
+            repository.saveTransaction(id, TransactionType.CREDIT, 2_250, date = 2_000L)
             id
         }
         val controller = startApp("customer/$id")
-        until { "Sale  ٧٠٠" in shown() }
+        until { "Sale  ١٢.٥" in shown() }
         while (shadowOf(app).nextStartedActivity != null) Unit // the beta check's screen, started with the app
 
         // The entry's photo, put in by hand once the app runs (its start sweeps files/photos of names no entry held yet).
@@ -53,14 +54,14 @@ class ReceiptShareTest : CustomerTestBase() {
         tap("Close") { "Close" !in shown() }
 
         // The receipt, in the settings' digits.
-        tap("Sale  ٧٠٠") { "Share receipt" in shown() }
+        tap("Sale  ١٢.٥") { "Share receipt" in shown() }
         tap("Share receipt")
         val chooser = started()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!.lines()
-        assertEquals(listOf("Sugar ٢ × ٢٥٠ = ٥٠٠", "Rice ١ × ٢٠٠ = ٢٠٠", "Total: ٧٠٠", "Balance: ٧٠٠"), text.drop(2))
+        assertEquals(listOf("Sugar ٢ × ٢.٥ = ٥", "Rice ١ × ٧.٥ = ٧.٥", "Total: ١٢.٥", "Balance: ١٠.٢٥"), text.drop(2))
         controller.closeScreen()
     }
 }

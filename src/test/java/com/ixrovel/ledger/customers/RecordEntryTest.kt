@@ -19,7 +19,8 @@ import unnamed.*
 
 /**
  * J9: from the customer screen an itemised and an amount sale paid in part; the part-paid and over-balance checks; an edit.
- * J11: a photo attached to an entry. The entry form shows the digits of the numerals setting (Arabic-Indic by default).
+ * J11: a photo attached to an entry. The entry form shows the digits of the numerals setting (Arabic-Indic by default);
+ * amounts are typed with decimals and kept in thousandths.
  */
 class RecordEntryTest : CustomerTestBase() {
     /**
@@ -34,8 +35,8 @@ class RecordEntryTest : CustomerTestBase() {
         val graph = (app as IxrovelApplication).component() as AppComponentImpl
         val catalog = graph.itemRepository.get() as ItemRepository
         val id = io {
-            catalog.saveItem("Sugar", 250, null, null, ItemCategory.STAPLES, "kg", null, null, false)
-            catalog.saveItem("Rice", 100, null, null, ItemCategory.STAPLES, "kg", null, null, false)
+            catalog.saveItem("Sugar", 33_500, null, null, ItemCategory.STAPLES, "kg", null, null, false)
+            catalog.saveItem("Rice", 100_000, null, null, ItemCategory.STAPLES, "kg", null, null, false)
             (graph.ledgerRepository.get() as LedgerRepository).createCustomer("Samir", "0550", null, null, null, "", emptySet(), emptySet()) as Long
         }
         // The scanner's camera sees a code that no item has.
@@ -50,11 +51,11 @@ class RecordEntryTest : CustomerTestBase() {
 
         // The entry form's amounts are in the default numerals (Arabic-Indic).
         tap("Sale") { "What kind of entry?" in shown() }
-        tap("Items") { "Sugar · ٢٥٠" in shown() }
-        tap("Sugar · ٢٥٠") { "Sugar ١ × ٢٥٠ = ٢٥٠" in shown() }
-        tap("Sugar ١ × ٢٥٠ = ٢٥٠") { "Close" in shown() }
+        tap("Items") { "Sugar · ٣٣.٥" in shown() }
+        tap("Sugar · ٣٣.٥") { "Sugar ١ × ٣٣.٥ = ٣٣.٥" in shown() }
+        tap("Sugar ١ × ٣٣.٥ = ٣٣.٥") { "Close" in shown() }
         type(-1, "2")
-        tap("Close") { "Sugar ٢ × ٢٥٠ = ٥٠٠" in shown() && "Close" !in shown() }
+        tap("Close") { "Sugar ٢ × ٣٣.٥ = ٦٧" in shown() && "Close" !in shown() }
         tap("Rice · ١٠٠") { "Rice ١ × ١٠٠ = ١٠٠" in shown() }
         tap("Change price") { "Also update the catalog price" in shown() }
         type(-1, "120")
@@ -66,11 +67,11 @@ class RecordEntryTest : CustomerTestBase() {
         tap("Scan barcode") { "No item has the barcode $code." in shown() }
         type(-2, "Tea")
         type(-1, "900")
-        tap("Add to catalog") { "١٥٢٥" in shown() }
+        tap("Add to catalog") { "١٠٩٢" in shown() }
         tap("Paid now")
         type(-1, "525")
-        tap("Save") { "Sale  ١٥٢٥" in shown() && "١٠٠٠" in shown() }
-        assertEquals(listOf("Sugar 2000 500", "Rice 1000 120", "Bag 1000 5", "Tea 1000 900"),
+        tap("Save") { "Sale  ١٠٩٢" in shown() && "٥٦٧" in shown() }
+        assertEquals(listOf("Sugar 2000 67000", "Rice 1000 120000", "Bag 1000 5000", "Tea 1000 900000"),
             io { db.dispatchers().listForTransaction(1) }.map { "${it.nameSnapshot} ${it.quantityMilli} ${it.lineTotal}" })
         assertEquals(code, io { catalog.searchItems("Tea").first() }.single().barcode)
 
@@ -81,11 +82,11 @@ class RecordEntryTest : CustomerTestBase() {
         tap("Add photo") { "Total" in shown() && "Photo" in shown() }
         tap("Photo") { "Close" in shown() }
         tap("Close") { "Close" !in shown() }
-        type(0, "400")
+        type(0, "12.5")
         tap("Paid now")
-        type(1, "150")
-        tap("Save") { "Sale  ٤٠٠" in shown() && "١٢٥٠" in shown() }
-        assertEquals(1250L, io { db.customerDatabase().balance(id) })
+        type(1, "2.25")
+        tap("Save") { "Sale  ١٢.٥" in shown() && "٥٧٧.٢٥" in shown() }
+        assertEquals(577_250L, io { db.customerDatabase().balance(id) })
         assertEquals(1L, io { db.query("SELECT COUNT(*) FROM Attachment WHERE transactionId = 2", null).use { it.moveToFirst(); it.getLong(0) } })
         PictureCamera.use(null)
         controller.closeScreen()
@@ -104,7 +105,7 @@ class RecordEntryTest : CustomerTestBase() {
         until { "Sale" in shown() }
         tap("Sale") { "What kind of entry?" in shown() }
         tap("Items") { "Add an unlisted item" in shown() }
-        for ((name, price) in listOf("Sugar" to "500", "Bag" to "5")) {
+        for ((name, price) in listOf("Sugar" to "500", "Bag" to "12.5")) {
             tap("Add an unlisted item") { "Unlisted item" in shown() }
             type(-2, name)
             type(-1, price)
@@ -113,9 +114,9 @@ class RecordEntryTest : CustomerTestBase() {
         tap("Paid now")
         type(-1, "700")
         until { "The amount paid now cannot be more than the total." in shown() }
-        type(-1, "5")
-        tap("Save") { "Sale  ٥٠٥" in shown() }
-        assertEquals(500L, io { db.customerDatabase().balance(id) })
+        type(-1, "12.5")
+        tap("Save") { "Sale  ٥١٢.٥" in shown() }
+        assertEquals(500_000L, io { db.customerDatabase().balance(id) })
 
         tap("Record payment") { "Total" in shown() && "Sale · Samir" !in shown() } // the sale's form has left
         type(0, "600")
@@ -125,11 +126,11 @@ class RecordEntryTest : CustomerTestBase() {
         assertEquals(0L, io { db.customerDatabase().balance(id) })
 
         // Editing the sale asks for confirmation, then keeps its earlier state as a revision.
-        tap("Sale  ٥٠٥") { "Edit transaction" in shown() }
-        tap("Edit transaction") { "Bag ١ × ٥ = ٥" in shown() }
-        tap("Remove line") { "Bag ١ × ٥ = ٥" !in shown() }
+        tap("Sale  ٥١٢.٥") { "Edit transaction" in shown() }
+        tap("Edit transaction") { "Bag ١ × ١٢.٥ = ١٢.٥" in shown() }
+        tap("Remove line") { "Bag ١ × ١٢.٥ = ١٢.٥" !in shown() }
         tap("Save changes") { "Save these changes?" in shown() }
-        tap("Save changes") { io { db.customerDatabase().balance(id) } == -5L }
+        tap("Save changes") { io { db.customerDatabase().balance(id) } == -12_500L }
         assertEquals(1L, io { db.query("SELECT COUNT(*) FROM LedgerRevision WHERE reason = 'EDIT'", null).use { it.moveToFirst(); it.getLong(0) } })
         controller.closeScreen()
     }

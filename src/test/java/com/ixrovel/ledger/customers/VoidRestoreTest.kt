@@ -28,12 +28,12 @@ class VoidRestoreTest : CustomerTestBase() {
         val id = io {
             val repository = graph.ledgerRepository.get() as LedgerRepository
             val id = repository.createCustomer("Samir", "0550123456", null, null, null, "", emptySet(), emptySet()) as Long
-            repository.saveTransaction(id, TransactionType.DEBIT, 500, date = 1_000L)
-            repository.saveTransaction(id, TransactionType.CREDIT, 100, date = 2_000L)
+            repository.saveTransaction(id, TransactionType.DEBIT, 12_500, date = 1_000L)
+            repository.saveTransaction(id, TransactionType.CREDIT, 2_250, date = 2_000L)
             id
         }
         val controller = startApp("customer/$id")
-        until { "٤٠٠" in shown() }
+        until { "١٠.٢٥" in shown() }
         assertTrue(shown().toString(), shown().containsAll(listOf("Call", "SMS", "WhatsApp", "Statement")))
         while (shadowOf(app).nextStartedActivity != null) Unit // the beta check's screen, started with the app
         tap("Statement")
@@ -41,15 +41,15 @@ class VoidRestoreTest : CustomerTestBase() {
         assertEquals(Uri.parse("smsto:0550123456"), sms.data)
         assertTrue(sms.getStringExtra("sms_body")!!.startsWith("Statement for Samir"))
 
-        tap("Payment  ١٠٠") { "Void" in shown() }
+        tap("Payment  ٢.٢٥") { "Void" in shown() }
         tap("Void") { "Void this transaction?" in shown() }
-        tap("Void") { "٥٠٠" in shown() }
+        tap("Void") { "١٢.٥" in shown() }
         tap("More options") { "Show voided" in shown() }
         tap("Show voided") { shown().any { it.endsWith(" · voided") } }
-        tap("Payment  ١٠٠") { "Restore" in shown() }
-        tap("Restore") { "٤٠٠" in shown() }
-        tap("Payment  ١٠٠") { "History" in shown() }
-        tap("History") { shown().count { it == "Was: ١٠٠" } == 2 }
+        tap("Payment  ٢.٢٥") { "Restore" in shown() }
+        tap("Restore") { "١٠.٢٥" in shown() }
+        tap("Payment  ٢.٢٥") { "History" in shown() }
+        tap("History") { shown().count { it == "Was: ٢.٢٥" } == 2 }
 
         tap("More options") { "Messages sent" in shown() }
         tap("Messages sent") { "Handed to the messaging app" in shown() }
@@ -68,8 +68,8 @@ class VoidRestoreTest : CustomerTestBase() {
     @Test
     fun voiding_a_sale_that_would_leave_the_customer_owed_is_refused() {
         val id = customer("Samir", "0550123456")
-        val debit = entry(id, TransactionType.DEBIT, 500)
-        entry(id, TransactionType.CREDIT, 100)
+        val debit = entry(id, TransactionType.DEBIT, 500_000)
+        entry(id, TransactionType.CREDIT, 100_000)
         // The customer screen, which handles the view model's events.
         val vm = detail(id, events = false)
         val activity = screen { TransactionDetailScreen({}, {}, { _, _, _ -> }, { _, _, _ -> }, {}, { _, _ -> }, null, {}, viewModel = vm) }
@@ -79,7 +79,7 @@ class VoidRestoreTest : CustomerTestBase() {
         // Voiding the sale would leave the customer owed 100: refused, nothing changes.
         assertFalse(runBlocking { vm.voidTransaction(debit) })
         await { texts(screen).contains("This transaction cannot be voided.") }
-        assertEquals(400L, vm.uiState.value.balance)
+        assertEquals(400_000L, vm.uiState.value.balance)
         activity.closeScreen()
     }
 }

@@ -37,21 +37,21 @@ class CustomerLedgerTest {
     @Test
     fun a_customer_debit_and_payment_set_the_balance_and_an_edit_keeps_a_revision() = runBlocking(Dispatchers.IO) {
         val customer = ledger.createCustomer(" Samir ", "0550", null, null, " ", "", emptySet(), emptySet()) as Long
-        val sugar = TransactionLine(0L, null, "Sugar", 100, 5_000, 500)
-        val debit = ledger.saveTransaction(customer, TransactionType.DEBIT, 500, date = 2_000, paidAmount = 200,
+        val sugar = TransactionLine(0L, null, "Sugar", 100_000, 5_000, 500_000)
+        val debit = ledger.saveTransaction(customer, TransactionType.DEBIT, 500_000, date = 2_000, paidAmount = 200_000,
             transactionTags = listOf(sugar) as List<String>, messageTags = listOf("p1.jpg")) as Long
-        ledger.saveTransaction(customer, TransactionType.CREDIT, 100, date = 3_000, paidAmount = 50)
-        assertEquals(200L, db.customerDatabase().balance(customer))
+        ledger.saveTransaction(customer, TransactionType.CREDIT, 100_000, date = 3_000, paidAmount = 50_000)
+        assertEquals(200_000L, db.customerDatabase().balance(customer))
         @Suppress("UNCHECKED_CAST")
         val found = ledger.searchTransactions(" sam ", Label.BALANCE).first() as List<CustomerSummaryRecord>
-        assertEquals("Samir 200 null", "${found.single().customer.name} ${found.single().balance} ${found.single().customer.phoneAlt}")
+        assertEquals("Samir 200000 null", "${found.single().customer.name} ${found.single().balance} ${found.single().customer.phoneAlt}")
 
-        ledger.updateTransaction(debit, TransactionType.DEBIT, 600, "fixed", 2_500, null, emptyList(), 600, emptyList())
-        assertEquals(-100L, db.customerDatabase().balance(customer))
+        ledger.updateTransaction(debit, TransactionType.DEBIT, 600_000, "fixed", 2_500, null, emptyList(), 600_000, emptyList())
+        assertEquals(-100_000L, db.customerDatabase().balance(customer))
         assertEquals(0, db.dispatchers().listForTransaction(debit).size)
         db.query("SELECT side, reason, amount, lineCount, paidAmount FROM LedgerRevision", null).use { c ->
             c.moveToFirst()
-            assertEquals("CUSTOMER EDIT 500 1 200", "${c.getString(0)} ${c.getString(1)} ${c.getLong(2)} ${c.getInt(3)} ${c.getLong(4)}")
+            assertEquals("CUSTOMER EDIT 500000 1 200000", "${c.getString(0)} ${c.getString(1)} ${c.getLong(2)} ${c.getInt(3)} ${c.getLong(4)}")
         }
     }
 

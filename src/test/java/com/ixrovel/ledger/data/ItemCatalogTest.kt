@@ -36,17 +36,17 @@ class ItemCatalogTest {
 
     @Test
     fun an_item_is_saved_found_by_its_folded_name_and_a_twin_reports_its_price() = runBlocking(Dispatchers.IO) {
-        val saved = items.saveItem("  \u0623\u0631\u0632 ", 2_500, "111", null, ItemCategory.STAPLES, "kg", null, null, false)
+        val saved = items.saveItem("  \u0623\u0631\u0632 ", 2_500_000, "111", null, ItemCategory.STAPLES, "kg", null, null, false)
         assertTrue(saved is SaveItemOutcome.Saved)
         // Typed with a bare alef, the item written with a hamza is found.
         assertEquals(listOf("\u0623\u0631\u0632"), items.searchItems("\u0627\u0631\u0632").first().map { it.name })
         assertEquals(1, items.searchItems("staples").first().size)
 
-        val twin = items.saveItem("\u0623\u0631\u0632", 2_700, null, null, ItemCategory.STAPLES, "kg", null, null, false)
-        assertEquals(2_500L, (twin as SaveItemOutcome.ConflictingItem).existing.defaultPrice)
-        val other = items.saveItem("Tea", 900, "111", null, ItemCategory.OTHER, null, null, "Leaves", false)
+        val twin = items.saveItem("\u0623\u0631\u0632", 2_700_000, null, null, ItemCategory.STAPLES, "kg", null, null, false)
+        assertEquals(2_500_000L, (twin as SaveItemOutcome.ConflictingItem).existing.defaultPrice)
+        val other = items.saveItem("Tea", 900_000, "111", null, ItemCategory.OTHER, null, null, "Leaves", false)
         assertTrue(other is DuplicateBarcode)
-        items.saveItem("Tea", 900, null, null, ItemCategory.OTHER, null, null, " leaves ", false)
+        items.saveItem("Tea", 900_000, null, null, ItemCategory.OTHER, null, null, " leaves ", false)
         assertEquals(listOf("leaves"), items.observeCatalog().first())
     }
 }

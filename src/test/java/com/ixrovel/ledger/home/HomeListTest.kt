@@ -50,8 +50,8 @@ class HomeListTest {
             val amal = ledger.createCustomer("Amal", "0551", null, null, null, "", emptySet(), emptySet()) as Long
             val bilal = ledger.createCustomer("Bilal", "0552", null, null, null, "", emptySet(), emptySet()) as Long
             ledger.createCustomer("Karim", "0553", null, null, null, "", emptySet(), emptySet())
-            ledger.saveTransaction(amal, TransactionType.DEBIT, 300, date = 1_000)
-            ledger.saveTransaction(bilal, TransactionType.DEBIT, 900, date = 2_000, paidAmount = 100)
+            ledger.saveTransaction(amal, TransactionType.DEBIT, 300_000, date = 1_000)
+            ledger.saveTransaction(bilal, TransactionType.DEBIT, 900_000, date = 2_000, paidAmount = 100_000)
         }
         val vm = ReceiptViewModel(ledger, ApiClient(h.app), Clock2(), DateFormatter(h.app), object : EventChannel {
             override fun onEvent(event: TrackedEvent) {}
@@ -65,7 +65,7 @@ class HomeListTest {
 
         var s = await(vm) { !it.isLoading && it.count == 3 }
         assertEquals(listOf("Bilal", "Amal", "Karim"), names(s))
-        assertEquals(1_100L, s.receivable)
+        assertEquals(1_100_000L, s.receivable)
         assertEquals(0L, s.payable)
 
         run(vm, 11, Label.BALANCE)
@@ -81,6 +81,6 @@ class HomeListTest {
         run(vm, 10, "bil")
         s = await(vm) { names(it) == listOf("Bilal") }
         assertEquals("totals and count stay over all customers", 3, s.count)
-        assertEquals(1_100L, s.receivable)
+        assertEquals(1_100_000L, s.receivable)
     }
 }

@@ -46,27 +46,28 @@ class HomeScreenTest {
         val ledger = graph.ledgerRepository.get() as LedgerRepository
         runBlocking(Dispatchers.IO) {
             val id = ledger.createCustomer("Amal", "0551", null, null, null, "", emptySet(), emptySet()) as Long
-            ledger.saveTransaction(id, TransactionType.DEBIT, 300, date = 1_000)
+            ledger.saveTransaction(id, TransactionType.DEBIT, 12_500, date = 1_000)
+            ledger.saveTransaction(id, TransactionType.CREDIT, 2_250, date = 2_000)
         }
         val activity = home()
         awaitScreen(activity) { "Amal" in screenTexts(activity) }
-        assertTrue(screenTexts(activity).toString(), AmountFormatter.formatAmount(300, AppState().numeralStyle) in screenTexts(activity))
+        assertTrue(screenTexts(activity).toString(), AmountFormatter.formatAmount(10_250, AppState().numeralStyle) in screenTexts(activity))
         clickText(activity, "Amal")
         awaitScreen(activity) { CrashReporter.screenName == "customer" }
     }
 
-    /** The vendors tab: a vendor owed 1841 (kept as 1_841_000 thousandths) shows 1841 on its row and in the tab's total. */
+    /** The vendors tab: a vendor owed 99.5 (kept as 99_500 thousandths) shows 99.5 on its row and in the tab's total. */
     @Test
-    fun the_vendors_tab_shows_a_vendor_balance_in_whole_units() {
+    fun the_vendors_tab_shows_a_vendor_balance_with_its_fraction() {
         val db = graph.database.get() as IxrovelDatabase
         runBlocking(Dispatchers.IO) {
             val id = db.accountDao().insert(VendorRecord(0L, "Dairy Co", null, "0500", null, emptySet<String>(), emptySet<String>(), null, null, null, 1_000, null))
-            db.purchases().insert(VendorTransactionRow(0L, id, PurchaseKind.PURCHASE, 1_841_000, null, 1_000, 1_000, null, null, 0))
+            db.purchases().insert(VendorTransactionRow(0L, id, PurchaseKind.PURCHASE, 99_500, null, 1_000, 1_000, null, null, 0))
         }
         val activity = home()
         awaitScreen(activity) { "Vendors" in screenTexts(activity) }
         clickText(activity, "Vendors")
-        val amount = AmountFormatter.formatAmount(1841, AppState().numeralStyle)
+        val amount = AmountFormatter.formatAmount(99_500, AppState().numeralStyle)
         awaitScreen(activity) { "Dairy Co" in screenTexts(activity) }
         assertEquals(screenTexts(activity).toString(), 2, screenTexts(activity).count { it == amount })
     }
@@ -80,7 +81,7 @@ class HomeScreenTest {
         runBlocking(Dispatchers.IO) {
             for (name in listOf("Hana", "Omar")) {
                 val id = ledger.createCustomer(name, "0551", null, null, null, "", emptySet(), emptySet()) as Long
-                ledger.saveTransaction(id, TransactionType.DEBIT, 700, date = now - 3 * day, dueDate = now - day)
+                ledger.saveTransaction(id, TransactionType.DEBIT, 700_000, date = now - 3 * day, dueDate = now - day)
             }
         }
         val activity = home()

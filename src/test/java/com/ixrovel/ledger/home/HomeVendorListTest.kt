@@ -59,7 +59,7 @@ class HomeVendorListTest {
 
         var s = await(vm) { !it.isLoading && it.count == 3 }
         assertEquals(listOf("Bread House", "Dairy Co", "Zeta Oils"), names(s))
-        assertEquals(500L, s.payable)
+        assertEquals(500_000L, s.payable)
         run(vm, 8, FilterOption.NAME)
         await(vm) { names(it) == listOf("Bread House", "Dairy Co", "Zeta Oils") }
         run(vm, 9, SortOrder.SETTLED)

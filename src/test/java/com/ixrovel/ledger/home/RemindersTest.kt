@@ -36,11 +36,12 @@ class RemindersTest {
         val hana = runBlocking(Dispatchers.IO) {
             val hana = h.ledger.createCustomer("Hana", "0551", null, null, null, "", emptySet(), emptySet()) as Long
             val omar = h.ledger.createCustomer("Omar", "0552", null, null, null, "", emptySet(), emptySet()) as Long
-            h.ledger.saveTransaction(hana, TransactionType.DEBIT, 700, date = now - 10 * day, dueDate = now - 3 * day)
-            h.ledger.saveTransaction(omar, TransactionType.DEBIT, 400, date = now - day, dueDate = now + 5 * day)
+            h.ledger.saveTransaction(hana, TransactionType.DEBIT, 700_000, date = now - 10 * day, dueDate = now - 3 * day)
+            h.ledger.saveTransaction(omar, TransactionType.DEBIT, 400_000, date = now - day, dueDate = now + 5 * day)
             // No due date, but owed longer than the settings' 14 overdue days.
             val sara = h.ledger.createCustomer("Sara", "0553", null, null, null, "", emptySet(), emptySet()) as Long
-            h.ledger.saveTransaction(sara, TransactionType.DEBIT, 300, date = now - 20 * day)
+            h.ledger.saveTransaction(sara, TransactionType.DEBIT, 12_500, date = now - 20 * day)
+            h.ledger.saveTransaction(sara, TransactionType.CREDIT, 2_250, date = now - 20 * day)
             hana
         }
         val settings = ApiClient(h.app)
@@ -51,7 +52,7 @@ class RemindersTest {
         awaitMain { "Hana" in screenTexts(activity) }
         // Hana's bill is past due and Sara has owed for 20 days; Omar's bill is not due and only a day
         // old. Days count from the first unpaid entry, longest first; the default numerals are Arabic-Indic.
-        assertEquals(listOf("Sara", "Overdue for ٢٠ days", "٣٠٠", "Hana", "Overdue for ١٠ days", "٧٠٠", "Reminders"), screenTexts(activity))
+        assertEquals(listOf("Sara", "Overdue for ٢٠ days", "١٠.٢٥", "Hana", "Overdue for ١٠ days", "٧٠٠", "Reminders"), screenTexts(activity))
         val seen = runBlocking { settings.settings.first().duePaymentsSeen }
         assertEquals(setOf(hana.toString()), seen.map { it.toString() }.toSet())
     }

@@ -86,14 +86,14 @@ class DuePaymentReminderTest {
         }
     }
 
-    /** Samir owes 300 since yesterday; Lina's bill is paid. */
+    /** Samir owes 10.25 (a sale of 12.5, 2.25 paid) since yesterday; Lina's bill is paid. */
     private fun customers() {
         val now = System.currentTimeMillis()
         Executors.newSingleThreadExecutor().submit {
-            for ((name, paid) in listOf("Samir" to 200L, "Lina" to 500L)) {
+            for ((name, paid) in listOf("Samir" to 2_250L, "Lina" to 12_500L)) {
                 val id = app.db.customerDatabase().insert(CustomerRecord(0, name, "0550", null,
                     EnumSet.of(MessageChannel.SMS), emptySet<Any>(), null, null, null, now - 10 * day, null))
-                app.db.dispatchers().insert(Transaction(0, id, TransactionType.DEBIT, 500, null, now - 5 * day, now - 5 * day, null, null, now - day, paid))
+                app.db.dispatchers().insert(Transaction(0, id, TransactionType.DEBIT, 12_500, null, now - 5 * day, now - 5 * day, null, null, now - day, paid))
             }
         }.get()
     }
@@ -132,7 +132,7 @@ class DuePaymentReminderTest {
         val posted = notifications.getNotification(null, 1001)
         assertEquals("due_payments", posted.channelId)
         assertEquals("Payments due", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        assertEquals("Samir owes 300", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("Samir owes 10.25", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         val open = shadowOf(posted.contentIntent).savedIntent
         assertEquals(ComponentName(app, MainActivity::class.java), open.component)
         assertEquals("reminders", open.getStringExtra("com.ixrovel.ledger.extra.DESTINATION"))

@@ -51,7 +51,7 @@ class SettingsScreenTest {
             runBlocking(Dispatchers.IO) {
                 for ((name, days) in listOf("Sara" to 20, "Hana" to 40)) {
                     val id = ledger.createCustomer(name, "0553", null, null, null, "", emptySet(), emptySet()) as Long
-                    ledger.saveTransaction(id, TransactionType.DEBIT, 300, date = System.currentTimeMillis() - days * day)
+                    ledger.saveTransaction(id, TransactionType.DEBIT, 300_000, date = System.currentTimeMillis() - days * day)
                 }
             }
         }

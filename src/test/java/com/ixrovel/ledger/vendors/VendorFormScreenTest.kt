@@ -64,6 +64,7 @@ class VendorFormScreenTest {
 
         // Edited from its screen: the contact, a product's price and a new product are saved (the update reads the row off the main thread).
         clickWindowText("Edit vendor")
+        awaitWindows { windowTexts().containsAll(listOf("Flour", "15")) } // the vendor's row is loaded
         typeWindowField("Contact person", "Karim")
         clickWindowText("Flour"); typeWindowField("Price", "17"); clickWindowText("Save", 1)
         addProduct("Salt", "5")
