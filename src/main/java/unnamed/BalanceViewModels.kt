@@ -27,10 +27,10 @@ object SyncStarted
 
 object SyncFinished
 
-/** The screen events of a balance update. */
-object CustomerNegativeBalance
+/** The screen events of a balance update: the customer screen's (a restore refused, or failed). */
+typealias CustomerNegativeBalance = CustomerEvent.VoidRefused
 
-object CustomerUpdateError
+typealias CustomerUpdateError = CustomerEvent.Failed
 
 object VendorNegativeBalance
 
@@ -41,9 +41,8 @@ typealias CustomerBalanceException = NegativeBalanceException
 
 typealias VendorBalanceException = NegativeBalanceException
 
-/** A view model's one-shot events; send takes the continuation first, as the Java-style bodies call it. */
-class ViewModelEvents {
-    private val channel = Channel<Any?>(Channel.BUFFERED)
+/** A view model's one-shot events (its own channel, or the screen's); send takes the continuation first, as the Java-style bodies call it. */
+class ViewModelEvents(private val channel: Channel<Any?> = Channel(Channel.BUFFERED)) {
 
     val flow: Flow<Any?> = channel.receiveAsFlow()
 
@@ -76,11 +75,11 @@ class CustomerBalanceTask(repository: BalanceRepository, value: Long, completion
 class VendorBalanceTask(repository: BalanceRepository, value: Long, completion: Any?, kind: Int) :
     BalanceTask(repository, value, completion, kind)
 
-open class BalanceViewModel(@JvmField val repository: BalanceRepository, @JvmField val analytics: Analytics) : ViewModel() {
-    @JvmField val events = ViewModelEvents()
-}
+open class BalanceViewModel(@JvmField val repository: BalanceRepository, @JvmField val analytics: Analytics,
+    @JvmField val events: ViewModelEvents = ViewModelEvents()) : ViewModel()
 
-class CustomerBalanceViewModel(repository: BalanceRepository, analytics: Analytics) : BalanceViewModel(repository, analytics)
+class CustomerBalanceViewModel(repository: BalanceRepository, analytics: Analytics, events: ViewModelEvents) :
+    BalanceViewModel(repository, analytics, events)
 
 class VendorBalanceViewModel(repository: BalanceRepository, analytics: Analytics) : BalanceViewModel(repository, analytics)
 

@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.Set;
 
-/** Room type converters of the ledger database: a phone's channel set is stored as comma-joined names. */
-public final class Converters {
-    private Converters() {}
+/**
+ * The message channels a phone is used for (the first commit's PhoneUse: ActionDispatcher 20 and 22 toggle them, RoomQueryDispatcher 2
+ * names one), with the ledger database's converters: a phone's channel set is stored as comma-joined names.
+ */
+public enum Converters {
+    WHATSAPP, SMS;
 
     /** The converters' companion object (the table dump reads it before parsing a phone's channel set). */
     public static final Companion Companion = new Companion();

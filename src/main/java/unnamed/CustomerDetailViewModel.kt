@@ -6,6 +6,8 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.ixrovel.ledger.beta.R
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -161,8 +163,18 @@ class CustomerDetailViewModel(
     /** Voids an entry; false (and a VoidRefused event) when the balance would go below zero. */
     suspend fun voidTransaction(transactionId: Long): Boolean = guarded { ledger.voidTransaction(transactionId) }
 
+    /**
+     * The restore's receiver as the first commit's SuspendWork 2 runs it: the ledger's restore on the IO dispatcher; a
+     * restore that would take the balance below zero is sent to the screen as VoidRefused, any other failure as Failed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val restore = CustomerBalanceViewModel(object : BalanceRepository {
+        override val dispatcher: CoroutineContext = Dispatchers.IO
+        override suspend fun update(value: Long) = ledger.unvoidTransaction(value)
+    }, Analytics { recorder?.send(it) }, ViewModelEvents(eventChannel as Channel<Any?>))
+
     fun unvoidTransaction(transactionId: Long) {
-        viewModelScope.launch { guarded { ledger.unvoidTransaction(transactionId) } }
+        viewModelScope.launch(block = SuspendWork(restore, transactionId, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     private suspend fun guarded(body: suspend () -> Unit): Boolean = try {
@@ -185,8 +197,11 @@ class CustomerDetailViewModel(
         val t = ledger.accountDao.findById(transactionId) ?: return null
         val customer = ledger.transactionDao.findById(t.customerId) ?: return null
         val lines = ledger.accountDao.listForTransaction(transactionId)
-        val style = settingsStore.settings.first().numeralStyle
+        val settings = settingsStore.settings.first()
+        val style = settings.numeralStyle
         val out = ArrayList<String>()
+        // The shop's name heads the receipt and its footer ends it (Settings), when set.
+        settings.shopName?.takeIf { it.isNotBlank() }?.let(out::add)
         out.add(customer.name)
         out.add(app.getString(if (t.type == TransactionType.DEBIT) R.string.entry_debit_title else R.string.entry_credit_title) +
             " · " + DateFormatter.formatDate(t.occurredAt, style, System.currentTimeMillis()))
@@ -197,6 +212,7 @@ class CustomerDetailViewModel(
         out.add(app.getString(R.string.entry_total) + ": " + formatAmount(t.amount, style))
         t.note?.takeIf { it.isNotBlank() }?.let { out.add(it) }
         out.add(app.getString(R.string.share_balance_total, formatAmount(ledger.transactionDao.balance(t.customerId), style)))
+        settings.receiptFooter?.takeIf { it.isNotBlank() }?.let(out::add)
         return out.joinToString("\n")
     }
 

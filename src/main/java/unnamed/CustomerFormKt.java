@@ -358,7 +358,7 @@ public final class CustomerFormKt {
             boolean phoneUseChanged = composer.changedInstance(viewModel);
             Object cachedPhoneUse = composer.rememberedValue();
             if (phoneUseChanged || cachedPhoneUse == empty) {
-                cachedPhoneUse = new CustomerFormAction(1, viewModel, CustomerViewModel.class, "onPhoneUseToggle",
+                cachedPhoneUse = new ActionDispatcher(1, viewModel, CustomerViewModel.class, "onPhoneUseToggle",
                         "onPhoneUseToggle(Lcom/ixrovel/ledger/domain/PhoneUse;)V", 0, 0, 20);
                 composer.updateRememberedValue(cachedPhoneUse);
             }
@@ -374,7 +374,7 @@ public final class CustomerFormKt {
             boolean phoneAltUseChanged = composer.changedInstance(viewModel);
             Object cachedPhoneAltUse = composer.rememberedValue();
             if (phoneAltUseChanged || cachedPhoneAltUse == empty) {
-                cachedPhoneAltUse = new CustomerFormAction(1, viewModel, CustomerViewModel.class, "onPhoneAltUseToggle",
+                cachedPhoneAltUse = new ActionDispatcher(1, viewModel, CustomerViewModel.class, "onPhoneAltUseToggle",
                         "onPhoneAltUseToggle(Lcom/ixrovel/ledger/domain/PhoneUse;)V", 0, 0, 22);
                 composer.updateRememberedValue(cachedPhoneAltUse);
             }

@@ -60,9 +60,9 @@ object FormFields {
                 androidx.compose.foundation.text.KeyboardOptions(keyboardType = KeyboardType.Phone), modifier,
                 isError(error), errorMessage, false)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for ((channel, text) in listOf(MessageChannel.WHATSAPP to R.string.customer_whatsapp, MessageChannel.SMS to R.string.customer_sms)) {
+                for ((channel, text) in listOf(Converters.WHATSAPP to R.string.customer_whatsapp, Converters.SMS to R.string.customer_sms)) {
                     FilterChip(
-                        selected = channels?.contains(channel.name) == true,
+                        selected = channels?.contains(channel) == true,
                         onClick = { onToggle.apply(channel) },
                         label = { Text(stringResource(text)) },
                     )

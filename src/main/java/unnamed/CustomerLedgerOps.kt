@@ -8,9 +8,8 @@ import kotlinx.coroutines.flow.map
 // QuotaRefillJob.kt (void a debit / restore a credit) uses for them: the job's QuotaManager is the
 // customer repository (an import alias there), its ledger the transaction DAO, its entry a Transaction.
 
-/** A void or restore that would take the customer's balance below zero. */
-class InsufficientBalanceException(val balance: Long, val amount: Long) :
-    IllegalStateException("balance $balance cannot cover $amount")
+/** A void or restore that would take the customer's balance below zero: the ledger's one refusal (SuspendWork 2 catches it). */
+typealias InsufficientBalanceException = NegativeBalanceException
 
 val LedgerRepository.ledger: CoroutineDispatchers get() = accountDao
 

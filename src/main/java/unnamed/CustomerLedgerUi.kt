@@ -465,10 +465,14 @@ suspend fun showSavedEntrySnackbar(
 ) {
     if (savedEntry == null) return
     feedback?.invoke()
-    onSavedEntryShown()
     val message = if (savedEntry.type == TransactionType.DEBIT) savedDebitMessage else savedCreditMessage
-    val result = snackbarHostState.showSnackbar(message, shareReceiptLabel, duration = SnackbarDuration.Long)
-    if (result == SnackbarResult.ActionPerformed) viewModel.shareReceipt(savedEntry.id)
+    // Cleared once shown (or left): clearing it restarts the screen's LaunchedEffect(savedEntry), which would cancel the snackbar.
+    try {
+        val result = snackbarHostState.showSnackbar(message, shareReceiptLabel, duration = SnackbarDuration.Long)
+        if (result == SnackbarResult.ActionPerformed) viewModel.shareReceipt(savedEntry.id)
+    } finally {
+        onSavedEntryShown()
+    }
 }
 
 /** Voids after the confirm dialog, then offers an undo that restores the entry. */

@@ -32,8 +32,8 @@ class CustomerState(
     @JvmField val phoneAlt: String = "",
     @JvmField val address: String = "",
     @JvmField val note: String = "",
-    phoneUse: Set<String> = emptySet(),
-    phoneAltUse: Set<String> = emptySet(),
+    phoneUse: Set<Converters> = emptySet(),
+    phoneAltUse: Set<Converters> = emptySet(),
     /** File name of the photo under files/photos, or null. */
     @JvmField val avatar: String? = null,
     @JvmField val baseline: CustomerFieldValues? = null,
@@ -44,16 +44,16 @@ class CustomerState(
     saving: Boolean = false,
     @JvmField val loading: Boolean = false,
 ) : CustomerFormState(name, phone, phoneUse, phoneAltUse, nameError, phoneError, saving) {
-    @JvmField val phoneUse: Set<String> = phoneUse
-    @JvmField val phoneAltUse: Set<String> = phoneAltUse
+    @JvmField val phoneUse: Set<Converters> = phoneUse
+    @JvmField val phoneAltUse: Set<Converters> = phoneAltUse
     /** Whether a required field was left blank (shown under it). */
     @JvmField val nameError: Boolean = nameError
     @JvmField val phoneError: Boolean = phoneError
 
     /** The same values under the first-commit form's names (CustomerFormContent). */
     @JvmField val altPhone: String = phoneAlt
-    @JvmField val phoneSuggestions: Set<String> = phoneUse
-    @JvmField val altPhoneSuggestions: Set<String> = phoneAltUse
+    @JvmField val phoneSuggestions: Set<Converters> = phoneUse
+    @JvmField val altPhoneSuggestions: Set<Converters> = phoneAltUse
 
     private fun values() = CustomerFieldValues(name, phone, phoneAlt, address, note)
 
@@ -73,7 +73,7 @@ class CustomerState(
                 if (keep(0)) state.name else name!!, if (keep(1)) state.phone else phone!!,
                 if (keep(3)) state.phoneAlt else phoneAlt as String, if (keep(5)) state.address else address as String,
                 if (keep(6)) state.note else note as String,
-                if (keep(2)) state.phoneUse else phoneUse as Set<String>, if (keep(4)) state.phoneAltUse else phoneAltUse as Set<String>,
+                if (keep(2)) state.phoneUse else phoneUse as Set<Converters>, if (keep(4)) state.phoneAltUse else phoneAltUse as Set<Converters>,
                 if (keep(7)) state.avatar else avatar as String?, if (keep(8)) state.baseline else baseline as CustomerFieldValues?,
                 state.refreshKey, if (keep(10)) state.nameError else nameMissing, if (keep(11)) state.phoneError else phoneMissing,
                 if (keep(12)) state.saving else saving, state.loading,
@@ -89,7 +89,7 @@ sealed interface CustomerFormEvent {
 
 /**
  * The form's view model: its state is CustomerFormModel's (FilterState's), which the first commit's handlers change
- * (ActionDispatcher 17-19, 21, 23 the fields, EventAction 24 save, 25 photo removed, 26 closed).
+ * (ActionDispatcher 17-19, 21, 23 the fields, 20 and 22 their channels, EventAction 24 save, 25 photo removed, 26 closed).
  */
 class CustomerViewModel(private val ledger: LedgerRepository, savedStateHandle: SavedStateHandle, recorder: EventChannel? = null) :
     CustomerFormModel(CustomerState(loading = savedStateHandle.get<Long>("customerId")?.takeIf { it > 0L } != null),
@@ -113,7 +113,7 @@ class CustomerViewModel(private val ledger: LedgerRepository, savedStateHandle: 
                 @Suppress("UNCHECKED_CAST")
                 formState.value = CustomerState(
                     c.name, c.phone.orEmpty(), c.phoneAlt.orEmpty(), c.address.orEmpty(), c.note.orEmpty(),
-                    (c.phoneUse as Set<String>?).orEmpty(), (c.phoneAltUse as Set<String>?).orEmpty(), c.photoPath,
+                    (c.phoneUse as Set<Converters>?).orEmpty(), (c.phoneAltUse as Set<Converters>?).orEmpty(), c.photoPath,
                     CustomerFieldValues(c.name, c.phone.orEmpty(), c.phoneAlt.orEmpty(), c.address.orEmpty(), c.note.orEmpty()),
                     refreshKey = !state.value.refreshKey,
                 )
@@ -131,8 +131,6 @@ class CustomerViewModel(private val ledger: LedgerRepository, savedStateHandle: 
     fun onPhoneAltChange(value: String) = field("onPhoneAltChange", value, 21)
     fun onAddressChange(value: String) = field("onAddressChange", value, 23)
     fun onNoteChange(value: String) = field("onNoteChange", value, 17)
-    fun onPhoneUseToggle(use: MessageChannel) = update { it.copy(phoneUse = toggle(it.phoneUse, use.name), mask = 8191 - 4) }
-    fun onPhoneAltUseToggle(use: MessageChannel) = update { it.copy(phoneAltUse = toggle(it.phoneAltUse, use.name), mask = 8191 - 16) }
     fun onPhotoCaptured(fileName: String) = update { it.copy(avatar = fileName, mask = 8191 - 128) }
     fun onPhotoRemoved() = action("onPhotoRemoved", 25)
 
@@ -143,10 +141,8 @@ class CustomerViewModel(private val ledger: LedgerRepository, savedStateHandle: 
         }
     }
 
-    private fun CustomerState.copy(phoneUse: Set<String>? = null, phoneAltUse: Set<String>? = null, avatar: String? = null, mask: Int) =
-        CustomerState.fromMask(this, null, null, phoneUse, null, phoneAltUse, null, null, avatar, null, false, false, false, mask)
-
-    private fun toggle(set: Set<String>, name: String) = if (name in set) set - name else set + name
+    private fun CustomerState.copy(avatar: String? = null, mask: Int) =
+        CustomerState.fromMask(this, null, null, null, null, null, null, null, avatar, null, false, false, false, mask)
 
     /** EventAction 26: the form closed (FormClosedEvent, when tracked). */
     fun onCancelled() = action("onCancelled", 26)
@@ -159,7 +155,9 @@ class CustomerViewModel(private val ledger: LedgerRepository, savedStateHandle: 
         val old = stored
         val id = withContext(Dispatchers.IO) {
             if (old == null) {
-                ledger.createCustomer(s.name, s.phone, s.note, s.avatar, s.phoneAlt, s.address, s.phoneUse, s.phoneAltUse) as Long
+                // The first commit's createCustomer declares its channel sets as Set<String>; they are stored by name.
+                @Suppress("UNCHECKED_CAST")
+                ledger.createCustomer(s.name, s.phone, s.note, s.avatar, s.phoneAlt, s.address, s.phoneUse as Set<String>, s.phoneAltUse as Set<String>) as Long
             } else {
                 ledger.updateCustomer(CustomerRecord(old.id, s.name, s.phone, s.phoneAlt, s.phoneUse, s.phoneAltUse,
                     LedgerRepository.trimToNull(s.address), s.avatar, s.note, old.createdAt, old.archivedAt))

@@ -97,7 +97,12 @@ object SaveBar {
                 if (settlement == Settlement.PARTIAL) {
                     Text(AmountFormatter.formatAmount(paidNow, numerals()), androidx.compose.ui.Modifier.clickable { onAmountField.invoke() })
                 }
-                TextButton(onClick = { onSettlement.invoke() }) { Text(settlement.name) }
+                // The settlement as the form's chips name it; none chosen, none named.
+                when (settlement) {
+                    Settlement.FULL -> stringResource(R.string.entry_settle_full, AmountFormatter.formatAmount(total, numerals()))
+                    Settlement.PARTIAL -> stringResource(R.string.settlement_paid_now)
+                    else -> null
+                }?.let { TextButton(onClick = { onSettlement.invoke() }) { Text(it) } }
             }
             if (warning != null) Text(warning, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
             Buttons(label, canSave, onSave, onDiscard, null)

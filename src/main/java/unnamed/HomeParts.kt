@@ -45,6 +45,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -126,26 +127,29 @@ object HomeParts {
     }
 }
 
-/** One slot of a home list row (0 name, 1 phone, 2 initial, 3 balance). */
+/** One slot of a home list row (0 name, 1 phone, 2 initial, 3 balance, under it the overdue mark). */
 @Composable
-private fun RowSlot(name: String, phone: String?, balance: Long, slot: Int) {
+private fun RowSlot(name: String, phone: String?, balance: Long, slot: Int, overdue: Boolean = false) {
     when (slot) {
         0 -> Text(name)
         1 -> if (!phone.isNullOrEmpty()) Text(phone)
         2 -> Box(Modifier.size(40.dp).background(MaterialTheme.colorScheme.primaryContainer, CircleShape)) {
             Text(name.take(1), modifier = Modifier.padding(12.dp))
         }
-        else -> Text(
-            AmountFormatter.formatAmount(balance, numerals()), style = MaterialTheme.typography.titleMedium,
-            color = Color(HomeScreenKt.balanceColor(balance, here()).toULong()),
-        )
+        else -> Column(horizontalAlignment = Alignment.End) {
+            Text(
+                AmountFormatter.formatAmount(balance, numerals()), style = MaterialTheme.typography.titleMedium,
+                color = Color(HomeScreenKt.balanceColor(balance, here()).toULong()),
+            )
+            if (overdue) Text(stringResource(R.string.transaction_overdue_mark), color = MaterialTheme.colorScheme.error)
+        }
     }
 }
 
 /** screenScaffold's slots (kinds 0..3: headline, supporting, leading, trailing) for a customer row; its supporting text is the last activity's date. */
 class e32(private val row: Text, private val kind: Int) : vw1 {
     override fun h(a: Any?, b: Any?): Any? = draw(a, b) {
-        RowSlot(row.row.name, row.row.lastActivity, row.row.balance, kind)
+        RowSlot(row.row.name, row.row.lastActivity, row.row.balance, kind, row.row.overdue)
     }
 }
 

@@ -135,7 +135,7 @@ public final class RoomQueryDispatcher implements Mapper {
                     return unit;
                 }
                 case 2: {
-                    Enum converters = (Enum) obj;
+                    Converters converters = (Converters) obj;
                     converters.getClass();
                     return converters.name();
                 }

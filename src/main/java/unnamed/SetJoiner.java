@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Reads a stored channel set (see Converters): comma-joined MessageChannel names; blanks and unknown names are skipped. */
+/** Reads a stored channel set (see Converters): comma-joined Converters names; blanks and unknown names are skipped. */
 public final class SetJoiner {
     private SetJoiner() {}
 
@@ -15,11 +15,11 @@ public final class SetJoiner {
     }
 
     public static Set parse(String stored) {
-        LinkedHashSet<MessageChannel> channels = new LinkedHashSet<>();
+        LinkedHashSet<Converters> channels = new LinkedHashSet<>();
         if (stored == null) return channels;
         for (String part : stored.split(",")) {
             String name = part.trim();
-            for (MessageChannel channel : MessageChannel.values()) {
+            for (Converters channel : Converters.values()) {
                 if (channel.name().equals(name)) channels.add(channel);
             }
         }

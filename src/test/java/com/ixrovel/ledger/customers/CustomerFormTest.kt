@@ -6,6 +6,8 @@ import com.ixrovel.ledger.IxrovelApplication
 import com.ixrovel.ledger.MainActivity
 import com.ixrovel.ledger.home.awaitScreen
 import com.ixrovel.ledger.home.clickText
+import com.ixrovel.ledger.home.clickWindowText
+import com.ixrovel.ledger.home.picked
 import com.ixrovel.ledger.home.closeScreen
 import com.ixrovel.ledger.home.screenTexts
 import org.junit.Assert.assertEquals
@@ -32,6 +34,8 @@ class CustomerFormTest : CustomerTestBase() {
         val screen = controller.get()
         awaitScreen(screen) { "New customer" in screenTexts(screen) }
         type(1, "0550 123 456")
+        clickWindowText("WhatsApp")
+        clickWindowText("SMS")
         clickText(screen, "Save")
         awaitScreen(screen) { "Enter a name" in screenTexts(screen) }
         type(0, "Samir")
@@ -40,12 +44,14 @@ class CustomerFormTest : CustomerTestBase() {
         assertEquals("Samir|0550 123 456", io { db.customerDatabase().findById(1) }.let { "${it.name}|${it.phone}" })
 
         // Edited from its screen: the change is confirmed and stored, and home lists the customer again.
-        tap("Edit") { "Edit customer" in shown() }
+        // Its stored channels show selected; SMS is switched off.
+        tap("Edit") { "Edit customer" in shown() && "Call" !in shown() && picked("WhatsApp") && picked("SMS") }
+        clickWindowText("SMS")
         type(1, "0661")
         type(3, "Souk street")
         tap("Save") { "Save changes?" in shown() }
         tap("Save") { "Edit customer" !in shown() }
-        assertEquals("0661|Souk street", io { db.customerDatabase().findById(1) }.let { "${it.phone}|${it.address}" })
+        assertEquals("0661|Souk street|[WHATSAPP]", io { db.customerDatabase().findById(1) }.let { "${it.phone}|${it.address}|${it.phoneUse}" })
         tap("Back") { "New customer" in shown() && "Samir" in shown() }
         controller.closeScreen()
     }

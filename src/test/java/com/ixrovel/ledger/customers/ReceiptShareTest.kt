@@ -53,7 +53,8 @@ class ReceiptShareTest : CustomerTestBase() {
             photo.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString())
         tap("Close") { "Close" !in shown() }
 
-        // The receipt, in the settings' digits.
+        // The receipt, in the settings' digits, between the shop's name and its footer (Settings).
+        io { (graph.apiClient.get() as ApiClient).update(Mapper { (it as Store).put(SettingsKeys.RECEIPT_FOOTER, "Thank you"); null }) }
         tap("Sale  ١٢.٥") { "Share receipt" in shown() }
         tap("Share receipt")
         val chooser = started()
@@ -61,7 +62,8 @@ class ReceiptShareTest : CustomerTestBase() {
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!.lines()
-        assertEquals(listOf("Sugar ٢ × ٢.٥ = ٥", "Rice ١ × ٧.٥ = ٧.٥", "Total: ١٢.٥", "Balance: ١٠.٢٥"), text.drop(2))
+        assertEquals("Noor", text.first())
+        assertEquals(listOf("Sugar ٢ × ٢.٥ = ٥", "Rice ١ × ٧.٥ = ٧.٥", "Total: ١٢.٥", "Balance: ١٠.٢٥", "Thank you"), text.drop(3))
         controller.closeScreen()
     }
 }

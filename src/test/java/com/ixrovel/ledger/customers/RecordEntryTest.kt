@@ -2,6 +2,9 @@ package com.ixrovel.ledger.customers
 
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import android.content.Intent
 import org.junit.Test
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -52,6 +55,7 @@ class RecordEntryTest : CustomerTestBase() {
         // The entry form's amounts are in the default numerals (Arabic-Indic).
         tap("Sale") { "What kind of entry?" in shown() }
         tap("Items") { "Sugar · ٣٣.٥" in shown() }
+        assertFalse(shown().toString(), "NONE" in shown()) // the save bar names the settlement as the form does
         tap("Sugar · ٣٣.٥") { "Sugar ١ × ٣٣.٥ = ٣٣.٥" in shown() }
         tap("Sugar ١ × ٣٣.٥ = ٣٣.٥") { "Close" in shown() }
         type(-1, "2")
@@ -70,6 +74,7 @@ class RecordEntryTest : CustomerTestBase() {
         tap("Add to catalog") { "١٠٩٢" in shown() }
         tap("Paid now")
         type(-1, "525")
+        assertFalse(shown().toString(), "PARTIAL" in shown())
         tap("Save") { "Sale  ١٠٩٢" in shown() && "٥٦٧" in shown() }
         assertEquals(listOf("Sugar 2000 67000", "Rice 1000 120000", "Bag 1000 5000", "Tea 1000 900000"),
             io { db.dispatchers().listForTransaction(1) }.map { "${it.nameSnapshot} ${it.quantityMilli} ${it.lineTotal}" })
@@ -124,6 +129,11 @@ class RecordEntryTest : CustomerTestBase() {
         tap("Use the balance")
         tap("Save") { "Payment  ٥٠٠" in shown() }
         assertEquals(0L, io { db.customerDatabase().balance(id) })
+        // The saved entry's snackbar stays, and its action shares that payment's receipt.
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        tap("Share receipt")
+        @Suppress("DEPRECATION")
+        assertTrue(started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.lines().contains("Total: ٥٠٠"))
 
         // Editing the sale asks for confirmation, then keeps its earlier state as a revision.
         tap("Sale  ٥١٢.٥") { "Edit transaction" in shown() }

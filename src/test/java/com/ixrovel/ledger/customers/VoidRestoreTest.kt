@@ -29,6 +29,7 @@ class VoidRestoreTest : CustomerTestBase() {
             val repository = graph.ledgerRepository.get() as LedgerRepository
             val id = repository.createCustomer("Samir", "0550123456", null, null, null, "", emptySet(), emptySet()) as Long
             repository.saveTransaction(id, TransactionType.DEBIT, 12_500, date = 1_000L)
+            repository.voidTransaction(repository.saveTransaction(id, TransactionType.CREDIT, 12_500, date = 1_500L) as Long)
             repository.saveTransaction(id, TransactionType.CREDIT, 2_250, date = 2_000L)
             id
         }
@@ -41,11 +42,15 @@ class VoidRestoreTest : CustomerTestBase() {
         assertEquals(Uri.parse("smsto:0550123456"), sms.data)
         assertTrue(sms.getStringExtra("sms_body")!!.startsWith("Statement for Samir"))
 
+        tap("More options") { "Show voided" in shown() }
+        tap("Show voided") { shown().any { it.endsWith(" · voided") } }
+        // The voided payment of 12.5 would leave the balance below zero: its restore is refused with the app's message.
+        tap("Payment  ١٢.٥") { "Restore" in shown() }
+        tap("Restore") { "This transaction cannot be voided." in shown() }
+        assertEquals(10_250L, io { db.customerDatabase().balance(id) })
         tap("Payment  ٢.٢٥") { "Void" in shown() }
         tap("Void") { "Void this transaction?" in shown() }
         tap("Void") { "١٢.٥" in shown() }
-        tap("More options") { "Show voided" in shown() }
-        tap("Show voided") { shown().any { it.endsWith(" · voided") } }
         tap("Payment  ٢.٢٥") { "Restore" in shown() }
         tap("Restore") { "١٠.٢٥" in shown() }
         tap("Payment  ٢.٢٥") { "History" in shown() }

@@ -27,7 +27,7 @@ import unnamed.Database2;
 import unnamed.RoomFlows;
 import unnamed.SqlCursor;
 import unnamed.CustomerSummaryRecord;
-import unnamed.MessageChannel;
+import unnamed.Converters;
 import unnamed.PurchaseKind;
 import unnamed.QueuedEvent;
 import unnamed.RoomBuilder;
@@ -63,11 +63,11 @@ public class LedgerDatabaseTest {
         db = ledgerDatabase();
         List<CustomerSummaryRecord> home = onWorker(() -> {
             long customer = db.customerDatabase().insert(new CustomerRecord(0, "Samir", "0550", null,
-                    EnumSet.of(MessageChannel.WHATSAPP, MessageChannel.SMS), Collections.emptySet(), null, null, null, 1_000L, null));
+                    EnumSet.of(Converters.WHATSAPP, Converters.SMS), Collections.emptySet(), null, null, null, 1_000L, null));
             db.dispatchers().insert(new Transaction(0, customer, TransactionType.DEBIT, 500, null, 2_000L, 2_000L, null, null, null, 200));
             db.dispatchers().insert(new Transaction(0, customer, TransactionType.CREDIT, 100, null, 3_000L, 3_000L, null, null, null, 0));
             assertEquals(200L, db.customerDatabase().balance(customer));
-            assertEquals(EnumSet.of(MessageChannel.WHATSAPP, MessageChannel.SMS), db.customerDatabase().findById(customer).phoneUse);
+            assertEquals(EnumSet.of(Converters.WHATSAPP, Converters.SMS), db.customerDatabase().findById(customer).phoneUse);
             return db.customerDatabase().summaries("", 0);
         });
         assertEquals(1, home.size());

@@ -86,6 +86,7 @@ class HomeScreenTest {
         }
         val activity = home()
         awaitScreen(activity) { "٢ payments due" in screenTexts(activity) }
+        assertEquals(2, screenTexts(activity).count { it == "overdue" }) // each row past due is marked
         nodes(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("nobody"))
         awaitScreen(activity) { "No matches." in screenTexts(activity) && "Hana" !in screenTexts(activity) }
         clickText(activity, "٢ payments due")

@@ -33,7 +33,7 @@ import unnamed.Clock2
 import unnamed.CustomerRecord
 import unnamed.DuePaymentNotifier
 import unnamed.Language
-import unnamed.MessageChannel
+import unnamed.Converters
 import unnamed.NumeralStyle
 import unnamed.ReminderScheduler
 import unnamed.Transaction
@@ -92,7 +92,7 @@ class DuePaymentReminderTest {
         Executors.newSingleThreadExecutor().submit {
             for ((name, paid) in listOf("Samir" to 2_250L, "Lina" to 12_500L)) {
                 val id = app.db.customerDatabase().insert(CustomerRecord(0, name, "0550", null,
-                    EnumSet.of(MessageChannel.SMS), emptySet<Any>(), null, null, null, now - 10 * day, null))
+                    EnumSet.of(Converters.SMS), emptySet<Any>(), null, null, null, now - 10 * day, null))
                 app.db.dispatchers().insert(Transaction(0, id, TransactionType.DEBIT, 12_500, null, now - 5 * day, now - 5 * day, null, null, now - day, paid))
             }
         }.get()
