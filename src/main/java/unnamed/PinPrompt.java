@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The settings PIN flow as TaskSyncWorker's PIN cases read it (SettingsUiState.pinPrompt): its step
  * (mode) and whether a check runs (busy); copy gives the next PinState (the same mask bits as
- * PinState.copy).
+ * PinState.copy). state is the PinState itself, which the PIN save (ContinuationTask 28) takes.
  */
 public final class PinPrompt {
     public final PinState state;

@@ -105,9 +105,6 @@ suspend fun BackupSync.loadSummary(): Summary = loadTotals()
 /** Sends an analytics event. */
 fun EventChannel.publish(event: Recordable) = record(event)
 
-/** A fresh random salt (16 bytes, Base64) for a new PIN hash. */
-fun newPinSalt(): String = java.util.Base64.getEncoder().encodeToString(ByteArray(16).also { java.security.SecureRandom().nextBytes(it) })
-
 /** A settings text edit by index (GenericQuery 14-19), as SuspendedFetch names it: value first. */
 fun FetchRequest(value: String, index: Int): (AppState) -> AppState = GenericQuery(index, value)
 

@@ -152,15 +152,14 @@ class PinEntryTask(private val viewModel: SettingsViewModel, private val prompt:
     }
 }
 
-/** Kind 28: both entries matched; the new PIN is stored and the flow goes on to the recovery phone. */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * Kind 28: both entries matched; the first commit's PIN save (ContinuationTask 28) stores the new PIN over the prompt's
+ * PinState and picks the next step.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class PinConfirmTask(private val viewModel: SettingsViewModel, private val prompt: PinPrompt, private val pin: String, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val vm = viewModel.impl
-        val salt = newPinSalt()
-        vm.repository.store(CodeHasher.hashPin(pin, salt), salt)
-        vm.mutableState.update { it.copy(pinEnabled = true, pinFlow = PinState.copy(prompt.state, PinAction.RECOVERY_PHONE, 0, null, false, it.shopPhone, 0)) }
-        vm.channel.send(SavedEvent)
+        (ContinuationTask(viewModel, prompt.state, pin, null, kind) as suspend (CoroutineScope) -> Any?).invoke(scope)
     }
 }

@@ -10,11 +10,20 @@ import com.ixrovel.ledger.home.clickDescribed
 import com.ixrovel.ledger.home.clickWindowText
 import com.ixrovel.ledger.home.toggle
 import com.ixrovel.ledger.home.typeWindowField
+import com.ixrovel.ledger.home.windowNodes
 import com.ixrovel.ledger.home.windowTexts
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,8 +38,9 @@ import unnamed.AppComponentImpl
 import unnamed.LedgerRepository
 
 /**
- * J4 through the app: a PIN set in settings (after one mismatched confirmation) locks the app after a minute away; a
- * wrong PIN is refused, the right one or a strong biometric opens it; the PIN is then changed and removed.
+ * J4 through the app: a PIN set in settings (after one mismatched confirmation, shown in the error colour) asks for the
+ * recovery phone and locks the app after a minute away; a wrong PIN is refused, the right one or a strong biometric
+ * opens it; the PIN is then changed (the dialog closes: the recovery phone is stored) and removed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -40,6 +50,15 @@ class LockScreenTest {
     private fun enter(pin: String) = pin.forEach { clickWindowText(it.toString()) }
 
     private fun shows(text: String) = awaitWindows { text in windowTexts() }
+
+    /** The colour the text [text] is drawn in. */
+    private fun colorOf(text: String): Color {
+        shows(text)
+        val node = windowNodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        return layouts.single().layoutInput.style.color
+    }
 
     @Test
     fun a_pin_set_in_settings_locks_the_app_and_is_changed_and_removed() {
@@ -54,8 +73,11 @@ class LockScreenTest {
         shows("Confirm the new PIN")
         enter("1357")
         shows("Enter a new PIN")
-        assertFalse("mismatch" in windowTexts())
-        enter("2468")
+        // The mismatch marks the PIN's four places in the error colour until a digit is typed again.
+        assertEquals(lightColorScheme().error, colorOf("○○○○"))
+        enter("2")
+        assertNotEquals(lightColorScheme().error, colorOf("●○○○"))
+        enter("468")
         shows("Confirm the new PIN")
         enter("2468")
         shows("Recovery phone number")
@@ -107,8 +129,8 @@ class LockScreenTest {
         enter("1357")
         shows("Confirm the new PIN")
         enter("1357")
-        shows("Recovery phone number")
-        clickWindowText("Later")
+        awaitWindows { "Confirm the new PIN" !in windowTexts() }
+        assertFalse("Recovery phone number" in windowTexts())
         shows("Remove PIN")
         clickWindowText("Remove PIN")
         shows("Enter your current PIN")
