@@ -41,27 +41,24 @@ class SyncCollector(
     }
 }
 
-// EventUploader2's view model parts.
-class AccountViewModel(
-    @JvmField val formatter: EventFormatter,
-    @JvmField val dispatchers: UploadDispatchers
-) {
+/**
+ * The reminders screen's view model under the first commit's name (RemindersViewModel is one): ViewModelAction 21 and 22
+ * read its repository, settings and reload trigger, SuspendCollector mode 1 its clock and date formatter. EventUploader2
+ * and SuspendTask case 18 (neither runs) read its events, channel, state store and upload settings.
+ */
+abstract class AccountViewModel(
+    @JvmField val repository: LedgerRepository,
+    @JvmField val settingsRepository: ApiClient,
+    @JvmField val formatter: DateFormatter,
+    @JvmField val clock: Clock2,
+) : CloseableRegistry() {
+    @JvmField val refreshTrigger = RefreshTrigger()
     @JvmField val events = AccountEvents()
     @JvmField val channel = Channel<UploadPayload>(Channel.BUFFERED)
     /** The account list's state (SuspendTask case 18 reads its item count). */
     @JvmField val stateStore = AccountStateStore()
-
-    // The customers list ViewModelAction 21-22 read from it: the ledger repository, the settings and
-    // the reload trigger (given by the second constructor).
-    @JvmField var repository: LedgerRepository? = null
-    @JvmField var settingsRepository: ApiClient? = null
-    @JvmField val refreshTrigger = RefreshTrigger()
-
-    constructor(formatter: EventFormatter, dispatchers: UploadDispatchers, repository: LedgerRepository, settingsRepository: ApiClient) :
-        this(formatter, dispatchers) {
-        this.repository = repository
-        this.settingsRepository = settingsRepository
-    }
+    /** io: the settings, whose first value an upload is formatted with. */
+    @JvmField val dispatchers = UploadDispatchers(settingsRepository.preferences)
 }
 
 /** Holds the account list's state (state: loading until the list arrives). */
@@ -83,10 +80,12 @@ class AccountEvents : EventSink {
 /** io: the flow whose first value is the settings an upload is formatted with. */
 class UploadDispatchers(@JvmField val io: Flow<Any?>)
 
-/** Formats an event (name, offset) for a request with the given settings. */
-fun interface EventFormatter {
-    fun format(name: String, offset: Long, request: EventRequest, settings: Any?): String
-}
+/**
+ * EventUploader2's formatting of an event (name, offset) for a request with the given settings by the view model's
+ * formatter: the tree holds no body for it and nothing runs EventUploader2, so it gives no text.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun DateFormatter.format(name: String, offset: Long, request: EventRequest, settings: Any?): String = ""
 
 class EventRequest
 

@@ -46,7 +46,7 @@ public final class SuspendCollector extends SuspendLambda implements FourArgFunc
                 List balances = (List) second;
                 AppState settings = (AppState) third;
                 Continuation continuation = (Continuation) fourth;
-                SuspendCollector collector = new SuspendCollector((RemindersViewModel) this.source, continuation, 1);
+                SuspendCollector collector = new SuspendCollector((AccountViewModel) this.source, continuation, 1);
                 collector.items = list;
                 collector.extra = balances;
                 collector.sink = settings;
@@ -105,7 +105,7 @@ public final class SuspendCollector extends SuspendLambda implements FourArgFunc
                 Iterable balances = (List) this.extra;
                 AppState settings = (AppState) this.sink;
                 ResultKt.throwOnFailure(result);
-                RemindersViewModel viewModel = (RemindersViewModel) registry;
+                AccountViewModel viewModel = (AccountViewModel) registry;
                 viewModel.clock.getClass();
                 long now = System.currentTimeMillis();
                 int threshold = settings.overdueThresholdDays;

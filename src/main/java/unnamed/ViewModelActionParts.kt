@@ -153,14 +153,10 @@ class BaseCardEntity(private val viewModel: SearchViewModel, completion: Any?, p
     }
 }
 
-/** ViewModelAction 20: the message log's rows (SuspendCollector mode 0); 22: a list's state from its first value's rows (the customers). */
+/** The three values' section by SuspendCollector of the same mode: ViewModelAction 20 the message log's (0), 22 the reminders' (1). */
 class AccountLoader(private val owner: Any?, completion: Any?, private val kind: Int) : suspend (Array<Any?>) -> Any? {
-    override suspend fun invoke(values: Array<Any?>): Any? {
-        if (kind == 0) return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            SuspendCollector(owner as MessageLogViewModel, null, 0).apply(values[0], values[1], values[2], c)
-        }
-        val rows = values[0] as? List<*> ?: emptyList<Any?>()
-        return ReceiptState(rows, rows.size, false, false)
+    override suspend fun invoke(values: Array<Any?>): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
+        SuspendCollector(owner as CloseableRegistry, null, kind).apply(values[0], values[1], values[2], c)
     }
 }
 
