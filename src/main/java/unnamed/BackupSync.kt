@@ -40,7 +40,7 @@ class BackupSync(
             store.db,
             true,
             false,
-            RoomQueryCallback(28),
+            RoomQueryFunction(28),
         ) as Collection<Any?>
         addAll(fileNames)
 

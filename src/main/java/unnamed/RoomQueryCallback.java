@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Query bodies of the photo paths the orphan sweep keeps (BackupSync): kind 9 the items', 28 the
- * customers' (RoomQueryFunction 28, a first-commit class out of the build, so BackupSync names this
- * one); the attachments' are RoomQueryDispatcher 17's.
+ * The query body of the items' photo paths the orphan sweep keeps (BackupSync, kind 9); the
+ * customers' are RoomQueryFunction 28's, the attachments' RoomQueryDispatcher 17's.
  */
 public final class RoomQueryCallback implements Function1 {
     public final int kind;
@@ -16,12 +15,7 @@ public final class RoomQueryCallback implements Function1 {
 
     @Override
     public Object invoke(Object connection) {
-        switch (kind) {
-            case 28:
-                return photoPaths(connection, "SELECT photoPath FROM Customer WHERE photoPath IS NOT NULL");
-            default:
-                return photoPaths(connection, "SELECT photoPath FROM Item WHERE photoPath IS NOT NULL");
-        }
+        return photoPaths(connection, "SELECT photoPath FROM Item WHERE photoPath IS NOT NULL");
     }
 
     /** The non-null photo paths a query reads, in row order. */

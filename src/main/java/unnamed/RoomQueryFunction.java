@@ -23,7 +23,7 @@ public final class RoomQueryFunction implements Mapper {
                 Database2 db2 = (Database2) obj;
                 SqlCursor c2 = db2.rawQuery("SELECT * FROM Attachment ORDER BY id");
                 try {
-                    int columnIndexOrThrow12 = CursorColumns.getColumnIndexOrThrow(c2, "");
+                    int columnIndexOrThrow12 = CursorColumns.getColumnIndexOrThrow(c2, "id");
                     int columnIndexOrThrow13 = CursorColumns.getColumnIndexOrThrow(c2, "transactionId");
                     int columnIndexOrThrow14 = CursorColumns.getColumnIndexOrThrow(c2, "photoPath");
                     int columnIndexOrThrow15 = CursorColumns.getColumnIndexOrThrow(c2, "createdAt");
@@ -39,7 +39,7 @@ public final class RoomQueryFunction implements Mapper {
                 Database2 db = (Database2) obj;
                 SqlCursor c = db.rawQuery("SELECT * FROM Customer ORDER BY id");
                 try {
-                    int columnIndexOrThrow = CursorColumns.getColumnIndexOrThrow(c, "");
+                    int columnIndexOrThrow = CursorColumns.getColumnIndexOrThrow(c, "id");
                     int columnIndexOrThrow2 = CursorColumns.getColumnIndexOrThrow(c, "name");
                     int columnIndexOrThrow3 = CursorColumns.getColumnIndexOrThrow(c, "phone");
                     int columnIndexOrThrow4 = CursorColumns.getColumnIndexOrThrow(c, "phoneAlt");

@@ -6,9 +6,10 @@ import com.ixrovel.ledger.data.backup.TransactionLineBackup as TransactionLineBa
 import com.ixrovel.ledger.data.backup.VendorTransactionLineBackup as VendorTransactionLineBackupClass
 
 // ShopBackupCollector's names for the backup DAO (LedgerBackupManager.expenseRepository, whose
-// table dumps are RoomQueryDispatcher's kinds) and for the rows it reads. The collector builds the
-// backup records positionally; where its names for a row's fields differ from the entity's own,
-// the table is handed over as an export row that carries the collector's names (each documented
+// table dumps are RoomQueryDispatcher's kinds, and the attachments' and customers' reads
+// RoomQueryFunction's) and for the rows it reads. The collector builds the backup records
+// positionally; where its names for a row's fields differ from the entity's own, the table is
+// handed over as an export row that carries the collector's names (each documented
 // with the column it holds).
 
 /** The backup DAO the collector queries. */
@@ -19,33 +20,19 @@ val LedgerBackupManager.settings: ExpenseRepository get() = expenseRepository
 private suspend fun <T> ExpenseRepository.dump(kind: Int): List<T> =
     RoomDatabaseUtils.withTransactionInternal(scope, true, false, RoomQueryDispatcher(this, kind)) as List<T>
 
-/** A whole table the dumps do not cover, read-only, row by row in id order. */
-private suspend fun <T> ExpenseRepository.readAll(sql: String, row: (SqlCursor) -> T): List<T> =
-    RoomDatabaseUtils.withTransactionInternal(scope, true, false, Mapper { db ->
-        DaoSupport.list(db as Database2, sql, DaoSupport.RowReader { row(it) })
-    }) as List<T>
+/** The attachments' and customers' tables, read-only, through RoomQueryFunction's read of that kind. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> ExpenseRepository.read(kind: Int): List<T> =
+    RoomDatabaseUtils.withTransactionInternal(scope, true, false, RoomQueryFunction(kind)) as List<T>
 
-suspend fun ExpenseRepository.getCustomers(): List<CustomerExportRow> =
-    readAll("SELECT * FROM Customer ORDER BY id") { c ->
-        CustomerExportRow(
-            CustomerRecord(
-                DaoSupport.getLong(c, "id"), DaoSupport.text(c, "name"), DaoSupport.text(c, "phone"), DaoSupport.text(c, "phoneAlt"),
-                SetJoiner.parseSet(DaoSupport.text(c, "phoneUse")), SetJoiner.parseSet(DaoSupport.text(c, "phoneAltUse")),
-                DaoSupport.text(c, "address"), DaoSupport.text(c, "photoPath"), DaoSupport.text(c, "note"),
-                DaoSupport.getLong(c, "createdAt"), DaoSupport.nullableLong(c, "archivedAt"),
-            ),
-        )
-    }
+suspend fun ExpenseRepository.getCustomers(): List<CustomerExportRow> = read<CustomerRecord>(1).map(::CustomerExportRow)
 
 suspend fun ExpenseRepository.getTransactions(): List<Transaction> = dump(25)
 suspend fun ExpenseRepository.getTransactionLines(): List<TransactionLine> = dump(28)
 suspend fun ExpenseRepository.getItems(): List<ItemExportRow> = dump<ItemRecord>(27).map(::ItemExportRow)
 suspend fun ExpenseRepository.getShopCategories(): List<ShopCategoryDomain> = dump(23)
 
-suspend fun ExpenseRepository.getAttachments(): List<AttachmentRecord> =
-    readAll("SELECT * FROM Attachment ORDER BY id") { c ->
-        AttachmentRecord(DaoSupport.getLong(c, "id"), DaoSupport.getLong(c, "transactionId"), DaoSupport.getLong(c, "createdAt"), DaoSupport.text(c, "photoPath"))
-    }
+suspend fun ExpenseRepository.getAttachments(): List<AttachmentRecord> = read(0)
 
 suspend fun ExpenseRepository.getMessageLogs(): List<MessageLog> = dump(22)
 suspend fun ExpenseRepository.getVendors(): List<VendorRecord> = dump(21)

@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.BackupSync
 import unnamed.CategoryConverter
+import unnamed.Clock2
+import unnamed.LedgerRepository
 import unnamed.Database2
 import unnamed.SandboxHelpers
 import unnamed.SettingsStore
@@ -46,14 +48,19 @@ class PhotoCleanupTest {
 
     /**
      * The start's orphan-photo sweep (SourceHolder -> BackupSync.syncAll): the Attachment photo paths
-     * come from RoomQueryDispatcher 17. A plain Application, so the app's own start sweep does not race.
+     * come from RoomQueryDispatcher 17, the customers' from RoomQueryFunction 28. A plain Application,
+     * so the app's own start sweep does not race.
      */
     @Test
-    fun a_photo_an_attachment_names_is_kept_and_an_orphan_deleted() = runBlocking(Dispatchers.IO) {
+    fun the_photos_an_attachment_and_a_customer_name_are_kept_and_an_orphan_deleted() = runBlocking(Dispatchers.IO) {
         attach("kept.jpg", 1)
+        // The customer form hands the photo on in this place.
+        LedgerRepository(db, db.customerDatabase(), db.dispatchers(), CategoryConverter(db), db.roomDatabase(), db.revisions(), db.resources(),
+            SettingsStore(app), Clock2()).createCustomer("Samir", null, null, "face.jpg", null, "", emptySet(), emptySet())
+        val face = File(photos.directory(), "face.jpg").apply { writeText("jpeg") }
         val orphan = File(photos.directory(), "orphan.jpg").apply { writeText("jpeg") }
         assertEquals(1, sync.syncAll())
-        assertTrue(File(photos.directory(), "kept.jpg").exists())
+        assertTrue(File(photos.directory(), "kept.jpg").exists() && face.exists())
         assertFalse(orphan.exists())
     }
 
