@@ -45,20 +45,18 @@ class BackupRows(@JvmField val file: BackupFile) {
     val revisions = file.revisions as List<LedgerRevisionBackup>
 }
 
-/** Backup ids to local ids: rows inserted under a (new) id, and rows found already present. */
-class ShopCategoryCursor {
-    val mapped = HashMap<Long, Long>()
-    val merged = HashSet<Long>()
+/** Backup ids to local ids (LongIdMap): rows inserted under a (new) id, and rows found already present. */
+typealias ShopCategoryCursor = LongIdMap
 
-    fun put(backupId: Long, localId: Long) {
-        mapped[backupId] = localId
-    }
+@Suppress("UNCHECKED_CAST")
+val LongIdMap.mapped: Map<Long, Long> get() = mapping as Map<Long, Long>
+@Suppress("UNCHECKED_CAST")
+val LongIdMap.merged: MutableSet<Long> get() = keys as MutableSet<Long>
 
-    /** The local id of a row that was inserted or found present; null when it was neither. */
-    fun lookup(backupId: Long): Long? = mapped[backupId] ?: backupId.takeIf { it in merged }
+fun LongIdMap.put(backupId: Long, localId: Long) = store(backupId, localId)
 
-    fun resolve(backupId: Long): Long = mapped[backupId] ?: backupId
-}
+/** The local id of a row the import inserted. */
+fun LongIdMap.resolve(backupId: Long): Long = get(backupId)
 
 class CustomerDomainCounter {
     var count = 0

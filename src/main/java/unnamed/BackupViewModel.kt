@@ -87,14 +87,17 @@ class BackupViewModel(private val manager: LedgerBackupManager, private val reco
     /** Writes a backup to the document the user picked. */
     fun exportTo(uri: Uri) = run { BackupSaved(BackupExporter(manager, uri, false).run().fileName) }
 
-    /** Reads a picked backup without restoring: its counts and dates, or why it cannot be restored. */
+    /** Reads a picked backup without restoring: its counts and dates, or why it cannot be restored (then nothing is left to restore). */
     fun pick(uri: Uri) = run {
         when (val preview = manager.previewRestore(uri)) {
             is RestorePreview -> {
                 uiState.value = uiState.value.copy(picked = uri, preview = preview)
                 null
             }
-            else -> restoreEvent(preview)
+            else -> {
+                uiState.value = uiState.value.copy(picked = null, preview = null)
+                restoreEvent(preview)
+            }
         }
     }
 

@@ -25,6 +25,8 @@ import unnamed.ResultHolder
 import unnamed.SerializedRequestRunner
 import unnamed.TimedMessage
 import unnamed.CategoryConverter
+import unnamed.Database2
+import unnamed.SandboxHelpers
 import unnamed.Clock2
 import unnamed.ItemCache
 import unnamed.ItemCategory
@@ -45,7 +47,10 @@ import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/** J21: a backup's preview, its merge into a fresh install, the refusals, and a schema-11 backup's whole amounts. */
+/**
+ * J20/J21: a backup's preview, its merge into a fresh install and into one holding another customer (its ids mapped),
+ * the refusals, and a schema-11 backup's whole amounts.
+ */
 @RunWith(RobolectricTestRunner::class)
 // A plain Application: these jobs need no DI graph.
 @Config(application = android.app.Application::class)
@@ -57,7 +62,7 @@ class BackupRestoreTest {
     /** Built as the DI graph builds it (SwitchingProvider binding 27). */
     private fun backups(db: IxrovelDatabase) = LedgerBackupManager(app, db, db.preferences(), ApiClient(app), Logger2(app), Clock2())
 
-    private fun rows(db: IxrovelDatabase) = listOf("Customer", "`Transaction`", "TransactionLine", "Item", "ShopCategory", "Vendor", "VendorTransaction", "LedgerRevision")
+    private fun rows(db: IxrovelDatabase) = listOf("Customer", "`Transaction`", "TransactionLine", "Attachment", "Item", "ShopCategory", "Vendor", "VendorTransaction", "LedgerRevision")
         .joinToString("\n") { table ->
             db.query("SELECT * FROM $table ORDER BY id", null).use { c ->
                 buildString { while (c.moveToNext()) (0 until c.columnCount).forEach { append(c.getString(it)).append('|') } }
@@ -89,6 +94,10 @@ class BackupRestoreTest {
         val debit = ledger.saveTransaction(customer, TransactionType.DEBIT, 500, date = 2_000, paidAmount = 0,
             transactionTags = listOf(TransactionLine(0L, null, "Sugar", 100, 5_000, 500)) as List<String>) as Long
         ledger.updateTransaction(debit, TransactionType.DEBIT, 600, "fixed", 2_500, null, emptyList(), 600, emptyList())
+        SandboxHelpers.withTransactionInternal(old, false, true, { c: Any? ->
+            (c as Database2).prepare("INSERT INTO Attachment (transactionId, photoPath, createdAt) VALUES (?, 'bill.jpg', 3)")
+                .use { it.bindLong(1, debit); it.step() }
+        })
         ItemRepository(old, CategoryConverter(old), old.categories(), ItemCache(app), SettingsStore(app), Clock2())
             .saveItem("Tea", 900, "111", null, ItemCategory.OTHER, null, null, "Leaves", false)
         val vendors = LedgerRepository2(old, old.accountDao(), old.purchases(), old.settings(), old.revisions(), SettingsStore(app), Clock2())
@@ -105,8 +114,18 @@ class BackupRestoreTest {
         assertEquals(rows(old), rows(fresh))
         assertEquals(app.getString(R.string.backup_restore_nothing_new), shown(restoreEvent(RestoreWorker().restore(backups(fresh), zip))))
         assertEquals(rows(old), rows(fresh))
+
+        // Over another install's customer (id 1), the backup's customer gets a new id and its entry and photo follow it.
+        val other = open("other.db")
+        LedgerRepository(other, other.customerDatabase(), other.dispatchers(), CategoryConverter(other), other.roomDatabase(),
+            other.revisions(), other.resources(), SettingsStore(app), Clock2()).createCustomer("Hana", null, null, null, null, "", emptySet(), emptySet())
+        RestoreWorker().restore(backups(other), zip)
+        fun column(sql: String) = other.query(sql, null).use { c -> buildList { while (c.moveToNext()) add(c.getLong(0)) } }
+        assertEquals(listOf(2L, 2L), column("SELECT id FROM Customer WHERE name = 'Samir'") + column("SELECT customerId FROM `Transaction`"))
+        assertEquals(column("SELECT id FROM `Transaction`"), column("SELECT transactionId FROM Attachment"))
         old.close()
         fresh.close()
+        other.close()
     }
 
     @Test

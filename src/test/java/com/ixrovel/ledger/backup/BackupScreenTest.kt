@@ -23,19 +23,22 @@ import com.ixrovel.ledger.beta.store.AnalyticsDatabase
 import unnamed.AppComponentImpl
 import unnamed.BetaPrefs
 import unnamed.ConsentState
+import unnamed.Database2
 import unnamed.EventRecorder
 import unnamed.LedgerBackupManager
 import unnamed.LedgerRepository
+import unnamed.SandboxHelpers
 import unnamed.TransactionType
 
 /**
- * J21 from the backup route: a picked file that is no backup is told in the screen's message; a picked backup shows
- * its preview (counts, date range, explainer; no photo line for none) in the message's place; its restore records RestoreCompleted.
+ * J20/J21 from the backup route: a picked backup shows its preview (counts, date range, explainer, the photos of its
+ * customers and attachments); a file picked over it that is no backup is told in the screen's message and leaves nothing
+ * to restore; the backup picked again is restored, which records RestoreCompleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupScreenTest {
     @Test
-    fun a_picked_backup_shows_its_preview_and_a_text_file_its_message() {
+    fun a_picked_backup_shows_its_preview_and_a_text_file_picked_over_it_its_message() {
         val app = RuntimeEnvironment.getApplication() as IxrovelApplication
         val screen = startApp("backup")
         val activity = screen.get()
@@ -43,8 +46,15 @@ class BackupScreenTest {
         val backups = graph.backupManager.get() as LedgerBackupManager
         val ledger = graph.ledgerRepository.get() as LedgerRepository
         val zip = runBlocking(Dispatchers.IO) {
-            val customer = ledger.createCustomer("Samir", null, null, null, null, "", emptySet(), emptySet()) as Long
-            ledger.saveTransaction(customer, TransactionType.DEBIT, 500, date = 2_000_000_000_000L)
+            // A customer's photo (the form hands it on in this place) and an attachment's.
+            val customer = ledger.createCustomer("Samir", null, null, "face.jpg", null, "", emptySet(), emptySet()) as Long
+            val debit = ledger.saveTransaction(customer, TransactionType.DEBIT, 500_000, date = 2_000_000_000_000L) as Long
+            val photos = backups.getPhotosDirectory().apply { mkdirs() }
+            listOf("face.jpg", "bill.jpg").forEach { File(photos, it).writeText("jpeg") }
+            SandboxHelpers.withTransactionInternal(backups.database, false, true, { c: Any? ->
+                (c as Database2).prepare("INSERT INTO Attachment (transactionId, photoPath, createdAt) VALUES (?, 'bill.jpg', 1)")
+                    .use { it.bindLong(1, debit); it.step() }
+            })
             File(app.cacheDir, "b.zip").also { zip -> zip.outputStream().use { backups.writeBackupZip(it, backups.saveBackup(), false) } }
         }
         fun pick(file: File) {
@@ -52,23 +62,27 @@ class BackupScreenTest {
             val picker = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         }
-        awaitScreen(activity) { "Restore from a backup file" in screenTexts(activity) }
-        pick(File(app.cacheDir, "notes.txt").apply { writeText("just some notes") })
-        awaitScreen(activity) { app.getString(R.string.backup_not_a_backup) in screenTexts(activity) }
-        pick(zip)
-        awaitScreen(activity) {
+        val restore = app.getString(R.string.backup_restore_confirm)
+        fun previewShown() = awaitScreen(activity) {
             val texts = screenTexts(activity)
-            texts.containsAll(listOf("١ customer", "١ transaction", app.getString(R.string.backup_restore_explainer))) &&
+            texts.containsAll(listOf("١ customer", "١ transaction", "٢ photos", app.getString(R.string.backup_restore_explainer), restore)) &&
                 texts.any { it.startsWith("From ") && " to " in it }
         }
-        assertFalse(screenTexts(activity).toString(), screenTexts(activity).any { "photo" in it })
+        awaitScreen(activity) { "Restore from a backup file" in screenTexts(activity) }
+        pick(zip)
+        previewShown()
+        pick(File(app.cacheDir, "notes.txt").apply { writeText("just some notes") })
+        awaitScreen(activity) { app.getString(R.string.backup_not_a_backup) in screenTexts(activity) }
+        assertFalse(screenTexts(activity).toString(), restore in screenTexts(activity) || "١ customer" in screenTexts(activity))
+        pick(zip)
+        previewShown()
         assertFalse(app.getString(R.string.backup_not_a_backup) in screenTexts(activity))
 
         // The restore (nothing new here) is recorded as RestoreCompleted once the beta's consent is given.
         val recorder = graph.eventRecorder.get() as EventRecorder
         BetaPrefs(app).accept("Sami")
         awaitScreen(activity) { recorder.state == ConsentState.ACCEPTED }
-        clickText(activity, app.getString(R.string.backup_restore_confirm))
+        clickText(activity, restore)
         val events = graph.analyticsDatabase.get() as AnalyticsDatabase
         awaitScreen(activity) { runBlocking(Dispatchers.IO) { events.eventDao().loadAll() }.any { it.name == "restore_completed" } }
         screen.closeScreen()
