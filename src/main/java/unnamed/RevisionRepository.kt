@@ -94,7 +94,7 @@ class LedgerRepository2(
         transactionId: Long,
         kind: PurchaseKind,
         amount: Long,
-        txTime: String,
+        txTime: String?,
         categoryId: Long,
         coOwnerIds: List<MemberShare>,
         retentionCutoff: Long

@@ -93,7 +93,7 @@ class TransactionLoader(private val viewModel: PurchaseViewModel, private val se
                 current.productQuery, LedgerFilter(LongParser.format(row.amount), 3),
                 if (row.paidAmount > 0) LedgerFilter(LongParser.format(row.paidAmount), 3) else LedgerFilter(null, 7),
                 current.amountType, if (row.paidAmount > 0) PaymentStatus.PARTIAL else PaymentStatus.PAY_LATER,
-                null, TimeSpan(), if (lines.isNotEmpty()) EntryMode.ITEMS else current.mode, lines, row.note ?: "",
+                null, TimeSpan(), if (lines.isNotEmpty()) EntryMode.ITEMS else current.mode, lines, row.note,
                 row.occurredAt, current.submitting, row,
             )
             if (state.compareAndSet(current, next)) break

@@ -34,7 +34,7 @@ fun PurchaseFormState.copy(isSaving: Boolean): PurchaseFormState =
 
 /** An edit of a saved entry (its earlier state is kept as a revision); the save step passes its continuation. */
 fun LedgerRepository2.updatePayment(
-    id: Long, kind: PurchaseKind, amount: Long, note: String, date: Long, items: List<*>, paidNow: Long, continuation: Any?,
+    id: Long, kind: PurchaseKind, amount: Long, note: String?, date: Long, items: List<*>, paidNow: Long, continuation: Any?,
 ): Any? = callSuspending(continuation) { saveEntryOfKind(id, kind, amount, note, date, items.map { it as MemberShare }, paidNow) }
 
 /** A purchase with its lines and the part paid now; its result is the new id. */

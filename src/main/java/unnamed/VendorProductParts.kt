@@ -11,8 +11,11 @@ enum class EditableField
 /** Text for a form field, sent to the screen (kind 3: put into the field). */
 data class PendingFieldUpdate(val field: EditableField?, val text: String, val kind: Int)
 
-/** A new product's second line (unit) and price as typed. */
-data class PayeeDraft(val note: String?, val amount: Long)
+/** A new product as the new-product dialog hands it on (ViewModelActionHandler 21): its unit is the note, its price the amount. */
+typealias PayeeDraft = DraftVendorProduct
+
+val DraftVendorProduct.note: String? get() = unit
+val DraftVendorProduct.amount: Long get() = defaultPrice
 
 /** A picked product as an entry line: (product id, name, price, quantity, second line). */
 typealias Payee = LineItem

@@ -16,15 +16,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.ixrovel.ledger.beta.store.AnalyticsDatabase
 import unnamed.ApiClient
 import unnamed.AppComponentImpl
+import unnamed.BetaPrefs
 import unnamed.Clock
+import unnamed.ConsentState
+import unnamed.EventRecorder
 import unnamed.LedgerRepository2
 import unnamed.SetupViewModel
 
 /**
  * J13 from the app's start: the vendorEntry route draws the first commit's vendor entry screen
- * (LedgerEntryComposables.vendorEntryScreen); a payment typed on its keypad is saved and lowers the vendor's balance.
+ * (LedgerEntryComposables.vendorEntryScreen); a blank payment is refused with the first commit's validation event,
+ * a payment typed on its keypad (digits, times, plus, 000, backspace) is saved, recorded and lowers the vendor's balance.
  */
 @RunWith(RobolectricTestRunner::class)
 class VendorEntryKeypadTest {
@@ -39,12 +44,20 @@ class VendorEntryKeypadTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         val activity = controller.get()
         awaitScreen(activity) { "Payment to vendor" in screenTexts(activity) }
-        listOf("1", "2", ".", "5").forEach { clickText(activity, it) }
-        awaitScreen(activity) { "12.5" in screenTexts(activity) }
+        val recorder = graph.eventRecorder.get() as EventRecorder
+        BetaPrefs(app).accept("Sami")
+        awaitScreen(activity) { recorder.state == ConsentState.ACCEPTED }
+        val events = graph.analyticsDatabase.get() as AnalyticsDatabase
+        fun recorded(name: String) = runBlocking(Dispatchers.IO) { events.eventDao().loadAll() }.filter { it.name == name }.map { it.payload }
+        clickText(activity, "Save")
+        awaitScreen(activity) { recorded("vendor_entry_failed").any { "amount_zero" in it } }
+        listOf("2", "\u00d7", "1", ".", "5", "+", "1", "000", "\u232b").forEach { clickText(activity, it) }
+        awaitScreen(activity) { "2\u00d71.5+100" in screenTexts(activity) }
         clickText(activity, "Save")
         awaitScreen(activity) { "Payment to vendor" !in screenTexts(activity) }
         val db = graph.database.get() as IxrovelDatabase
-        assertEquals(-12_500L, runBlocking(Dispatchers.IO) { db.accountDao().summaries("", 2) }.single().balance)
+        assertEquals(-103_000L, runBlocking(Dispatchers.IO) { db.accountDao().summaries("", 2) }.single().balance)
+        awaitScreen(activity) { recorded("vendor_entry_saved").size == 1 }
         controller.closeScreen()
     }
 }

@@ -75,14 +75,18 @@ class VendorLedgerScreenTest {
         app.click("Payment to vendor", 1)
         awaitWindows { windowTexts().any { it.startsWith("Voided · ") } }
 
-        // An itemised purchase opens for edit with its lines, total and paid-now part, and is saved again.
-        runBlocking(Dispatchers.IO) { vendors.updateCategories(1L, 4_000L, 1_000L, "", 2_000_000_000_000L, listOf(MemberShare(null, "Flour", "kg", 2_000L, 2_000L, 4_000L))) }
+        // An itemised purchase without a note opens for edit with its lines, total and paid-now part, and is saved again:
+        // the confirmation lists no note and the note stays unset.
+        runBlocking(Dispatchers.IO) { vendors.updateCategories(1L, 4_000L, 1_000L, null, 2_000_000_000_000L, listOf(MemberShare(null, "Flour", "kg", 2_000L, 2_000L, 4_000L))) }
         balance("8")
         app.click("Purchase", 1)
         app.click("Edit transaction")
         app.shows("Flour", "Paid now", "1", "4")
         app.click("Save")
+        app.shows("Save these changes?")
+        assertEquals(emptyList<String>(), windowTexts().filter { it.startsWith("Note") })
         app.click("Save changes")
         awaitWindows { runBlocking(Dispatchers.IO) { app.db.accountDao().summaries("", 2) }.single().balance == 8_000L && windowTexts().none { it == "Flour" } }
+        assertEquals(1, runBlocking(Dispatchers.IO) { app.db.query("SELECT COUNT(*) FROM VendorTransaction WHERE amount = 4000 AND note IS NULL AND editedAt IS NOT NULL", null).use { it.moveToFirst(); it.getInt(0) } })
     }
 }
