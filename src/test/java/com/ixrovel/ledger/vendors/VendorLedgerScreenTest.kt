@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.ixrovel.ledger.home.awaitWindows
+import com.ixrovel.ledger.home.typeWindowField
 import com.ixrovel.ledger.home.windowTexts
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -17,7 +18,8 @@ import unnamed.MemberShare
 /**
  * J13 from MainActivity on the vendor/{vendorId} route and the vendorEntry routes it opens: a purchase and a later payment typed on the entry
  * keypad set the balance; a void that would leave less than nothing owed
- * is refused, the payment's void (after its confirmation) takes it out of the balance again and shows in its history.
+ * is refused, the payment's void (after its confirmation) takes it out of the balance again and shows in its history;
+ * an itemised purchase is edited, and one is made of a product added from the entry.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
@@ -87,6 +89,18 @@ class VendorLedgerScreenTest {
         assertEquals(emptyList<String>(), windowTexts().filter { it.startsWith("Note") })
         app.click("Save changes")
         awaitWindows { runBlocking(Dispatchers.IO) { app.db.accountDao().summaries("", 2) }.single().balance == 8_000L && windowTexts().none { it == "Flour" } }
-        assertEquals(1, runBlocking(Dispatchers.IO) { app.db.query("SELECT COUNT(*) FROM VendorTransaction WHERE amount = 4000 AND note IS NULL AND editedAt IS NOT NULL", null).use { it.moveToFirst(); it.getInt(0) } })
+        fun count(sql: String) = runBlocking(Dispatchers.IO) { app.db.query(sql, null).use { it.moveToFirst(); it.getInt(0) } }
+        assertEquals(1, count("SELECT COUNT(*) FROM VendorTransaction WHERE amount = 4000 AND note IS NULL AND editedAt IS NOT NULL"))
+
+        // An itemised purchase of a product added from the entry: the product is stored and joins as a line of one.
+        app.click("Purchase")
+        app.click("Items")
+        app.click("Add product")
+        typeWindowField("Item name", "Salt"); typeWindowField("Unit", "bag"); typeWindowField("Price", "1.5")
+        app.click("Save", 1)
+        app.shows("Salt", "1 × 1.5 = 1.5")
+        app.click("Save")
+        awaitWindows { app.vendors().single().balance == 9_500L }
+        assertEquals(1, count("SELECT COUNT(*) FROM VendorProduct WHERE name = 'Salt' AND unit = 'bag' AND defaultPrice = 1500"))
     }
 }
