@@ -198,19 +198,19 @@ fun itemEditor(
         Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        field(item.name, R.string.item_field_name, item.nameError, false, onName)
-        field(item.price, R.string.item_field_price, item.priceError, true, onPrice)
+        field(item.name, R.string.item_field_name, if (item.nameValid) R.string.item_name_required else null, false, onName)
+        field(item.price, R.string.item_field_price, if (item.dateValid) R.string.item_price_required else null, true, onPrice)
         field(item.unit, R.string.item_field_unit, null, false, onUnit)
         field(item.brand, R.string.item_field_brand, null, false, onBrand)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             field(item.barcode, R.string.item_field_barcode, null, false, onBarcode, Modifier.weight(1f))
             if (hasCamera) TextButton(onClick = { onScan.invoke() }) { Text(stringResource(R.string.scanner_scan)) }
         }
-        item.duplicate?.let { dup ->
-            TextButton(onClick = { onOpenDuplicate.invoke() }) { Text("${stringResource(R.string.item_field_barcode)}: ${dup.name}") }
+        item.previous?.let { dup ->
+            TextButton(onClick = { onOpenDuplicate.invoke() }) { Text("${stringResource(R.string.item_field_barcode)}: ${dup.V}") }
         }
-        item.variantTwin?.let { twin ->
-            TextButton(onClick = { onOpenVariantTwin.invoke() }) { Text(twin.name) }
+        item.next?.let { twin ->
+            TextButton(onClick = { onOpenVariantTwin.invoke() }) { Text(twin.V.toString()) }
         }
         Text(stringResource(R.string.item_field_category), style = MaterialTheme.typography.labelLarge)
         var open by remember { mutableStateOf(false) }
@@ -239,7 +239,7 @@ fun itemEditor(
             if (item.photo != null) IconButton(onClick = { onPhotoRemoved.invoke() }) { Icon(Icons.Filled.Close, null) }
         }
         Button(onClick = { onSave.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.action_save)) }
-        if (item.id != 0L) {
+        if (item.id != null) {
             TextButton(onClick = { onArchive.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.catalog_archive)) }
         }
     }

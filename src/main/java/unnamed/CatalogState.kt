@@ -32,27 +32,6 @@ data class CatalogUiState(
 /** Same name, brand and unit as an active item, at another price (item_price_twin_*). */
 data class PriceTwin(@JvmField val name: String, @JvmField val existingPrice: Long, @JvmField val newPrice: Long)
 
-/** The item editor's fields as typed; [id] 0 is a new item. */
-data class ItemForm(
-    @JvmField val id: Long = 0L,
-    @JvmField val name: String = "",
-    @JvmField val price: String = "",
-    @JvmField val unit: String = "",
-    @JvmField val brand: String = "",
-    @JvmField val barcode: String = "",
-    @JvmField val category: ItemCategory = ItemCategory.OTHER,
-    @JvmField val customCategory: String? = null,
-    @JvmField val photo: String? = null,
-    /** String resources of the field errors (item_name_required, item_price_required). */
-    @JvmField val nameError: Int? = null,
-    @JvmField val priceError: Int? = null,
-    @JvmField val priceTwin: PriceTwin? = null,
-    /** The item that already carries the typed barcode. */
-    @JvmField val duplicate: ItemRecord? = null,
-    /** The item this edit would become a twin of. */
-    @JvmField val variantTwin: ItemRecord? = null,
-)
-
 /** One-off catalog messages: an archived item, offered back through the snackbar's undo. */
 sealed interface CatalogEvent {
     data class Archived(val row: CatalogRow) : CatalogEvent

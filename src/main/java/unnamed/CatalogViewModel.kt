@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.sqlite.db.SimpleSQLiteQuery
-import com.ixrovel.ledger.beta.R
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,9 +10,9 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -23,7 +21,9 @@ import kotlinx.coroutines.launch
  * The catalog screen's view model (CatalogComposables.catalogScreen names each method it calls):
  * search, sort and category filter over the active items, selection with a bulk percent price
  * change, the item editor (add, edit, price twin, duplicate barcode), archive with undo, and the
- * scanned barcode and captured photo handed back to the screen.
+ * scanned barcode and captured photo handed back to the screen. The handlers are the first commit's:
+ * ActionDispatcher 4-14 over the draft (a DraftEditor), EventAction 7-19 over the form (a FormViewModel
+ * on the draft's cells) and the form's save, PageLoadCoroutine 1.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CatalogViewModel(
@@ -32,36 +32,31 @@ class CatalogViewModel(
     private val clock: Clock,
 ) : ViewModel() {
 
-    /** The picked items, the search, the sort and the category filter, as ActionDispatcher 4, 5, 11, 12 and 13 drive them. */
+    /** The picked items, the open item, the search, the sort and the category filter, as ActionDispatcher 4-14 drive them. */
     private val draft = CatalogSelection(dao)
 
+    /** The item editor as EventAction 7-19 drive it, on the draft's cells. */
+    private val form = Form()
+
     @JvmField val query: StateCell = draft.titleState
+    /** The open item, null while the editor is closed. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val editingItem: StateFlow<ItemForm?> = draft.draftState as StateFlow<ItemForm?>
     private val sort = draft.sortOrderState.map { CatalogSort.values()[(it as FrecencySortOrder).ordinal] }
     private val categoryFilter = draft.typeState.map { it as ItemCategory? }
-    private val selection = MutableStateFlow(Selection())
-    private val picked = combine(selection, draft.selectedIds) { sel, ids ->
-        @Suppress("UNCHECKED_CAST")
-        sel.copy(ids = (ids as SelectionState).ids as Set<Long>)
-    }
-    /** The item form's view model as EventAction drives it: its filters cell is the list's reload count (EventAction 11). */
-    private val form = FormViewModel(items, Analytics { })
-
-    @JvmField val editingItem = MutableStateFlow<ItemForm?>(null)
+    /** A scanned code that no item carries. */
+    private val unknownBarcode = MutableStateFlow<String?>(null)
+    private val picked = combine(draft.selectedIds, unknownBarcode) { sel, code -> sel as SelectionState to code }
 
     private val mutableEvents = MutableSharedFlow<CatalogEvent>(extraBufferCapacity = 8)
     @JvmField val events: SharedFlow<CatalogEvent> = mutableEvents
 
-    /** What the list shows besides the rows: selection, suggestions sheet, unknown scanned code. */
-    private data class Selection(
-        val ids: Set<Long> = emptySet(),
-        val browsingSuggestions: Boolean = false,
-        val unknownBarcode: String? = null,
-    )
-
-    private val matching = combine(query, form.filters) { q, _ -> q as String }.flatMapLatest { items.searchItems(it) }
+    /** The search runs as the query is typed, and again on the retry (EventAction 16). */
+    private val matching = combine(query, form.closeEvents.events.onStart { emit(Unit) }) { q, _ -> q as String }
+        .flatMapLatest { items.searchItems(it) }
 
     @JvmField val uiState: StateFlow<CatalogUiState> =
-        combine(matching, sort, categoryFilter, picked, items.observeCatalog()) { found, order, filter, sel, names ->
+        combine(matching, sort, categoryFilter, picked, items.observeCatalog()) { found, order, filter, (sel, code), names ->
             // The order is the first commit's (RevisionUiKt.i; frecency scored by RevisionUiKt.g at this moment).
             @Suppress("UNCHECKED_CAST")
             val shown = RevisionUiKt.i(found.filter { filter == null || it.category == filter }, FrecencySortOrder.values()[order.ordinal],
@@ -73,119 +68,101 @@ class CatalogViewModel(
                 sort = order,
                 categoryFilter = filter,
                 categories = names,
-                selectedIds = sel.ids.filterTo(LinkedHashSet()) { it in visibleIds },
-                browsingSuggestions = sel.browsingSuggestions,
-                unknownBarcode = sel.unknownBarcode,
+                selectedIds = sel.ids.filterIsInstance<Long>().filterTo(LinkedHashSet()) { it in visibleIds },
+                browsingSuggestions = sel.flag,
+                unknownBarcode = code,
                 loading = false,
             )
         }.stateIn(viewModelScope, SharingStarted.Eagerly, CatalogUiState())
 
-    fun onQueryChange(text: String) {
-        ActionDispatcher(1, draft, DraftEditor::class.java, "onQueryChange", "(Ljava/lang/String;)V", 0, 0, 11).apply(text)
+    private fun action(kind: Int, name: String, value: Any?) {
+        ActionDispatcher(1, draft, DraftEditor::class.java, name, name, 0, 0, kind).apply(value)
     }
 
-    /** The search runs as the query is typed; the keyboard's search action adds nothing. */
-    fun reportSearch() {}
-
-    fun onSortChange(order: CatalogSort) {
-        ActionDispatcher(1, draft, DraftEditor::class.java, "onSortChange", "(Lunnamed/FrecencySortOrder;)V", 0, 0, 12)
-            .apply(FrecencySortOrder.values()[order.ordinal])
+    private fun event(kind: Int, name: String) {
+        EventAction(0, form, FormViewModel::class.java, name, "$name()V", 0, 0, kind).invoke()
     }
+
+    fun onQueryChange(text: String) = action(11, "onQueryChange", text)
+
+    /** The search's analytics (EventAction 18). */
+    fun reportSearch() = event(18, "reportSearch")
+
+    fun onSortChange(order: CatalogSort) = action(12, "onSortChange", FrecencySortOrder.values()[order.ordinal])
 
     /** null shows every category again. */
-    fun onCategoryFilterChange(category: ItemCategory?) {
-        ActionDispatcher(1, draft, DraftEditor::class.java, "onCategoryFilterChange", "(Lunnamed/KeyedItem;)V", 0, 0, 13).apply(category)
-    }
+    fun onCategoryFilterChange(category: ItemCategory?) = action(13, "onCategoryFilterChange", category)
 
-    fun retry() {
-        EventAction(0, form, FormViewModel::class.java, "reload", "reload()V", 0, 0, 11).invoke()
-    }
+    /** The list is read again (EventAction 16). */
+    fun retry() = event(16, "retry")
 
     init {
         addCloseable(ViewModelScopes.getViewModelScope(draft))
         // A finished bulk change (CaptureSuspendLambda 2) ends the selection.
         viewModelScope.launch { for (event in (draft as BatchViewModel).events) if (event is BatchCompletedEvent) clearSelection() }
+        // The rows shown, as select all and the search's analytics read them (EventAction 10 and 18).
+        viewModelScope.launch {
+            uiState.collect { state -> form.search.state.value = SearchResults(query.value as String, state.rows.map { Suggestion(it.id, it.name, it) }) }
+        }
     }
 
-    fun toggleSelection(id: Long) {
-        ActionDispatcher(1, draft, DraftEditor::class.java, "toggleSelection", "(J)V", 0, 0, 4).apply(id)
-    }
+    fun toggleSelection(id: Long) = action(4, "toggleSelection", id)
 
-    fun clearSelection() {
-        draft.selectedIds.value = SelectionState(emptySet<Long>(), false)
-    }
+    fun clearSelection() = event(9, "clearSelection")
 
-    fun selectAll() {
-        val ids = uiState.value.rows.mapTo(LinkedHashSet()) { it.id }
-        draft.selectedIds.value = SelectionState(ids, false)
-    }
+    fun selectAll() = event(10, "selectAll")
 
     /** Changes the price of every selected item by [percent] (ActionDispatcher 5, the batch over the selection). */
-    fun adjustSelectedPrices(percent: Int) {
-        ActionDispatcher(1, draft, DraftEditor::class.java, "adjustSelectedPrices", "(I)V", 0, 0, 5).apply(percent)
-    }
+    fun adjustSelectedPrices(percent: Int) = action(5, "adjustSelectedPrices", percent)
 
-    fun startBrowsingSuggestions() {
-        selection.update { it.copy(browsingSuggestions = true) }
-    }
+    fun startBrowsingSuggestions() = event(19, "startBrowsingSuggestions")
 
-    fun stopBrowsingSuggestions() {
-        selection.update { it.copy(browsingSuggestions = false) }
-    }
+    fun stopBrowsingSuggestions() = event(8, "stopBrowsingSuggestions")
 
-    fun startAdding() {
-        stopBrowsingSuggestions()
-        editingItem.value = ItemForm()
-    }
+    /** A new item's form (EventAction 7; the suggestions sheet closes). */
+    fun startAdding() = event(7, "startAdding")
 
     fun startAddingFromSuggestion(name: String, category: ItemCategory, unit: String?) {
-        stopBrowsingSuggestions()
-        editingItem.value = ItemForm(name = name, category = category, unit = unit.orEmpty())
+        startAdding()
+        onEditNameChange(name)
+        onEditCategoryChange(category)
+        onEditUnitChange(unit.orEmpty())
     }
 
     fun startEditingItem(id: Long): Job = viewModelScope.launch {
         val item = findItem(id) ?: return@launch
-        editingItem.value = ItemForm(
-            id = item.id,
-            name = item.name,
-            price = item.defaultPrice.toString(),
-            unit = item.unit.orEmpty(),
-            brand = item.brand.orEmpty(),
-            barcode = item.barcode.orEmpty(),
-            category = item.category,
-            customCategory = item.customCategory,
-            photo = item.photoPath,
-        )
+        draft.draftState.value = FormUiState(item.id, item.name, item.defaultPrice.toString(), item.barcode.orEmpty(), item.photoPath,
+            item.category, item.unit.orEmpty(), item.brand.orEmpty(), item.customCategory, 0)
     }
 
-    fun onEditNameChange(text: String) = edit { it.copy(name = text, nameError = null, priceTwin = null, variantTwin = null) }
+    fun onEditNameChange(text: String) = action(6, "onEditNameChange", text)
 
-    fun onEditPriceChange(text: String) = edit { it.copy(price = text, priceError = null, priceTwin = null) }
+    fun onEditPriceChange(text: String) = action(7, "onEditPriceChange", text)
 
-    fun onEditBarcodeChange(text: String) = edit { it.copy(barcode = text, duplicate = null) }
+    fun onEditBarcodeChange(text: String) = action(8, "onEditBarcodeChange", text)
 
-    fun onEditUnitChange(text: String) = edit { it.copy(unit = text, priceTwin = null, variantTwin = null) }
+    fun onEditUnitChange(text: String) = action(9, "onEditUnitChange", text)
 
-    fun onEditBrandChange(text: String) = edit { it.copy(brand = text, priceTwin = null, variantTwin = null) }
+    fun onEditBrandChange(text: String) = action(10, "onEditBrandChange", text)
 
     /** A category other than OTHER drops the custom category name. */
-    fun onEditCategoryChange(category: ItemCategory) =
-        edit { it.copy(category = category, customCategory = if (category == ItemCategory.OTHER) it.customCategory else null) }
+    fun onEditCategoryChange(category: ItemCategory) = action(14, "onEditCategoryChange", category)
 
     /** A custom category picked from the list of known names. */
-    fun onEditCustomCategory(name: String) = edit { it.copy(category = ItemCategory.OTHER, customCategory = name) }
+    fun onEditCustomCategory(name: String) = action(14, "onEditCategoryChange", KeyedItem { name })
 
     /** Stores the typed category (or finds it, whatever its casing) and puts the item in it. */
     fun onCreateCategory(name: String): Job = viewModelScope.launch {
         val resolved = items.resolveCategory(name) ?: return@launch
-        edit { it.copy(category = ItemCategory.OTHER, customCategory = resolved) }
+        onEditCustomCategory(resolved)
     }
 
-    fun onPhotoRemoved() = edit { it.copy(photo = null) }
+    fun onPhotoRemoved() = event(17, "onPhotoRemoved")
 
     /** A photo taken for the item being edited, or for a new item when none is open. */
     fun onPhotoCaptured(path: String) {
-        editingItem.update { (it ?: ItemForm()).copy(photo = path) }
+        if (editingItem.value == null) startAdding()
+        draft.draftState.update { (it as FormUiState?)?.let { f -> FormUiState.copy(f, null, null, null, path, null, null, null, null, false, false, null, null, null, null, 32751) } }
     }
 
     /**
@@ -200,42 +177,39 @@ class CatalogViewModel(
             return@launch
         }
         val owner = dao.findByBarcode(trimmed)
-        if (owner != null) startEditingItem(owner.id) else selection.update { it.copy(unknownBarcode = trimmed) }
+        if (owner != null) startEditingItem(owner.id) else unknownBarcode.value = trimmed
     }
 
     fun addUnknownBarcode() {
-        val code = selection.value.unknownBarcode ?: return
-        selection.update { it.copy(unknownBarcode = null) }
-        editingItem.value = ItemForm(barcode = code)
+        val code = unknownBarcode.value ?: return
+        unknownBarcode.value = null
+        startAdding()
+        onEditBarcodeChange(code)
     }
 
     fun skipUnknownBarcode() {
-        selection.update { it.copy(unknownBarcode = null) }
+        unknownBarcode.value = null
     }
 
-    fun saveEditing() = save(force = false)
+    fun saveEditing() = form.reload(false)
 
-    /** Saves over a price twin: the existing item takes the new price. */
-    fun saveEditingAnyway() = save(force = true)
+    /** Saves over a price twin: the existing item takes the new price (EventAction 11). */
+    fun saveEditingAnyway() = event(11, "saveEditingAnyway")
 
-    fun dismissPriceTwin() = edit { it.copy(priceTwin = null) }
+    fun dismissPriceTwin() = event(12, "dismissPriceTwin")
 
-    fun cancelEditing() {
-        editingItem.value = null
-    }
+    fun cancelEditing() = event(13, "cancelEditing")
 
-    fun openDuplicate() {
-        editingItem.value?.duplicate?.let { startEditingItem(it.id) }
-    }
+    /** Opens the item that carries the typed barcode (EventAction 14). */
+    fun openDuplicate() = event(14, "openDuplicate")
 
-    fun openVariantTwin() {
-        editingItem.value?.variantTwin?.let { startEditingItem(it.id) }
-    }
+    /** Opens the item this edit would become a twin of (EventAction 15). */
+    fun openVariantTwin() = event(15, "openVariantTwin")
 
     fun archiveItem(row: CatalogRow): Job = viewModelScope.launch {
         val item = findItem(row.id) ?: return@launch
         dao.saveItem(item.copy(archivedAt = clock.currentTimeMillis()))
-        if (editingItem.value?.id == row.id) editingItem.value = null
+        if (editingItem.value?.id == row.id) cancelEditing()
         draft.selectedIds.update { SelectionState.copy(it as SelectionState, it.ids - row.id, false, 2) }
         mutableEvents.emit(CatalogEvent.Archived(row))
     }
@@ -246,45 +220,32 @@ class CatalogViewModel(
         dao.saveItem(item.copy(archivedAt = null))
     }
 
-    private fun save(force: Boolean) {
-        val form = editingItem.value ?: return
-        val price = parsePrice(form.price)
-        val nameError = if (form.name.isBlank()) R.string.item_name_required else null
-        val priceError = if (price == null) R.string.item_price_required else null
-        if (nameError != null || priceError != null) {
-            editingItem.value = form.copy(nameError = nameError, priceError = priceError)
-            return
+    private suspend fun findItem(id: Long): ItemRecord? = dao.item(id)
+
+    /** The editor's save and the opening of an item, as EventAction and PageLoadCoroutine 1 call them. */
+    private inner class Form : FormViewModel(items, Analytics { }, draft) {
+        /**
+         * A blank name or a price that is not one flags the field; otherwise the open item is saved (PageLoadCoroutine 1),
+         * with [force] over a price twin.
+         */
+        override fun reload(force: Boolean) {
+            val open = editingItem.value as FormUiState? ?: return
+            val price = parsePrice(open.price)
+            if (open.name.isBlank() || price == null) {
+                draft.draftState.update {
+                    (it as FormUiState?)?.let { f ->
+                        FormUiState.copy(f, null, null, null, null, null, null, null, null, open.name.isBlank(), price == null, null, null, null, null, 31231)
+                    }
+                }
+                return
+            }
+            CoroutineLauncher.launch(this@CatalogViewModel.viewModelScope, null, null, PageLoadCoroutine(open, this, price, force, null), 3)
         }
-        viewModelScope.launch {
-            val outcome = if (form.id == 0L) {
-                items.saveItem(
-                    form.name, price!!, form.barcode, form.photo, form.category, form.unit, form.brand,
-                    form.customCategory, force,
-                )
-            } else {
-                val existing = findItem(form.id) ?: return@launch
-                items.updateItem(
-                    existing, form.name, price!!, form.barcode, form.photo, form.category, form.unit, form.brand,
-                    form.customCategory,
-                )
-            }
-            editingItem.value = when (outcome) {
-                is SaveItemOutcome.Saved -> null
-                is SaveItemOutcome.ConflictingItem ->
-                    form.copy(priceTwin = PriceTwin(outcome.existing.name, outcome.existing.defaultPrice, outcome.itemPrice))
-                is SaveItemOutcome.DuplicateItem -> form.copy(variantTwin = outcome.existing)
-                is DuplicateBarcode -> form.copy(duplicate = outcome.existing)
-                else -> form
-            }
+
+        override fun select(id: Long) {
+            startEditingItem(id)
         }
     }
-
-    private inline fun edit(change: (ItemForm) -> ItemForm) {
-        editingItem.update { it?.let(change) }
-    }
-
-    private suspend fun findItem(id: Long): ItemRecord? =
-        dao.items(SimpleSQLiteQuery("SELECT * FROM Item WHERE id = ?", arrayOf<Any>(id))).first().firstOrNull()
 
     companion object {
         /** A whole, non-negative amount; Arabic-Indic digits count as digits. null when not one. */
@@ -316,7 +277,7 @@ class CatalogPriceChange(private val dao: CategoryConverter) : BatchRepository(k
     override suspend fun apply(items: List<*>, amount: Int): Int {
         var changed = 0
         for (id in items) {
-            val item = dao.items(SimpleSQLiteQuery("SELECT * FROM Item WHERE id = ?", arrayOf<Any>(id as Long))).first().firstOrNull() ?: continue
+            val item = dao.item(id as Long) ?: continue
             dao.saveItem(item.copy(price = Math.round(item.defaultPrice * (100.0 + amount) / 100.0).coerceAtLeast(0L)))
             changed++
         }
@@ -324,5 +285,8 @@ class CatalogPriceChange(private val dao: CategoryConverter) : BatchRepository(k
     }
 }
 
-/** The catalog's selection, search, sort and category filter (the DraftEditor that ActionDispatcher 4, 5, 11, 12 and 13 take); its events (the filter's ChangeEvent) go nowhere. */
+/** The item with this id, archived or not (the first commit's lookup, CategoryConverter.loadCategory). */
+private suspend fun CategoryConverter.item(id: Long): ItemRecord? = loadCategory(id) as ItemRecord?
+
+/** The catalog's selection, open item, search, sort and category filter (the DraftEditor that ActionDispatcher 4-14 take); its events (the filter's ChangeEvent) go nowhere. */
 class CatalogSelection(dao: CategoryConverter) : DraftEditor(CatalogPriceChange(dao), EventSink { _, _ -> })

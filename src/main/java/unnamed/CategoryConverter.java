@@ -53,7 +53,7 @@ public final class CategoryConverter {
 
     }
 
-    public final Object loadCategory(long p0, dn4 p1) {
+    public final Object loadCategory(long p0, kotlin.coroutines.Continuation p1) {
         return px5.d(p1, this.store, true, false, new LedgerQuery(0xD, p0, this));
     }
 

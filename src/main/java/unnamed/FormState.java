@@ -1,23 +1,12 @@
 package unnamed;
 
-/** The item form's selection (a set of item ids, or NoSelection) and whether selection mode is on (EventAction 7-10, 19). */
-public final class FormState {
-    public final Object selection;
-    public final boolean selectionMode;
-
-    public FormState(Object selection, boolean selectionMode) {
-        this.selection = selection;
-        this.selectionMode = selectionMode;
-    }
-
-    // Each set bit in mask keeps the value of state instead of the given argument.
+/**
+ * The catalog's picked ids and whether the suggestions sheet is open, as EventAction 7-10 and 19 name it
+ * (SelectionState, the name ActionDispatcher 4 and 5 read it by, is the state itself).
+ */
+public abstract class FormState {
+    /** SelectionState.copy: bit 0 keeps the picked ids (a Set; NoSelection is the empty one), bit 1 the flag. */
     public static FormState copy(FormState state, Object selection, boolean selectionMode, int mask) {
-        if ((mask & 1) != 0) {
-            selection = state.selection;
-        }
-        if ((mask & 2) != 0) {
-            selectionMode = state.selectionMode;
-        }
-        return new FormState(selection, selectionMode);
+        return SelectionState.copy((SelectionState) state, (java.util.Set) selection, selectionMode, mask);
     }
 }

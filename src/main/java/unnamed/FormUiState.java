@@ -1,69 +1,53 @@
 package unnamed;
 
-/**
- * The item form's screen state as EventAction reads it: the suggestions before and after the open
- * item (previous/next), a message (EventAction 17 dismisses it) and an error (EventAction 12 clears it).
- */
-public final class FormUiState {
-    public final Object item;
-    public final Object name;
-    public final Object category;
-    public final Object unit;
-    public final Object message;
-    public final Object price;
-    public final Object barcode;
-    public final Object note;
-    public final boolean saving;
-    public final boolean dirty;
-    public final Suggestion previous;
-    public final Suggestion next;
-    public final Object error;
-    public final Object photo;
-
-    public FormUiState(Object item, Object name, Object category, Object unit, Object message, Object price, Object barcode,
-            Object note, boolean saving, boolean dirty, Suggestion previous, Suggestion next, Object error, Object photo) {
-        this.item = item;
-        this.name = name;
-        this.category = category;
-        this.unit = unit;
-        this.message = message;
-        this.price = price;
-        this.barcode = barcode;
-        this.note = note;
-        this.saving = saving;
-        this.dirty = dirty;
-        this.previous = previous;
-        this.next = next;
-        this.error = error;
-        this.photo = photo;
+/** The item editor's record (ItemForm) as EventAction 7-17 and PageLoadCoroutine 1 name it: the one class made. */
+public final class FormUiState extends DraftState {
+    public FormUiState(Long id, String name, String price, String barcode, String photo, ItemCategory category, String unit,
+            String brand, String customCategory, boolean nameValid, boolean dateValid, Suggestion previous, PriceTwin priceTwin,
+            Suggestion next) {
+        super(id, name, price, barcode, photo, category, unit, brand, customCategory, nameValid, dateValid, previous, priceTwin, next);
     }
 
-    /** The defaults constructor: the first nine given, a set bit in mask leaves that field at its default (null/false). */
-    public FormUiState(Object item, Object name, Object category, Object unit, Object message, Object price, Object barcode,
-            Object note, Object unused, int mask) {
-        this((mask & 1) != 0 ? null : item, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : category,
-                (mask & 8) != 0 ? null : unit, (mask & 16) != 0 ? null : message, (mask & 32) != 0 ? null : price,
-                (mask & 64) != 0 ? null : barcode, (mask & 128) != 0 ? null : note, false, false, null, null, null, null);
+    /**
+     * The defaults constructor: a set bit n of mask gives field n (0 the id ... 8 the custom category) its default (no
+     * id, empty texts, no photo, OTHER, no custom category); the flags and the found items start unset.
+     */
+    public FormUiState(Long id, String name, String price, String barcode, String photo, ItemCategory category, String unit,
+            String brand, String customCategory, int mask) {
+        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : price, (mask & 8) != 0 ? "" : barcode,
+                (mask & 16) != 0 ? null : photo, (mask & 32) != 0 ? ItemCategory.OTHER : category, (mask & 64) != 0 ? "" : unit,
+                (mask & 128) != 0 ? "" : brand, (mask & 256) != 0 ? null : customCategory, false, false, null, null, null);
     }
 
-    // Each set bit in mask keeps the value of state instead of the given argument.
-    public static FormUiState copy(FormUiState state, Object item, Object name, Object category, Object unit, Object message,
-            Object price, Object barcode, Object note, boolean saving, boolean dirty, Suggestion previous, Suggestion next,
-            Object error, Object photo, int mask) {
+    /**
+     * A copy: each set bit n of mask keeps field n of state (bit 0 the id, which no copy changes); the arguments are fields 1
+     * to 14. The fourteenth field is one that no code in the tree sets or reads: it is not kept.
+     */
+    public static FormUiState copy(FormUiState state, String name, String price, String barcode, String photo, ItemCategory category,
+            String unit, String brand, String customCategory, boolean nameValid, boolean dateValid, Suggestion previous,
+            PriceTwin priceTwin, Suggestion next, Object unused, int mask) {
         return new FormUiState(
-                (mask & 1) != 0 ? state.item : item,
+                state.id,
                 (mask & 2) != 0 ? state.name : name,
-                (mask & 4) != 0 ? state.category : category,
-                (mask & 8) != 0 ? state.unit : unit,
-                (mask & 16) != 0 ? state.message : message,
-                (mask & 32) != 0 ? state.price : price,
-                (mask & 64) != 0 ? state.barcode : barcode,
-                (mask & 128) != 0 ? state.note : note,
-                (mask & 256) != 0 ? state.saving : saving,
-                (mask & 512) != 0 ? state.dirty : dirty,
-                (mask & 1024) != 0 ? state.previous : previous,
-                (mask & 2048) != 0 ? state.next : next,
-                (mask & 4096) != 0 ? state.error : error,
-                (mask & 8192) != 0 ? state.photo : photo);
+                (mask & 4) != 0 ? state.price : price,
+                (mask & 8) != 0 ? state.barcode : barcode,
+                (mask & 16) != 0 ? state.photo : photo,
+                (mask & 32) != 0 ? state.category : category,
+                (mask & 64) != 0 ? state.unit : unit,
+                (mask & 128) != 0 ? state.brand : brand,
+                (mask & 256) != 0 ? state.customCategory : customCategory,
+                (mask & 512) != 0 ? state.nameValid : nameValid,
+                (mask & 1024) != 0 ? state.dateValid : dateValid,
+                (mask & 2048) != 0 ? state.previous : previous,
+                (mask & 4096) != 0 ? state.priceTwin : priceTwin,
+                (mask & 8192) != 0 ? state.next : next);
+    }
+
+    /** copy under the name PageLoadCoroutine 1 calls it. */
+    public static FormUiState copyWith(FormUiState state, String name, String price, String barcode, String photo, ItemCategory category,
+            String unit, String brand, String customCategory, boolean nameValid, boolean dateValid, Suggestion previous,
+            PriceTwin priceTwin, Suggestion next, Object unused, int mask) {
+        return copy(state, name, price, barcode, photo, category, unit, brand, customCategory, nameValid, dateValid, previous,
+                priceTwin, next, unused, mask);
     }
 }

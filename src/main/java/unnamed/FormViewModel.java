@@ -1,46 +1,56 @@
 package unnamed;
 
-import java.util.Collections;
-
-/** The item form's view model as EventAction (7-20) drives it. */
-public final class FormViewModel extends CloseableRegistry {
+/**
+ * The catalog's item editor as EventAction (7-19) and PageLoadCoroutine 1 drive it, over the cells of its
+ * DraftEditor: the open item (uiState, an ItemForm; null when closed), the picked ids with the suggestions
+ * flag (formState), the query; the shown rows (search), the list's reload signal (closeEvents), when the
+ * editor was opened, the repository it saves through and its analytics. The save (reload), the opening of
+ * an item (select) and post are the catalog view model's.
+ */
+public abstract class FormViewModel extends CloseableRegistry {
     public final ItemRepository repository;
     public final Analytics analytics;
     public long openedAt;
-    public final StateCell uiState = StateCells.create(null);
-    public final StateCell formState = StateCells.create(new FormState(NoSelection.INSTANCE, false));
+    public final StateCell uiState;
+    public final StateCell formState;
     public final Search search = new Search();
-    public final StateCell query = StateCells.create("");
-    /** Bumped by reload, so the combined form flow (EventAction 20) runs again. */
-    public final StateCell filters = StateCells.create(0);
+    public final StateCell query;
+    /** EventAction 20's filters source (that flow does not build the list: see CatalogViewModel.uiState). */
+    public final StateCell filters = StateCells.create(null);
+    /** The list's reload (EventAction 16, the screen's retry). */
     public final CloseSignal closeEvents = new CloseSignal();
 
-    public FormViewModel(ItemRepository repository, Analytics analytics) {
+    protected FormViewModel(ItemRepository repository, Analytics analytics, DraftEditor editor) {
         this.repository = repository;
         this.analytics = analytics;
+        this.uiState = editor.draftState;
+        this.formState = editor.selectedIds;
+        this.query = editor.titleState;
     }
 
-    /** The state to show: as given. */
+    /** A new item's form (EventAction 7): as given. */
     public static FormUiState prepare(FormUiState state) {
         return state;
     }
 
-    public void reload(boolean force) {
-        if (force) {
-            filters.setValue(((Integer) filters.getValue()) + 1);
-        }
+    /** A found item as the form keeps it (PageLoadCoroutine 1: the barcode's owner, the twin): its id, name and record. */
+    public static Suggestion errorMessage(FormViewModel model, ItemRecord item) {
+        return new Suggestion(item.id, item.name, item);
     }
 
-    /** Selects the item with this id. */
-    public void select(long id) {
-        Object value;
-        do {
-            value = formState.getValue();
-        } while (!formState.compareAndSet(value, FormState.copy((FormState) value, Collections.singleton(id), false, 2)));
+    /** The open item's save (EventAction 11 with force, over a price twin; the screen's save without). */
+    public abstract void reload(boolean force);
+
+    /** Opens the item with this id in the editor (EventAction 14 and 15). */
+    public abstract void select(long id);
+
+    /** Runs what a save hands back (PageLoadCoroutine 1: the price twin, DeferredAction 22). */
+    public void post(Runnable action) {
+        action.run();
     }
 
-    /** The search box: its query and results. */
+    /** The shown rows (as Suggestion, each with its item's id) and the query they match (EventAction 10, 18). */
     public static final class Search {
-        public final StateCell state = StateCells.create(new SearchResults("", Collections.emptyList()));
+        public final StateCell state = StateCells.create(new SearchResults("", java.util.Collections.emptyList()));
     }
 }

@@ -18,6 +18,9 @@ class ItemRepository(
     /** The Item table's database as EventAction 20 observes it (itemDao.db). */
     @JvmField val itemDao: CustomerDatabase = CustomerDatabase(database)
 
+    /** The item table's store (PageLoadCoroutine 1 looks the edited item up through it). */
+    val dao: CategoryConverter get() = dbScope
+
     /** Every active item (the search with an empty term). */
     fun observeAll(): Flow<List<ItemDomain>> = searchItems("")
 

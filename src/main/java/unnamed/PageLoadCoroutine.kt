@@ -1,9 +1,10 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 import unnamed.k.SuspendContinuation
-// Case 1's view model and form record, and case 2's diagnostics row, under the names this file gives them.
-import unnamed.ItemFormModel as ItemCategory
-import unnamed.ItemFormRecord as ItemRecord
+// Case 1's view model and form record (the catalog's item editor and its record), and case 2's diagnostics row,
+// under the names this file gives them.
+import unnamed.FormViewModel as ItemCategory
+import unnamed.FormUiState as ItemRecord
 import unnamed.DiagnosticsRow as EventData
 
 import android.net.Uri

@@ -1,10 +1,7 @@
 package unnamed
 
 import android.content.ContentResolver
-import android.content.res.Resources
 import android.net.Uri
-import android.os.SystemClock
-import androidx.annotation.StringRes
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -80,72 +77,54 @@ class UriImportModel(@JvmField val reader: UriReader) : CloseableRegistry() {
 
 // ---- case 1: the item form's save ----
 
-/**
- * The item form's record (id null for a new item). copyWith takes the fourteen fields after id;
- * bit k of mask set keeps field k (1 name ... 14 secondaryHint) of [record].
+/*
+ * Case 1 saves the catalog's open item (its ItemRecord is the editor's FormUiState, its model the FormViewModel)
+ * through ItemRepository.saveItem / updateItem; their outcomes under the names the case gives them.
  */
-data class ItemFormRecord(
-    val id: Long?,
-    val name: String,
-    val description: String?,
-    val note: String?,
-    val kind: String?,
-    val tag: String?,
-    val link: String?,
-    val extra: String?,
-    val image: String?,
-    val saving: Boolean,
-    val dirty: Boolean,
-    val primaryError: String?,
-    val primaryHint: String?,
-    val secondaryError: String?,
-    val secondaryHint: String?,
-) {
-    companion object {
-        @JvmStatic
-        fun copyWith(
-            record: ItemFormRecord, name: String?, description: String?, note: String?, kind: String?, tag: String?,
-            link: String?, extra: String?, image: String?, saving: Boolean, dirty: Boolean, primaryError: String?,
-            primaryHint: String?, secondaryError: String?, secondaryHint: String?, mask: Int,
-        ): ItemFormRecord {
-            fun keep(bit: Int) = mask and (1 shl bit) != 0
-            return ItemFormRecord(
-                record.id,
-                if (keep(1)) record.name else name ?: "",
-                if (keep(2)) record.description else description,
-                if (keep(3)) record.note else note,
-                if (keep(4)) record.kind else kind,
-                if (keep(5)) record.tag else tag,
-                if (keep(6)) record.link else link,
-                if (keep(7)) record.extra else extra,
-                if (keep(8)) record.image else image,
-                if (keep(9)) record.saving else saving,
-                if (keep(10)) record.dirty else dirty,
-                if (keep(11)) record.primaryError else primaryError,
-                if (keep(12)) record.primaryHint else primaryHint,
-                if (keep(13)) record.secondaryError else secondaryError,
-                if (keep(14)) record.secondaryHint else secondaryHint,
-            )
-        }
-    }
+typealias SaveOutcome = SaveItemOutcome
+typealias SaveSuccess = SaveItemOutcome.Saved
+/** The barcode is already another item's: that item goes into the form (ItemForm.previous). */
+typealias PrimaryFieldError = DuplicateBarcode
+/** An active item has the same name, brand and unit: it goes into the form (ItemForm.next). */
+typealias SecondaryFieldError = SaveItemOutcome.DuplicateItem
+/** The same item is in the catalog at another price: the form offers it (ItemForm.priceTwin, DeferredAction 22). */
+typealias SaveFailure = SaveItemOutcome.ConflictingItem
+
+val DuplicateBarcode.error: ItemRecord get() = existing
+val SaveItemOutcome.DuplicateItem.error: ItemRecord get() = existing
+
+/** The form's fields under the names case 1 hands them to the repository by. */
+val ItemForm.description: String get() = barcode
+val ItemForm.note: String? get() = photo
+val ItemForm.kind: ItemCategory get() = category
+val ItemForm.tag: String get() = unit
+val ItemForm.link: String get() = brand
+val ItemForm.extra: String? get() = customCategory
+
+/** The open item's cell, as case 1 reads and writes it. */
+val FormViewModel.editState: StateFlowRef get() = uiState as StateFlowRef
+
+fun StateFlowRef.setValue(value: Any?) {
+    this.value = value
 }
 
 /** A stored item as the form's save reads it back: the item entity. */
 typealias StoredItem = ItemRecord
 
-/** The outcome of a save. */
-sealed class SaveOutcome
+/** The item's store, as case 1 looks the edited item up (CategoryConverter.loadCategory, the item by id). */
+fun CategoryConverter.findById(id: Long, continuation: Continuation<*>): Any? = callSuspending(continuation) { loadCategory(id) }
 
-object SaveSuccess : SaveOutcome()
+/** The save (Java-style, the continuation last): a new item, merged into a twin or revived from the archive. */
+fun ItemRepository.createItem(
+    name: String, price: Long, barcode: String?, photo: String?, category: ItemCategory, unit: String?, brand: String?,
+    customCategory: String?, force: Boolean, continuation: Continuation<*>,
+): Any? = callSuspending(continuation) { saveItem(name, price, barcode, photo, category, unit, brand, customCategory, force) }
 
-/** The first field (the name) is refused; error is the message's string resource. */
-class PrimaryFieldError(@StringRes @JvmField val error: Int) : SaveOutcome()
-
-/** The second field is refused. */
-class SecondaryFieldError(@StringRes @JvmField val error: Int) : SaveOutcome()
-
-/** The save failed for another reason. */
-class SaveFailure(@JvmField val cause: Throwable?) : SaveOutcome()
+/** The save of an edited item (Java-style, the continuation last). */
+fun ItemRepository.updateItem(
+    existing: ItemRecord, name: String, price: Long, barcode: String?, photo: String?, category: ItemCategory, unit: String?,
+    brand: String?, customCategory: String?, continuation: Continuation<*>,
+): Any? = callSuspending(continuation) { updateItem(existing, name, price, barcode, photo, category, unit, brand, customCategory) }
 
 /** Analytics: an item was created (ms from opening the form to the save, and which optional fields were filled). */
 data class ItemCreatedEvent(
@@ -160,66 +139,17 @@ class ItemUpdatedEvent private constructor() {
     }
 }
 
-/** Looks a stored item up by id (Java-style, the continuation last). */
-abstract class StoredItemLookup {
-    abstract suspend fun find(id: Long): StoredItem?
-
-    fun findById(id: Long, continuation: Continuation<*>): Any? = callSuspending(continuation) { find(id) }
-}
-
-/** Where the item form saves (Java-style calls, the continuation last). */
-abstract class ItemFormRepository(@JvmField val dao: StoredItemLookup) {
-    abstract suspend fun create(
-        name: String, timestamp: Long, description: String?, note: String?, kind: String?, tag: String?,
-        link: String?, extra: String?, flag: Boolean,
-    ): SaveOutcome
-
-    abstract suspend fun update(
-        existing: StoredItem, name: String, timestamp: Long, description: String?, note: String?, kind: String?,
-        tag: String?, link: String?, extra: String?,
-    ): SaveOutcome
-
-    fun createItem(
-        name: String, timestamp: Long, description: String?, note: String?, kind: String?, tag: String?,
-        link: String?, extra: String?, flag: Boolean, continuation: Continuation<*>,
-    ): Any? = callSuspending(continuation) { create(name, timestamp, description, note, kind, tag, link, extra, flag) }
-
-    fun updateItem(
-        existing: StoredItem, name: String, timestamp: Long, description: String?, note: String?, kind: String?,
-        tag: String?, link: String?, extra: String?, continuation: Continuation<*>,
-    ): Any? = callSuspending(continuation) { update(existing, name, timestamp, description, note, kind, tag, link, extra) }
-}
-
-/**
- * The item form's view model: editState holds the form's record (null when closed); a save goes
- * through the repository, a field error is written into the record, another failure is posted.
- */
-class ItemFormModel(
-    @JvmField val repository: ItemFormRepository,
-    @JvmField val analytics: Analytics,
-    private val resources: Resources,
-) : CloseableRegistry() {
-    @JvmField val editState = FormCell(null)
-
-    /** When the form was opened (elapsedRealtime), for the time-to-save figure. */
-    @JvmField val openedAt: Long = SystemClock.elapsedRealtime()
-
-    /** The last failed save, for the screen to show. */
-    @JvmField val failure = FormCell(null)
-
-    /** Runs an action the save posts. */
-    fun post(action: Runnable) = action.run()
-
-    companion object {
-        @JvmStatic
-        fun errorMessage(model: ItemFormModel, @StringRes error: Int): String = model.resources.getString(error)
-    }
-}
-
-/** Kind 22: a failed save is kept for the screen to show. */
-class DeferredAction(private val kind: Int, private val model: ItemFormModel, private val outcome: Any?) : Runnable {
+/** Kind 22: the price twin a save found is offered in the open form (EventAction 12 dismisses it). */
+class DeferredAction(private val kind: Int, private val model: FormViewModel, private val outcome: Any?) : Runnable {
     override fun run() {
-        model.failure.setValue(outcome)
+        val twin = outcome as SaveItemOutcome.ConflictingItem
+        val offer = PriceTwin(twin.existing.name, twin.existing.defaultPrice, twin.itemPrice)
+        val state = model.uiState
+        do {
+            val current = state.value
+        } while (!state.compareAndSet(current, (current as FormUiState?)?.let {
+                FormUiState.copy(it, null, null, null, null, null, null, null, null, false, false, null, offer, null, null, 28671)
+            }))
     }
 }
 

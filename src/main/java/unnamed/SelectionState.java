@@ -4,12 +4,12 @@ package unnamed;
  * The settings paired with whether the open customer (CustomerDetailViewModel.currentId) is among
  * a list of options: what MappingContinuation's second mode gives.
  */
-public final class SelectionState {
+public final class SelectionState extends FormState {
     public final AppState settings;
     public final boolean hasMatch;
     /** The id chosen in a picker over these options (MultiStepMapper case 0 copies it before the new index); null until chosen. */
     public Object selectedId;
-    /** A selection of ids (ActionDispatcher kind 4, DraftEditor) and its flag. */
+    /** A selection of ids (ActionDispatcher kind 4, DraftEditor) and its flag (the catalog's: the suggestions sheet is open). */
     public final java.util.Set ids;
     public final boolean flag;
 

@@ -21,4 +21,10 @@ public final class Suggestion {
 
     /** The suggested item's id (EventAction 10, 14, 15). */
     public long id;
+
+    /** A catalog item as a suggestion: its id, its name (V) and the item or row (T). */
+    public Suggestion(long id, Object V, Object T) {
+        this(V, T);
+        this.id = id;
+    }
 }

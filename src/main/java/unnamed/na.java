@@ -21,7 +21,7 @@ public final class na implements Callback0 {
     @Override
     public Object call() {
         for (CatalogRow row : (List<CatalogRow>) uiState.rows) {
-            if (row.id == item.id) {
+            if (item.id != null && row.id == item.id) {
                 archiveCandidate.setValue(row);
                 onCancelEditing.invoke();
                 break;

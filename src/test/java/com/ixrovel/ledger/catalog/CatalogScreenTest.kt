@@ -25,7 +25,8 @@ import org.robolectric.annotation.Config
 /**
  * J14 from the app's start on the catalog route: an item added in the editor is listed; its expanded row's button opens it
  * in the editor, which archives it after the confirmation, and the snackbar's undo brings it back; a new item with its
- * barcode shows the duplicate, which opens the existing item; a new category made in the editor holds the item.
+ * barcode shows the duplicate, which opens the existing item; a new category made in the editor holds the item; the
+ * item at another price is offered as its price twin, and once archived it is brought back by a new item of its name.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = IxrovelApplication::class)
@@ -70,6 +71,20 @@ class CatalogScreenTest {
         val db = ((RuntimeEnvironment.getApplication() as IxrovelApplication).component() as AppComponentImpl).database.get() as IxrovelDatabase
         awaitWindows { "Item name" !in windowTexts() && "900 · Perfumes" in windowTexts() }
         assertEquals(listOf("Perfumes"), runBlocking(Dispatchers.IO) { db.categories().getAll() }.map { it.name })
+
+        // The same item at another price is offered as its price twin; saved over it, the item takes the new price.
+        add("Tea", "950", "")
+        shows("Same item, different price", "Existing price: 900", "New price: 950")
+        clickWindowText("Save as a separate item")
+        awaitWindows { "950 · Perfumes" in windowTexts() && "Item name" !in windowTexts() }
+        // Archived (its row is still open), it is the archived twin of a new item of its name: that brings it back at the new price.
+        clickWindowText("Edit")
+        clickWindowText("Archive item")
+        clickWindowText("Archive item")
+        awaitWindows { "950 · Perfumes" !in windowTexts() }
+        add("Tea", "990", "")
+        awaitWindows { "990 · Perfumes" in windowTexts() && "Item name" !in windowTexts() }
+        assertEquals(1, runBlocking(Dispatchers.IO) { db.query("SELECT COUNT(*) FROM Item WHERE name = 'Tea'", null).use { it.moveToFirst(); it.getInt(0) } })
         controller.closeScreen()
     }
 }

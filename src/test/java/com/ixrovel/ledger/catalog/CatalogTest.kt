@@ -9,10 +9,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import com.ixrovel.ledger.home.ledgerDb
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import unnamed.CatalogSort
+import unnamed.CategoryConverter
 import unnamed.ItemCategory
+import unnamed.ItemRecord
+import unnamed.insertItem
 
-/** J14: the catalog driven through its view model, on the real repository and database. */
+/** J14: the catalog driven through its view model, on the real repository and database; the retry reads the list again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CatalogTest {
@@ -40,7 +46,7 @@ class CatalogTest {
         vm.startAdding()
         vm.onEditNameChange("Tea")
         vm.saveEditing()
-        assertEquals(R.string.item_price_required, vm.editingItem.value!!.priceError)
+        assertEquals(true, vm.editingItem.value!!.dateValid)
         vm.cancelEditing()
 
         add("\u0623\u0631\u0632", "2500", ItemCategory.STAPLES)
@@ -67,5 +73,30 @@ class CatalogTest {
         vm.undoArchive(tea)
         ScreenProbe.await { names() == listOf("Tea", "\u0623\u0631\u0632") }
         assertNull(vm.editingItem.value)
+
+        // Renamed to another item's name (same brand and unit), the edit is refused with that item, which opens.
+        vm.startEditingItem(tea.id)
+        ScreenProbe.await { vm.editingItem.value?.name == "Tea" }
+        vm.onEditNameChange("\u0623\u0631\u0632")
+        vm.saveEditing()
+        ScreenProbe.await { vm.editingItem.value?.next != null }
+        vm.openVariantTwin()
+        ScreenProbe.await { vm.editingItem.value?.id != tea.id }
+    }
+
+    @Test
+    fun the_retry_reads_the_list_again() {
+        ScreenProbe.await { !vm.uiState.value.loading }
+        // A second database on the same file: its write does not reach this view model's queries by itself.
+        val other = ledgerDb(app)
+        runBlocking(Dispatchers.IO) {
+            CategoryConverter(other).insertItem(ItemRecord(0, "Salt", null, 500, null, 0, null, 0, null, ItemCategory.STAPLES, null, null, null))
+        }
+        other.close()
+        Thread.sleep(300)
+        ScreenProbe.await { true }
+        assertEquals(emptyList<String>(), names())
+        vm.retry()
+        ScreenProbe.await { names() == listOf("Salt") }
     }
 }
