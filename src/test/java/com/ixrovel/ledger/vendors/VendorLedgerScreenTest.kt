@@ -34,6 +34,8 @@ class VendorLedgerScreenTest {
         val vendors = app.vendors
         runBlocking(Dispatchers.IO) { assertEquals(1L, vendors.saveLedgerEntry("Mill", null, null, null, emptySet(), emptySet(), null, null, null)) }
         fun balance(text: String) = app.shows("Mill", DigitLocalizer.localize(text, AppState().numeralStyle))
+        // The entry opened for edit shows [texts] once the entry's sheet (which shows them too) has left.
+        fun loaded(vararg texts: String) = awaitWindows { "Edit transaction" !in windowTexts() && windowTexts().containsAll(texts.toList()) }
         balance("0")
         app.shows("Edit vendor", "Archive vendor")
 
@@ -55,7 +57,7 @@ class VendorLedgerScreenTest {
         // The payment opens for edit with its amount; the changed amount is saved.
         app.click("Payment to vendor", 1)
         app.click("Edit transaction")
-        app.shows("Payment to vendor", "2.5")
+        loaded("Payment to vendor", "2.5")
         app.click("C"); app.click("2")
         app.click("Save")
         app.click("Save changes")
@@ -83,7 +85,7 @@ class VendorLedgerScreenTest {
         balance("8")
         app.click("Purchase", 1)
         app.click("Edit transaction")
-        app.shows("Flour", "Paid now", "1", "4")
+        loaded("Flour", "Paid now", "1", "4")
         app.click("Save")
         app.shows("Save these changes?")
         assertEquals(emptyList<String>(), windowTexts().filter { it.startsWith("Note") })
