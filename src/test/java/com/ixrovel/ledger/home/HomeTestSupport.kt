@@ -165,5 +165,9 @@ fun toggle(label: String) {
     ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
 }
 
+/** Whether the switch of the row labelled [label] shows as on. */
+fun switchedOn(label: String): Boolean = beside(label, true) { SemanticsProperties.ToggleableState in it.config }
+    .config[SemanticsProperties.ToggleableState] == androidx.compose.ui.state.ToggleableState.On
+
 /** Whether the choice labelled [label] shows as picked. */
 fun picked(label: String): Boolean = beside(label, false) { SemanticsProperties.Selected in it.config }.config[SemanticsProperties.Selected]

@@ -17,6 +17,7 @@ import com.ixrovel.ledger.home.screenTexts
 import com.ixrovel.ledger.home.clickDescribed
 import com.ixrovel.ledger.home.clickWindowText
 import com.ixrovel.ledger.home.toggle
+import com.ixrovel.ledger.home.switchedOn
 import com.ixrovel.ledger.home.windowTexts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -69,13 +70,14 @@ class SettingsScreenTest {
         toggle("Payment reminders")
         val asked = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        awaitScreen(activity) { note in screenTexts(activity) }
+        // Each switch shows its new state before it is flipped again.
+        awaitScreen(activity) { note in screenTexts(activity) && switchedOn("Payment reminders") }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         toggle("Payment reminders")
-        awaitScreen(activity) { !runBlocking { api.settings.first() }.remindersEnabled }
+        awaitScreen(activity) { !runBlocking { api.settings.first() }.remindersEnabled && !switchedOn("Payment reminders") }
         toggle("Payment reminders")
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        awaitScreen(activity) { note !in screenTexts(activity) && alarms.scheduledAlarms.isNotEmpty() }
+        awaitScreen(activity) { note !in screenTexts(activity) && alarms.scheduledAlarms.isNotEmpty() && switchedOn("Payment reminders") }
         toggle("Payment reminders")
         awaitScreen(activity) { alarms.scheduledAlarms.isEmpty() && !runBlocking { api.settings.first() }.remindersEnabled }
 
