@@ -86,7 +86,7 @@ fun VendorTransactionLineBackup.toVendorTransactionLineRow(): VendorTransactionL
 /** Null when the side or the reason is not known. */
 fun LedgerRevisionBackup.toLedgerRevisionRecord(): LedgerRevisionDomain? = BackupMapper.toLedgerRevision(this)
 
-// Copies with the fields the import resets.
+// Copies with the fields the import resets. The rows that follow a parent get id 0, so that the database numbers them.
 
 fun CustomerRecord.copy(id: Long): CustomerRecord =
     CustomerRecord(id, name, phone, phoneAlt, phoneUse, phoneAltUse, address, photoPath, note, createdAt, archivedAt)
@@ -98,12 +98,11 @@ fun ItemRecord.copy(id: Long = this.id, sortOrder: Long): ItemRecord =
 fun Transaction.copy(id: Long = this.id, customerId: Long = this.customerId): Transaction =
     Transaction(id, customerId, type, amount, note, occurredAt, createdAt, voidedAt, editedAt, dueAt, paidAmount)
 
-fun TransactionLine.copy(transactionId: Long, itemId: Long?): TransactionLine =
-    TransactionLine(id, transactionId, itemId, nameSnapshot, unitPriceSnapshot, quantityMilli, lineTotal)
+fun TransactionLine.copy(transactionId: Long, itemId: Long?): TransactionLine = TransactionLine.withTransaction(this, transactionId, itemId)
 
-fun AttachmentRecord.copy(transactionId: Long): AttachmentRecord = AttachmentRecord(id, transactionId, createdAt, photoPath)
+fun AttachmentRecord.copy(transactionId: Long): AttachmentRecord = AttachmentRecord(0L, transactionId, createdAt, photoPath)
 
-fun MessageLog.copy(customerId: Long): MessageLog = MessageLog(id, customerId, sentAt, channel, phone, kind, body, status)
+fun MessageLog.copy(customerId: Long): MessageLog = MessageLog.copyWithCustomerId(this, customerId)
 
 fun VendorRecord.copy(id: Long): VendorRecord =
     VendorRecord(id, name, contactPerson, phone, phoneAlt, phoneUse, phoneAltUse, address, photoPath, note, createdAt, archivedAt)
@@ -115,7 +114,7 @@ fun VendorProductRow.copy(id: Long, vendorId: Long): VendorProductRow =
     VendorProductRow(id, vendorId, defaultPrice, createdAt, archivedAt, name, unit)
 
 fun VendorTransactionLineRow.copy(vendorTransactionId: Long): VendorTransactionLineRow =
-    VendorTransactionLineRow(id, vendorTransactionId, productId, nameSnapshot, unitSnapshot, unitPriceSnapshot, quantityMilli, lineTotal)
+    VendorTransactionLineRow(0L, vendorTransactionId, productId, nameSnapshot, unitSnapshot, unitPriceSnapshot, quantityMilli, lineTotal)
 
 val VendorTransactionLineRow.vendorTransactionId: Long get() = transactionId
 
@@ -123,7 +122,7 @@ val VendorTransactionLineRow.vendorTransactionId: Long get() = transactionId
 val LedgerRevisionDomain.parentId: Long get() = transactionId
 
 fun LedgerRevisionDomain.copy(parentId: Long): LedgerRevisionDomain =
-    LedgerRevisionDomain(id, side, parentId, revisedAt, reason, type, amount, note, occurredAt, lineCount, paidAmount)
+    LedgerRevisionDomain(0L, side, parentId, revisedAt, reason, type, amount, note, occurredAt, lineCount, paidAmount)
 
 // Kotlin sees ExpenseRepository's (..., Continuation) methods as suspend functions; these take the lists the import builds.
 

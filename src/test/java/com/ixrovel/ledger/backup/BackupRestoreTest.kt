@@ -62,12 +62,32 @@ class BackupRestoreTest {
     /** Built as the DI graph builds it (SwitchingProvider binding 27). */
     private fun backups(db: IxrovelDatabase) = LedgerBackupManager(app, db, db.preferences(), ApiClient(app), Logger2(app), Clock2())
 
-    private fun rows(db: IxrovelDatabase) = listOf("Customer", "`Transaction`", "TransactionLine", "Attachment", "Item", "ShopCategory", "Vendor", "VendorTransaction", "LedgerRevision")
-        .joinToString("\n") { table ->
+    /** Each table's rows without their own ids (a restored row that follows a parent is numbered anew). */
+    private fun rows(db: IxrovelDatabase) = listOf("Customer", "`Transaction`", "TransactionLine", "Attachment", "MessageLog", "Item", "ShopCategory",
+        "Vendor", "VendorTransaction", "VendorTransactionLine", "LedgerRevision").map { table ->
             db.query("SELECT * FROM $table ORDER BY id", null).use { c ->
-                buildString { while (c.moveToNext()) (0 until c.columnCount).forEach { append(c.getString(it)).append('|') } }
+                buildString { while (c.moveToNext()) (1 until c.columnCount).forEach { append(c.getString(it)).append('|') } }
             }
         }
+
+    /** A customer with an itemised sale, edited, with its photo and a sent statement, and a vendor purchase with a line: each named [name]. */
+    private suspend fun seed(db: IxrovelDatabase, name: String) {
+        val ledger = LedgerRepository(db, db.customerDatabase(), db.dispatchers(), CategoryConverter(db), db.roomDatabase(),
+            db.revisions(), db.resources(), SettingsStore(app), Clock2())
+        val customer = ledger.createCustomer(name, "0550", null, null, null, "", emptySet(), emptySet()) as Long
+        val lines = listOf(TransactionLine(0L, null, name, 100_100, 5_000, 500_500)) as List<String>
+        val debit = ledger.saveTransaction(customer, TransactionType.DEBIT, 500_500, name, date = 2_000, paidAmount = 0, transactionTags = lines) as Long
+        ledger.updateTransaction(debit, TransactionType.DEBIT, 600_500, "fixed", 2_500, null, lines, 600_500, emptyList())
+        SandboxHelpers.withTransactionInternal(db, false, true, { c: Any? ->
+            (c as Database2).prepare("INSERT INTO Attachment (transactionId, photoPath, createdAt) VALUES (?, ?, 3)")
+                .use { it.bindLong(1, debit); it.bindText(2, name); it.step() }
+            c.prepare("INSERT INTO MessageLog (customerId, sentAt, channel, phone, kind, body, status) VALUES (?, 4, 'SMS', '0550', 'STATEMENT', ?, 'HANDED_TO_APP')")
+                .use { it.bindLong(1, customer); it.bindText(2, name); it.step() }
+        })
+        val vendors = LedgerRepository2(db, db.accountDao(), db.purchases(), db.settings(), db.revisions(), SettingsStore(app), Clock2())
+        vendors.updateCategories(vendors.saveLedgerEntry(name, null, null, null, emptySet(), emptySet(), null, null, null),
+            1_000_000, 300_000, "flour", 3_000, listOf(MemberShare(null, name, "kg", 100_000, 10_000, 1_000_000)))
+    }
 
     /** The message the backup screen's handler shows for an event. */
     private suspend fun shown(event: BackupEvent): String = coroutineScope {
@@ -88,21 +108,9 @@ class BackupRestoreTest {
     @Test
     fun a_backup_previews_restores_into_a_fresh_install_and_again_adds_nothing() = runBlocking(Dispatchers.IO) {
         val old = open("daftar.db")
-        val ledger = LedgerRepository(old, old.customerDatabase(), old.dispatchers(), CategoryConverter(old), old.roomDatabase(),
-            old.revisions(), old.resources(), SettingsStore(app), Clock2())
-        val customer = ledger.createCustomer("Samir", "0550", null, null, null, "", emptySet(), emptySet()) as Long
-        val debit = ledger.saveTransaction(customer, TransactionType.DEBIT, 500_500, date = 2_000, paidAmount = 0,
-            transactionTags = listOf(TransactionLine(0L, null, "Sugar", 100_100, 5_000, 500_500)) as List<String>) as Long
-        ledger.updateTransaction(debit, TransactionType.DEBIT, 600_500, "fixed", 2_500, null, emptyList(), 600_500, emptyList())
-        SandboxHelpers.withTransactionInternal(old, false, true, { c: Any? ->
-            (c as Database2).prepare("INSERT INTO Attachment (transactionId, photoPath, createdAt) VALUES (?, 'bill.jpg', 3)")
-                .use { it.bindLong(1, debit); it.step() }
-        })
+        seed(old, "Samir")
         ItemRepository(old, CategoryConverter(old), old.categories(), ItemCache(app), SettingsStore(app), Clock2())
             .saveItem("Tea", 33_500, "111", null, ItemCategory.OTHER, null, null, "Leaves", false)
-        val vendors = LedgerRepository2(old, old.accountDao(), old.purchases(), old.settings(), old.revisions(), SettingsStore(app), Clock2())
-        vendors.updateCategories(vendors.saveLedgerEntry("Mill", null, null, null, emptySet(), emptySet(), null, null, null),
-            1_000_000, 300_000, "flour", 3_000, listOf(MemberShare(null, "Flour", "kg", 100_000, 10_000, 1_000_000)))
         val zip = Uri.fromFile(exported(old))
         val fresh = open("fresh.db")
 
@@ -115,14 +123,21 @@ class BackupRestoreTest {
         assertEquals(app.getString(R.string.backup_restore_nothing_new), shown(restoreEvent(RestoreWorker().restore(backups(fresh), zip))))
         assertEquals(rows(old), rows(fresh))
 
-        // Over another install's customer (id 1), the backup's customer gets a new id and its entry and photo follow it.
+        // Onto a phone with rows of its own (under the same ids), the backup's customer, vendor and entries get new ids, each row
+        // that follows them lands under its own parent, and the phone's own rows stay as they were.
         val other = open("other.db")
-        LedgerRepository(other, other.customerDatabase(), other.dispatchers(), CategoryConverter(other), other.roomDatabase(),
-            other.revisions(), other.resources(), SettingsStore(app), Clock2()).createCustomer("Hana", null, null, null, null, "", emptySet(), emptySet())
+        seed(other, "Hana")
+        val own = rows(other)
         RestoreWorker().restore(backups(other), zip)
-        fun column(sql: String) = other.query(sql, null).use { c -> buildList { while (c.moveToNext()) add(c.getLong(0)) } }
-        assertEquals(listOf(2L, 2L), column("SELECT id FROM Customer WHERE name = 'Samir'") + column("SELECT customerId FROM `Transaction`"))
-        assertEquals(column("SELECT id FROM `Transaction`"), column("SELECT transactionId FROM Attachment"))
+        rows(other).zip(own).forEach { (now, before) -> assertTrue(now, now.startsWith(before)) }
+        fun owners(sql: String) = other.query(sql, null).use { c -> buildList { while (c.moveToNext()) add(c.getString(0) + " " + c.getString(1)) } }
+        val sale = "`Transaction` t ON t.id = x.transactionId JOIN Customer c ON c.id = t.customerId"
+        for (sql in listOf("SELECT c.name, x.nameSnapshot FROM TransactionLine x JOIN $sale", "SELECT c.name, x.photoPath FROM Attachment x JOIN $sale",
+            "SELECT c.name, x.body FROM MessageLog x JOIN Customer c ON c.id = x.customerId",
+            "SELECT c.name, x.note FROM LedgerRevision x JOIN $sale WHERE x.side = 'CUSTOMER'",
+            "SELECT v.name, x.nameSnapshot FROM VendorTransactionLine x JOIN VendorTransaction t ON t.id = x.transactionId JOIN Vendor v ON v.id = t.vendorId")) {
+            assertEquals(sql, listOf("Hana Hana", "Samir Samir"), owners(sql + " ORDER BY x.id"))
+        }
         old.close()
         fresh.close()
         other.close()
