@@ -19,9 +19,15 @@ enum class AccountKind { CUSTOMER, VENDOR }
 enum class BalanceFailure { WOULD_GO_NEGATIVE }
 
 /** Analytics entries of the balance and sync bodies. */
-data class BalanceUpdated(val kind: AccountKind)
+data class BalanceUpdated(val kind: AccountKind) : TrackedEvent {
+    override fun getName(): EventName = EventName.BALANCE_UPDATED
+    override fun toProperties(): Map<*, *> = mapOf("kind" to kind.name.lowercase())
+}
 
-data class BalanceUpdateFailed(val kind: AccountKind, val failure: BalanceFailure)
+data class BalanceUpdateFailed(val kind: AccountKind, val failure: BalanceFailure) : TrackedEvent {
+    override fun getName(): EventName = EventName.BALANCE_UPDATE_FAILED
+    override fun toProperties(): Map<*, *> = mapOf("kind" to kind.name.lowercase(), "reason" to failure.name.lowercase())
+}
 
 object SyncStarted
 

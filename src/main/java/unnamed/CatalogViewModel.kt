@@ -30,6 +30,8 @@ class CatalogViewModel(
     private val items: ItemRepository,
     private val dao: CategoryConverter,
     private val clock: Clock,
+    /** The app's analytics (the editor's item created and updated events, the search's). */
+    private val recorder: EventChannel? = null,
 ) : ViewModel() {
 
     /** The picked items, the open item, the search, the sort and the category filter, as ActionDispatcher 4-14 drive them. */
@@ -223,7 +225,7 @@ class CatalogViewModel(
     private suspend fun findItem(id: Long): ItemRecord? = dao.item(id)
 
     /** The editor's save and the opening of an item, as EventAction and PageLoadCoroutine 1 call them. */
-    private inner class Form : FormViewModel(items, Analytics { }, draft) {
+    private inner class Form : FormViewModel(items, Analytics { recorder?.send(it) }, draft) {
         /**
          * A blank name or a price that is not one flags the field; otherwise the open item is saved (PageLoadCoroutine 1),
          * with [force] over a price twin.

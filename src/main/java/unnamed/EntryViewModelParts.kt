@@ -20,16 +20,28 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class SetChannel(channel: Channel<Any?>) : Flow<Any?> by channel.receiveAsFlow()
 
 /** Analytics: the entry form opened (side, amount mode, whether an edit). */
-data class InitialStateEvent(val type: TransactionType, val mode: AmountMode, val editing: Boolean)
+data class InitialStateEvent(val type: TransactionType, val mode: AmountMode, val editing: Boolean) : TrackedEvent {
+    override fun getName(): EventName = EventName.ENTRY_OPENED
+    override fun toProperties(): Map<*, *> = mapOf("type" to type.name.lowercase(), "mode" to mode.name.lowercase(), "editing" to editing)
+}
 
 /** Analytics: an item was added from [origin]; [lineCount] lines after the add. */
-data class ItemAddedEvent(val origin: SelectionOrigin?, val lineCount: Int)
+data class ItemAddedEvent(val origin: SelectionOrigin?, val lineCount: Int) : TrackedEvent {
+    override fun getName(): EventName = EventName.ENTRY_ITEM_ADDED
+    override fun toProperties(): Map<*, *> = listOfNotNull(origin?.let { "origin" to it.name.lowercase() }, "lines" to lineCount).toMap()
+}
 
 /** Analytics: an entry form action. */
-data class ActionEvent(val action: ActionKind?)
+data class ActionEvent(val action: ActionKind?) : TrackedEvent {
+    override fun getName(): EventName = EventName.ENTRY_ACTION
+    override fun toProperties(): Map<*, *> = listOfNotNull(action?.let { "action" to it.name.lowercase() }).toMap()
+}
 
 /** Analytics: a line was removed; [remaining] lines left. */
-data class LineRemovedEvent(val remaining: Int)
+data class LineRemovedEvent(val remaining: Int) : TrackedEvent {
+    override fun getName(): EventName = EventName.ENTRY_LINE_REMOVED
+    override fun toProperties(): Map<*, *> = mapOf("lines" to remaining)
+}
 
 /** The entry form actions analytics names (none named in the first commit's code). */
 enum class ActionKind

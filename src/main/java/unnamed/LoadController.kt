@@ -29,7 +29,10 @@ class LoadBlock(
 }
 
 /** How long a load took (elapsed-realtime ms), whether it was forced and whether it gave a result. */
-data class LoadTimingEvent(val forceRefresh: Boolean, val durationMs: Long, val success: Boolean)
+data class LoadTimingEvent(val forceRefresh: Boolean, val durationMs: Long, val success: Boolean) : TrackedEvent {
+    override fun getName(): EventName = EventName.LOAD_TIMING
+    override fun toProperties(): Map<*, *> = mapOf("force_refresh" to forceRefresh, "duration_ms" to durationMs, "success" to success)
+}
 
 /** The load failed; nothing to show. */
 object LoadFailed

@@ -130,10 +130,17 @@ fun ItemRepository.updateItem(
 data class ItemCreatedEvent(
     val elapsedMs: Long, val hasDescription: Boolean, val hasNote: Boolean, val hasLink: Boolean,
     val hasTag: Boolean, val hasExtra: Boolean,
-)
+) : TrackedEvent {
+    override fun getName(): EventName = EventName.ITEM_CREATED
+    override fun toProperties(): Map<*, *> = mapOf("elapsed_ms" to elapsedMs, "has_description" to hasDescription, "has_note" to hasNote,
+        "has_link" to hasLink, "has_tag" to hasTag, "has_extra" to hasExtra)
+}
 
 /** Analytics: an existing item was saved. */
-class ItemUpdatedEvent private constructor() {
+class ItemUpdatedEvent private constructor() : TrackedEvent {
+    override fun getName(): EventName = EventName.ITEM_UPDATED
+    override fun toProperties(): Map<*, *> = emptyMap<String, Any>()
+
     companion object {
         @JvmField val INSTANCE = ItemUpdatedEvent()
     }

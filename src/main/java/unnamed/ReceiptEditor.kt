@@ -40,7 +40,14 @@ data class ReceiptSavedEvent(
     val currency: String?,
     val prefilled: Boolean,
     val hasReminder: Boolean,
-)
+) : TrackedEvent {
+    override fun getName(): EventName = EventName.ENTRY_SAVED
+    /** A category or currency that is not set is left out. */
+    override fun toProperties(): Map<*, *> = listOfNotNull("mode" to mode, category?.let { "category" to it }, "edit" to edit,
+        "elapsed_ms" to elapsedMs, "amount_digits" to amountDigits, "linked_accounts" to linkedAccounts, "has_comment" to hasComment,
+        "linked" to linked, "tag_count" to tagCount, currency?.let { "currency" to it }, "prefilled" to prefilled,
+        "has_reminder" to hasReminder).toMap()
+}
 
 /** A saved receipt: its id and mode (the form closes on it). */
 data class ReceiptSaved(val id: Long, val mode: String)

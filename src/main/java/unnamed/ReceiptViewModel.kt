@@ -34,8 +34,8 @@ class ReceiptViewModel(
     @JvmField val query = queryState
     @JvmField val label = StateFlowRef(MutableStateFlow<Any?>(Label.RECENT))
     @JvmField val balanceFilter = StateFlowRef(MutableStateFlow<Any?>(BalanceFilter.ALL))
-    /** The list's events (TaskSyncWorker case 11 reports a sort change here before storing it). */
-    @JvmField val events = ViewModelEvents()
+    /** The list's analytics (TaskSyncWorker case 11 reports a sort change here before storing it). */
+    @JvmField val events: EventChannel = analytics
 
     @Suppress("UNCHECKED_CAST")
     private fun rows(text: String, sort: Label): Flow<List<CustomerSummaryRecord>> =

@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * Checks an event before it is queued: the event name and every property key must be snake_case
- * ids (PATTERN), at most 25 properties; text values are redacted (Redactor) and cut to
- * 200 characters, lists to 20 items.
+ * ids (PATTERN), at most 25 properties; text values are cut to 200 characters, lists to 20
+ * items. Free text is redacted where it goes in (EventRecorder.recordError), not here.
  */
 public final class Sanitizer {
     public static final TextPattern PATTERN = new TextPattern("[a-z][a-z0-9_]{0,63}");
@@ -37,7 +37,7 @@ public final class Sanitizer {
 
     private static Object clean(Object value) {
         if (value instanceof String) {
-            return StringUtil.take(Redactor.redact((String) value), 200);
+            return StringUtil.take((String) value, 200);
         }
         if (value instanceof List) {
             List items = new ArrayList<>();

@@ -14,7 +14,10 @@ import kotlinx.coroutines.flow.first
  */
 
 /** Case 0: the selected line's quantity was typed. */
-data class EntryModeEvent(val mode: EntryMode)
+data class EntryModeEvent(val mode: EntryMode) : TrackedEvent {
+    override fun getName(): EventName = EventName.ENTRY_MODE_CHANGED
+    override fun toProperties(): Map<*, *> = mapOf("mode" to mode.name.lowercase())
+}
 
 /** Case 4: a form action (its value; R8 kind 3). */
 data class FormAction(val value: Int, val kind: Int)
@@ -34,7 +37,10 @@ abstract class TaskSyncer(@JvmField val scope: CoroutineScope) {
 }
 
 /** Case 11: the customer list's sort changed. */
-data class LabelChange(val label: Label)
+data class LabelChange(val label: Label) : TrackedEvent {
+    override fun getName(): EventName = EventName.CUSTOMER_SORT_CHANGED
+    override fun toProperties(): Map<*, *> = mapOf("sort" to label.name.lowercase())
+}
 
 // ---- case 16: a file import ----
 
@@ -54,7 +60,10 @@ class ImportTask(private val importer: FileImporter, private val file: File, com
 // ---- cases 18 to 28: the settings screen ----
 
 /** Case 22: the vendors section was switched. */
-data class ToggleEvent(val enabled: Boolean)
+data class ToggleEvent(val enabled: Boolean) : TrackedEvent {
+    override fun getName(): EventName = EventName.VENDORS_TOGGLED
+    override fun toProperties(): Map<*, *> = mapOf("enabled" to enabled)
+}
 
 /** An AtomicState whose calls go to the flow [source] gives when called (a state made after this object). */
 class LazyAtomicState(private val source: () -> MutableStateFlow<Any?>) : AtomicState {

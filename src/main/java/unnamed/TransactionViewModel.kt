@@ -20,7 +20,7 @@ class TransactionViewModel(
     private val settings: Clock2,
     private val formatter: CurrencyFormatter,
     private val resources: AppContextHolder,
-): SettingsViewModel() {
+): SettingsViewModel(events) {
 
     // The digits typed so far and the first entry of a new PIN, as the first-commit Java handlers
     // (TaskSyncWorker, ViewModelAction, StateUpdateTask) read and write them on SettingsViewModel.

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.SystemClock
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,16 +24,29 @@ enum class EntryEditState { EMPTY, AMOUNT_TYPED, LINES_ADDED }
 enum class EntryValidationFailure : ValidationResult { AMOUNT_ZERO, NO_LINES, EXCEEDS_BALANCE, PARTIAL_TOO_LARGE, EXCEEDS_CEILING }
 
 /** The entry's refresh, counted in the given unit (ViewModelAction 0; the dispatcher tracks only TrackedEvents). */
-class ValidatedArgument(@JvmField val unit: EventCountUnit)
+class ValidatedArgument(@JvmField val unit: EventCountUnit) : TrackedEvent {
+    override fun getName(): EventName = EventName.ENTRY_ACTION
+    override fun toProperties(): Map<*, *> = mapOf("action" to unit.name.lowercase())
+}
 
 /** The full balance was put in as the amount (ViewModelAction 1). */
-object FullBalanceEvent
+object FullBalanceEvent : TrackedEvent {
+    override fun getName(): EventName = EventName.ENTRY_FULL_BALANCE
+    override fun toProperties(): Map<*, *> = emptyMap<String, Any>()
+}
 
 /** The entry was left: how long it was open (ms), whether it held anything, and what (ViewModelAction 3). */
-class SettledStatus(@JvmField val elapsedMs: Long, @JvmField val hadContent: Boolean, @JvmField val state: EntryEditState)
+class SettledStatus(@JvmField val elapsedMs: Long, @JvmField val hadContent: Boolean, @JvmField val state: EntryEditState) : TrackedEvent {
+    override fun getName(): EventName = EventName.ENTRY_CLOSED
+    override fun toProperties(): Map<*, *> =
+        mapOf("elapsed_ms" to elapsedMs, "had_content" to hadContent, "state" to state.name.lowercase())
+}
 
 /** A search was run: the trimmed query's length, the result count and whether there was none (ViewModelAction 11). */
-class ReceiptLoadedEvent(@JvmField val queryLength: Int, @JvmField val resultCount: Int, @JvmField val empty: Boolean)
+class ReceiptLoadedEvent(@JvmField val queryLength: Int, @JvmField val resultCount: Int, @JvmField val empty: Boolean) : TrackedEvent {
+    override fun getName(): EventName = EventName.CUSTOMER_SEARCH
+    override fun toProperties(): Map<*, *> = mapOf("query_length" to queryLength, "results" to resultCount, "empty" to empty)
+}
 
 /** A command the entry screen carries out (its kind as the view model numbers it: 9, 10, 11, 13). */
 class EntryCommand(@JvmField val kind: Int)
@@ -83,7 +97,14 @@ class SaveEntryJob(
                     false, null, null, null, null, false, null, null, null, null, 507903))) break
         }
         if (id == null) viewModel.dispatchResult(EntryValidationFailure.EXCEEDS_BALANCE)
-        else ChannelOffers.offer(viewModel.navigationChannel, id)
+        else {
+            // The saved entry's analytics, counted as RetryPaymentCoroutine counts a saved receipt: its lines are the linked
+            // rows, its photos the tags, a due date the reminder; an entry has no category, currency or linked receipt.
+            viewModel.eventDispatcher.send(ReceiptSavedEvent(viewModel.transactionType.name.lowercase(), null, viewModel.hasTransaction(),
+                SystemClock.elapsedRealtime() - viewModel.startTimeMillis, (total / 1000L).toString().count { it in '0'..'9' },
+                splits.size, form.note.isNotBlank(), false, photos.size, null, false, form.dueAt != null))
+            ChannelOffers.offer(viewModel.navigationChannel, id)
+        }
     }
 }
 

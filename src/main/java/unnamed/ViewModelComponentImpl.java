@@ -113,7 +113,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 (Clock2) primarySource.clock.get(), new CurrencyFormatter(savedStateHandle)));
         // The catalog.
         map.put(CatalogViewModel.class, () -> new CatalogViewModel((ItemRepository) primarySource.itemRepository.get(),
-                primarySource.categoryConverter(), (Clock) primarySource.clock.get()));
+                primarySource.categoryConverter(), (Clock) primarySource.clock.get(), (EventChannel) primarySource.eventRecorder.get()));
         return map;
     }
 

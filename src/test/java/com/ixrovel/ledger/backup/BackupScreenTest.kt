@@ -110,7 +110,7 @@ class BackupScreenTest {
         awaitScreen(activity) { recorder.state == ConsentState.ACCEPTED }
         clickText(activity, restore)
         val events = graph.analyticsDatabase.get() as AnalyticsDatabase
-        awaitScreen(activity) { runBlocking(Dispatchers.IO) { events.eventDao().loadAll() }.any { it.name == "restore_completed" } }
+        awaitScreen(activity) { runBlocking(Dispatchers.IO) { events.eventDao().loadAll() }.any { it.name == "restore_completed" && "\"customers_added\":\"1-9\"" in it.payload } }
         screen.closeScreen()
         val home = startApp().get()
         awaitScreen(home) { screenTexts(home).containsAll(listOf("Samir", "٥٠٠")) }

@@ -1,6 +1,7 @@
 package com.ixrovel.ledger.catalog
 
 import com.ixrovel.ledger.IxrovelApplication
+import com.ixrovel.ledger.home.acceptBeta
 import com.ixrovel.ledger.home.awaitWindows
 import com.ixrovel.ledger.home.clickWindowText
 import com.ixrovel.ledger.home.closeScreen
@@ -42,9 +43,11 @@ class CatalogScreenTest {
 
     @Test
     fun items_are_edited_archived_with_undo_and_duplicate_barcodes_shown() {
+        val recorded = acceptBeta()
         val controller = startApp("catalog")
         add("Tea", "33.5", "123456")
         awaitWindows { "Tea" in windowTexts() && "Item name" !in windowTexts() }
+        awaitWindows { recorded("item_created").size == 1 }
         clickWindowText("Tea")
         clickWindowText("Edit")
         shows("Item name", "Archive item")

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import com.ixrovel.ledger.IxrovelApplication
 import com.ixrovel.ledger.MainActivity
+import com.ixrovel.ledger.home.acceptBeta
 import com.ixrovel.ledger.home.awaitScreen
 import com.ixrovel.ledger.home.clickText
 import com.ixrovel.ledger.home.clickWindowText
@@ -29,6 +30,7 @@ class CustomerFormTest : CustomerTestBase() {
     fun the_form_route_refuses_a_missing_name_and_saves_the_customer() {
         val graph = (app as IxrovelApplication).component() as AppComponentImpl
         SetupViewModel(graph.apiClient.get() as ApiClient, graph.clock.get() as Clock).apply { onShopNameChange("Noor"); save() }
+        val recorded = acceptBeta()
         val controller = Robolectric.buildActivity(MainActivity::class.java,
             Intent(app, MainActivity::class.java).putExtra("com.ixrovel.ledger.extra.DESTINATION", "customerEdit")).setup()
         val screen = controller.get()
@@ -52,6 +54,10 @@ class CustomerFormTest : CustomerTestBase() {
         tap("Save") { "Save changes?" in shown() }
         tap("Save") { "Edit customer" !in shown() }
         assertEquals("0661|Souk street|[WHATSAPP]", io { db.customerDatabase().findById(1) }.let { "${it.phone}|${it.address}|${it.phoneUse}" })
+        // Left unchanged, the form is reported closed.
+        tap("Edit") { "Edit customer" in shown() }
+        tap("Back") { "Edit customer" !in shown() }
+        until { recorded("customer_form_closed").any { "\"changed\":false" in it } }
         tap("Back") { "New customer" in shown() && "Samir" in shown() }
         controller.closeScreen()
     }

@@ -12,6 +12,7 @@ import android.graphics.Color
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.EAN13Writer
 import com.ixrovel.ledger.IxrovelApplication
+import com.ixrovel.ledger.home.acceptBeta
 import com.ixrovel.ledger.home.closeScreen
 import com.ixrovel.ledger.home.startApp
 import java.io.File
@@ -80,7 +81,8 @@ class RecordEntryTest : CustomerTestBase() {
             io { db.dispatchers().listForTransaction(1) }.map { "${it.nameSnapshot} ${it.quantityMilli} ${it.lineTotal}" })
         assertEquals(code, io { catalog.searchItems("Tea").first() }.single().barcode)
 
-        // An amount sale with a photo: the photo shows on the form, opens in the viewer and is kept with the entry.
+        // An amount sale with a photo: the photo shows on the form, opens in the viewer and is kept with the entry; it is recorded.
+        val recorded = acceptBeta()
         tap("Sale") { "What kind of entry?" in shown() }
         tap("Amount only") { "Total" in shown() && "Scan barcode" !in shown() } // the bill's form has left
         tap("Add photo") { "No camera available" in shown() || "Photo" in shown() }
@@ -93,6 +95,7 @@ class RecordEntryTest : CustomerTestBase() {
         tap("Save") { "Sale  ١٢.٥" in shown() && "٥٧٧.٢٥" in shown() }
         assertEquals(577_250L, io { db.customerDatabase().balance(id) })
         assertEquals(1L, io { db.query("SELECT COUNT(*) FROM Attachment WHERE transactionId = 2", null).use { it.moveToFirst(); it.getLong(0) } })
+        until { recorded("entry_saved").any { "\"mode\":\"debit\"" in it && "\"tag_count\":1" in it } }
         PictureCamera.use(null)
         controller.closeScreen()
     }

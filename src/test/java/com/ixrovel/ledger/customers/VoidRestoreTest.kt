@@ -7,6 +7,7 @@ import org.junit.Test
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import com.ixrovel.ledger.IxrovelApplication
+import com.ixrovel.ledger.home.acceptBeta
 import com.ixrovel.ledger.home.closeScreen
 import com.ixrovel.ledger.home.startApp
 import org.junit.Assert.assertTrue
@@ -33,6 +34,7 @@ class VoidRestoreTest : CustomerTestBase() {
             repository.saveTransaction(id, TransactionType.CREDIT, 2_250, date = 2_000L)
             id
         }
+        val recorded = acceptBeta()
         val controller = startApp("customer/$id")
         until { "١٠.٢٥" in shown() }
         assertTrue(shown().toString(), shown().containsAll(listOf("Call", "SMS", "WhatsApp", "Statement")))
@@ -53,6 +55,7 @@ class VoidRestoreTest : CustomerTestBase() {
         tap("Void") { "١٢.٥" in shown() }
         tap("Payment  ٢.٢٥") { "Restore" in shown() }
         tap("Restore") { "١٠.٢٥" in shown() }
+        until { recorded("balance_updated").any { "\"kind\":\"customer\"" in it } }
         tap("Payment  ٢.٢٥") { "History" in shown() }
         tap("History") { shown().count { it == "Was: ٢.٢٥" } == 2 }
 

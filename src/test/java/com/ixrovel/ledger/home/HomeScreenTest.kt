@@ -84,11 +84,15 @@ class HomeScreenTest {
                 ledger.saveTransaction(id, TransactionType.DEBIT, 700_000, date = now - 3 * day, dueDate = now - day)
             }
         }
+        val recorded = acceptBeta()
         val activity = home()
         awaitScreen(activity) { "٢ payments due" in screenTexts(activity) }
         assertEquals(2, screenTexts(activity).count { it == "overdue" }) // each row past due is marked
         nodes(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("nobody"))
         awaitScreen(activity) { "No matches." in screenTexts(activity) && "Hana" !in screenTexts(activity) }
+        // The keyboard's search reports it.
+        nodes(activity).first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        awaitScreen(activity) { recorded("customer_search").any { "\"query_length\":6" in it && "\"empty\":true" in it } }
         clickText(activity, "٢ payments due")
         awaitScreen(activity) { CrashReporter.screenName == "reminders" && "Hana" in screenTexts(activity) && "Omar" in screenTexts(activity) }
     }

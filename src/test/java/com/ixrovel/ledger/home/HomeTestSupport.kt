@@ -171,3 +171,14 @@ fun switchedOn(label: String): Boolean = beside(label, true) { SemanticsProperti
 
 /** Whether the choice labelled [label] shows as picked. */
 fun picked(label: String): Boolean = beside(label, false) { SemanticsProperties.Selected in it.config }.config[SemanticsProperties.Selected]
+
+/** Gives the beta's consent (as its welcome screen does); the result reads the payloads of the queued events of a name. */
+fun acceptBeta(): (String) -> List<String> {
+    val app = RuntimeEnvironment.getApplication() as com.ixrovel.ledger.IxrovelApplication
+    val graph = app.component() as unnamed.AppComponentImpl
+    val recorder = graph.eventRecorder.get() as unnamed.EventRecorder
+    unnamed.BetaPrefs(app).accept("Sami")
+    awaitMain { recorder.state == unnamed.ConsentState.ACCEPTED }
+    val events = graph.analyticsDatabase.get() as AnalyticsDatabase
+    return { name -> kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { events.eventDao().loadAll() }.filter { it.name == name }.map { it.payload } }
+}
