@@ -34,7 +34,7 @@ object SyncStarted
 object SyncFinished
 
 /** The screen events of a balance update: the customer screen's (a restore refused, or failed). */
-typealias CustomerNegativeBalance = CustomerEvent.VoidRefused
+typealias CustomerNegativeBalance = CustomerEvent.RestoreRefused
 
 typealias CustomerUpdateError = CustomerEvent.Failed
 

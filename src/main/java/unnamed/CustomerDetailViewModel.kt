@@ -75,6 +75,7 @@ sealed interface CustomerEvent {
     data object NoNumber : CustomerEvent
     data object NoApp : CustomerEvent
     data object VoidRefused : CustomerEvent
+    data object RestoreRefused : CustomerEvent
     data object Failed : CustomerEvent
 }
 
@@ -165,7 +166,7 @@ class CustomerDetailViewModel(
 
     /**
      * The restore's receiver as the first commit's SuspendWork 2 runs it: the ledger's restore on the IO dispatcher; a
-     * restore that would take the balance below zero is sent to the screen as VoidRefused, any other failure as Failed.
+     * restore that would take the balance below zero is sent to the screen as RestoreRefused, any other failure as Failed.
      */
     @Suppress("UNCHECKED_CAST")
     private val restore = CustomerBalanceViewModel(object : BalanceRepository {

@@ -446,6 +446,7 @@ suspend fun collectCustomerEvents(
             CustomerEvent.NoNumber -> snackbarHostState.showSnackbar(noNumberMessage)
             CustomerEvent.NoApp -> snackbarHostState.showSnackbar(noAppMessage)
             CustomerEvent.VoidRefused -> snackbarHostState.showSnackbar(voidRefusedMessage)
+            CustomerEvent.RestoreRefused -> snackbarHostState.showSnackbar(context.getString(R.string.transaction_restore_refused))
             CustomerEvent.Failed -> snackbarHostState.showSnackbar(failedMessage)
         }
     }
@@ -466,13 +467,11 @@ suspend fun showSavedEntrySnackbar(
     if (savedEntry == null) return
     feedback?.invoke()
     val message = if (savedEntry.type == TransactionType.DEBIT) savedDebitMessage else savedCreditMessage
-    // Cleared once shown (or left): clearing it restarts the screen's LaunchedEffect(savedEntry), which would cancel the snackbar.
-    try {
-        val result = snackbarHostState.showSnackbar(message, shareReceiptLabel, duration = SnackbarDuration.Long)
-        if (result == SnackbarResult.ActionPerformed) viewModel.shareReceipt(savedEntry.id)
-    } finally {
-        onSavedEntryShown()
-    }
+    // Cleared once it has shown (clearing it earlier restarts the screen's LaunchedEffect(savedEntry), which would cancel the
+    // snackbar). A newer entry cancels this run and is the one saved then, so a cancelled run clears nothing.
+    val result = snackbarHostState.showSnackbar(message, shareReceiptLabel, duration = SnackbarDuration.Long)
+    if (result == SnackbarResult.ActionPerformed) viewModel.shareReceipt(savedEntry.id)
+    onSavedEntryShown()
 }
 
 /** Voids after the confirm dialog, then offers an undo that restores the entry. */

@@ -65,11 +65,14 @@ private fun vw(block: (Any?, Any?) -> Any?): vw1 = object : vw1 {
     override fun invoke(p1: Any?, p2: Any?): Any? = block(p1, p2)
 }
 
-/** The amount as typed (at most 12 digits, then a point and at most 3 decimals: thousandths), as the keypad field keeps it. */
+/**
+ * The amount as typed, in its own digits (at most 12, then a point, "." or the Arabic "٫", and at most 3 decimals: thousandths),
+ * as the keypad field keeps it; LongParser reads it.
+ */
 private fun typed(text: String): String {
-    val kept = text.filter { it.isDigit() || it == '.' }
-    val point = kept.indexOf('.')
-    return if (point < 0) kept.take(12) else kept.take(point).take(12) + "." + kept.substring(point + 1).replace(".", "").take(3)
+    val kept = text.filter { it.isDigit() || it == '.' || it == '٫' }
+    val point = kept.indexOfFirst { it == '.' || it == '٫' }
+    return if (point < 0) kept.take(12) else kept.take(point).take(12) + kept[point] + kept.substring(point + 1).filter { it.isDigit() }.take(3)
 }
 
 /** A typed amount in thousandths (LongParser.parse); null when nothing is typed. */

@@ -29,14 +29,15 @@ object LongParser {
 
     /**
      * The amount typed, the keypad's sums and products worked out ("2×1.5+1" is 4_000); an empty
-     * or unreadable text is 0, digits past the third decimal are cut.
+     * or unreadable text is 0, digits past the third decimal are cut. Arabic-Indic digits are read
+     * as Western ones, and the Arabic decimal point "٫" as ".".
      */
     @JvmStatic
     fun parse(text: String): Long {
         if (text.isBlank()) return 0L
         var sum = BigDecimal.ZERO
         // A trailing operator (a key just pressed) is left out: "12+" is 12.
-        for (term in text.trim().trimEnd('+', '×').split('+')) {
+        for (term in TextNormalizer.normalizeDigits(text).replace('٫', '.').trim().trimEnd('+', '×').split('+')) {
             var product = BigDecimal.ONE
             for (factor in term.split('×')) {
                 product = product.multiply(factor.trim().toBigDecimalOrNull() ?: return 0L)

@@ -21,6 +21,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -37,6 +38,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.dp
 import com.ixrovel.ledger.beta.R
 import kotlin.coroutines.Continuation
@@ -63,7 +65,9 @@ object AmountRows {
         Row(Modifier.fillMaxWidth().clickable(enabled) { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically) {
             Text(label, Modifier.weight(1f))
-            Text(if (input.isNullOrBlank()) LongParser.format(amount) else input, style = MaterialTheme.typography.headlineSmall,
+            // The keypad's text reads in typing order ("12×10.5+300") in a right-to-left layout too.
+            Text(if (input.isNullOrBlank()) LongParser.format(amount) else input,
+                style = MaterialTheme.typography.headlineSmall.copy(textDirection = TextDirection.Ltr),
                 color = if (selected) color.packedColor() else Color.Unspecified)
         }
     }
@@ -79,6 +83,7 @@ object AmountRows {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(R.string.settlement_paid_now), Modifier.weight(1f))
                 Text(if (detail.isNullOrBlank()) LongParser.format(paidNow) else detail,
+                    style = LocalTextStyle.current.copy(textDirection = TextDirection.Ltr),
                     color = if (selected) color.packedColor() else primaryColor.packedColor())
             }
             if (showRemaining) Text(stringResource(R.string.balance_owed) + ": " + LongParser.format(remaining))

@@ -29,13 +29,13 @@ public final class c32 implements vw1, ww1 {
         return v15.a;
     }
 
-    /** Plain content (composer, changed): the due count. */
+    /** Plain content (composer, changed): the due count, in the digits of the numerals setting (hr2.a). */
     @Override
     public Object h(Object first, Object second) {
         wx1 composer = (wx1) first;
         int changed = (Integer) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ht4.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ht4.b(NumberText.localizeDigits(String.valueOf(value), (g83) composer.j(hr2.a)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {
             composer.Q();

@@ -78,7 +78,7 @@ class CatalogScreenTest {
         // The same item at another price is offered as its price twin; saved over it, the item takes the new price.
         add("Tea", "950", "")
         shows("Same item, different price", "Existing price: ٣٣.٥", "New price: ٩٥٠")
-        clickWindowText("Save as a separate item")
+        clickWindowText("Save the new price")
         awaitWindows { "٩٥٠ · Perfumes" in windowTexts() && "Item name" !in windowTexts() }
         // Archived (its row is still open), it is the archived twin of a new item of its name: that brings it back at the new price.
         clickWindowText("Edit")

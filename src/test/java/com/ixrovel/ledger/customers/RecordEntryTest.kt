@@ -14,6 +14,12 @@ import com.google.zxing.oned.EAN13Writer
 import com.ixrovel.ledger.IxrovelApplication
 import com.ixrovel.ledger.home.acceptBeta
 import com.ixrovel.ledger.home.closeScreen
+import com.ixrovel.ledger.home.windowNodes
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.ixrovel.ledger.home.startApp
 import java.io.File
 import org.robolectric.Shadows.shadowOf
@@ -89,9 +95,11 @@ class RecordEntryTest : CustomerTestBase() {
         tap("Add photo") { "Total" in shown() && "Photo" in shown() }
         tap("Photo") { "Close" in shown() }
         tap("Close") { "Close" !in shown() }
-        type(0, "12.5")
+        // Typed in Arabic-Indic digits with the Arabic point, kept as typed.
+        type(0, "١٢٫٥")
         tap("Paid now")
-        type(1, "2.25")
+        type(1, "٢٫٢٥")
+        assertEquals(listOf("١٢٫٥", "٢٫٢٥"), windowNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text })
         tap("Save") { "Sale  ١٢.٥" in shown() && "٥٧٧.٢٥" in shown() }
         assertEquals(577_250L, io { db.customerDatabase().balance(id) })
         assertEquals(1L, io { db.query("SELECT COUNT(*) FROM Attachment WHERE transactionId = 2", null).use { it.moveToFirst(); it.getLong(0) } })
@@ -146,5 +154,24 @@ class RecordEntryTest : CustomerTestBase() {
         tap("Save changes") { io { db.customerDatabase().balance(id) } == -12_500L }
         assertEquals(1L, io { db.query("SELECT COUNT(*) FROM LedgerRevision WHERE reason = 'EDIT'", null).use { it.moveToFirst(); it.getLong(0) } })
         controller.closeScreen()
+    }
+
+    /** A second entry saved while the first one's snackbar is up shows its own snackbar, whose action shares its receipt. */
+    @Test
+    fun each_saved_entry_shows_its_snackbar() {
+        val id = customer("Samir", null)
+        val sale = entry(id, TransactionType.DEBIT, 12_500)
+        val payment = entry(id, TransactionType.CREDIT, 2_250)
+        val vm = detail(id, events = false)
+        // The route's saved entry, cleared by the screen once its snackbar has shown.
+        var saved by mutableStateOf<SavedTransaction?>(SavedTransaction(sale, TransactionType.DEBIT))
+        val screen = screen { TransactionDetailScreen({}, {}, { _, _, _ -> }, { _, _, _ -> }, {}, { _, _ -> }, saved, { saved = null }, viewModel = vm) }
+        untilShown("Sale saved")
+        saved = SavedTransaction(payment, TransactionType.CREDIT)
+        untilShown("Payment saved")
+        tap("Share receipt")
+        @Suppress("DEPRECATION")
+        assertTrue(started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.lines().contains("Total: ٢.٢٥"))
+        screen.closeScreen()
     }
 }

@@ -46,9 +46,9 @@ class VoidRestoreTest : CustomerTestBase() {
 
         tap("More options") { "Show voided" in shown() }
         tap("Show voided") { shown().any { it.endsWith(" · voided") } }
-        // The voided payment of 12.5 would leave the balance below zero: its restore is refused with the app's message.
+        // The voided payment of 12.5 would leave the balance below zero: its restore is refused with its own message.
         tap("Payment  ١٢.٥") { "Restore" in shown() }
-        tap("Restore") { "This transaction cannot be voided." in shown() }
+        tap("Restore") { "This transaction cannot be restored." in shown() }
         assertEquals(10_250L, io { db.customerDatabase().balance(id) })
         tap("Payment  ٢.٢٥") { "Void" in shown() }
         tap("Void") { "Void this transaction?" in shown() }

@@ -12,12 +12,12 @@ import org.robolectric.Shadows.shadowOf
 /** J30 through the about, what-leaves and help routes' roots, from the app's start: the build tag shows; help's search keeps the matching topics. */
 @RunWith(RobolectricTestRunner::class)
 class InfoScreensTest {
-    /** From the app's start: the about route draws the first commit's page (ScreenContent 0); its support line dials the number it shows. */
+    /** From the app's start: the about route draws the first commit's page (ScreenContent 0) with the manifest's version; its support line dials the number it shows. */
     @Test
     fun about_shows_the_build_tag_and_dials_support() {
         val screen = startApp("about")
         val activity = screen.get()
-        awaitScreen(activity) { "Build: direct" in screenTexts(activity) }
+        awaitScreen(activity) { "Build: direct" in screenTexts(activity) && "Version 1.0" in screenTexts(activity) }
         clickText(activity, "Support: +15555550123")
         assertEquals("tel:+15555550123", shadowOf(activity.application).nextStartedActivity.dataString)
         screen.closeScreen()

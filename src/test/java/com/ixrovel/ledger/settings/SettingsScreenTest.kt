@@ -90,7 +90,7 @@ class SettingsScreenTest {
         // Reopened, settings show the stored theme; the diagnostics buttons say where they go.
         clickDescribed("More options")
         clickWindowText("Settings")
-        awaitScreen(activity) { "What leaves this phone" in screenTexts(activity) && picked("Dark") }
+        awaitScreen(activity) { screenTexts(activity).containsAll(listOf("About diagnostics", "Diagnostics report", "What leaves this phone")) && picked("Dark") }
         assertFalse("Copy report" in screenTexts(activity))
         clickWindowText("What leaves this phone")
         awaitScreen(activity) { "Stays on this phone" in screenTexts(activity) }
