@@ -102,9 +102,10 @@ class CatalogViewModel(
         addCloseable(ViewModelScopes.getViewModelScope(draft))
         // A finished bulk change (CaptureSuspendLambda 2) ends the selection.
         viewModelScope.launch { for (event in (draft as BatchViewModel).events) if (event is BatchCompletedEvent) clearSelection() }
-        // The rows shown, as select all and the search's analytics read them (EventAction 10 and 18).
+        // The rows shown and the query typed, as select all and the search's analytics read them (EventAction 10 and 18).
         viewModelScope.launch {
-            uiState.collect { state -> form.search.state.value = SearchResults(query.value as String, state.rows.map { Suggestion(it.id, it.name, it) }) }
+            combine(query, uiState) { q, state -> SearchResults(q as String, state.rows.map { Suggestion(it.id, it.name, it) }) }
+                .collect { form.search.state.value = it }
         }
     }
 
@@ -250,13 +251,14 @@ class CatalogViewModel(
     }
 
     companion object {
-        /** A non-negative amount in thousandths ("33.5" is 33_500); Arabic-Indic digits count as digits. null when not one. */
+        /** A non-negative amount in thousandths ("33.5" is 33_500); Arabic-Indic digits count as digits, "٫" as the point. null when not one. */
         @JvmStatic
         fun parsePrice(text: String): Long? {
             val digits = text.trim().map { c ->
                 when (c) {
                     in '\u0660'..'\u0669' -> '0' + (c - '\u0660')
                     in '\u06f0'..'\u06f9' -> '0' + (c - '\u06f0')
+                    '\u066b' -> '.'
                     else -> c
                 }
             }.joinToString("")

@@ -211,6 +211,7 @@ class CustomerDetailViewModel(
                 formatAmount(line.unitPriceSnapshot, style), formatAmount(line.lineTotal, style)))
         }
         out.add(app.getString(R.string.entry_total) + ": " + formatAmount(t.amount, style))
+        if (t.paidAmount > 0L) out.add(app.getString(R.string.settlement_paid_now) + ": " + formatAmount(t.paidAmount, style))
         t.note?.takeIf { it.isNotBlank() }?.let { out.add(it) }
         out.add(app.getString(R.string.share_balance_total, formatAmount(ledger.transactionDao.balance(t.customerId), style)))
         settings.receiptFooter?.takeIf { it.isNotBlank() }?.let(out::add)

@@ -58,6 +58,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.ixrovel.ledger.beta.R
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Delay
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.launch
@@ -463,13 +464,20 @@ suspend fun showSavedEntrySnackbar(
     feedback: (() -> Unit)?,
     viewModel: CustomerDetailViewModel,
     onSavedEntryShown: () -> Unit,
+    latestEntry: () -> SavedEntryResult?,
 ) {
     if (savedEntry == null) return
     feedback?.invoke()
     val message = if (savedEntry.type == TransactionType.DEBIT) savedDebitMessage else savedCreditMessage
     // Cleared once it has shown (clearing it earlier restarts the screen's LaunchedEffect(savedEntry), which would cancel the
-    // snackbar). A newer entry cancels this run and is the one saved then, so a cancelled run clears nothing.
-    val result = snackbarHostState.showSnackbar(message, shareReceiptLabel, duration = SnackbarDuration.Long)
+    // snackbar), or once the screen is left with it up, so coming back does not show it again. A newer entry cancels this
+    // run and is the route's latest saved entry then, so that run clears nothing.
+    val result = try {
+        snackbarHostState.showSnackbar(message, shareReceiptLabel, duration = SnackbarDuration.Long)
+    } catch (e: CancellationException) {
+        if (latestEntry() == savedEntry) onSavedEntryShown()
+        throw e
+    }
     if (result == SnackbarResult.ActionPerformed) viewModel.shareReceipt(savedEntry.id)
     onSavedEntryShown()
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -148,6 +149,8 @@ fun EntryFormScreen(
         }
         return
     }
+    // The phone's Back does what the top bar's Back does, as the vendor entry registers its own.
+    BackHandler(onBack = leave)
     val save = fw { if (viewModel.hasTransaction()) confirmEdit = true else handlers.save.invoke() }
     Scaffold(
         modifier = modifier,

@@ -32,6 +32,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -326,6 +327,7 @@ fun TransactionDetailScreen(
 
     // A new savedEntry value, including null, cancels the previous run and starts
     // showSavedEntrySnackbar again.
+    val latestSavedEntry by rememberUpdatedState(savedEntry)
     LaunchedEffect(savedEntry) {
         showSavedEntrySnackbar(
             savedEntry,
@@ -336,7 +338,8 @@ fun TransactionDetailScreen(
             shareReceiptLabel,
             feedback,
             viewModel,
-            onSavedEntryShown
+            onSavedEntryShown,
+            { latestSavedEntry }
         )
     }
 

@@ -45,7 +45,7 @@ class CatalogScreenTest {
     fun items_are_edited_archived_with_undo_and_duplicate_barcodes_shown() {
         val recorded = acceptBeta()
         val controller = startApp("catalog")
-        add("Tea", "33.5", "123456")
+        add("Tea", "٣٣٫٥", "123456") // typed with Arabic-Indic digits and the Arabic point
         awaitWindows { "Tea" in windowTexts() && "Item name" !in windowTexts() }
         awaitWindows { recorded("item_created").size == 1 }
         clickWindowText("Tea")

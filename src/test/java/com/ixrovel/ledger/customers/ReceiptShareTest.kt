@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.*
 
-/** J11: an entry's photo is shown in the viewer and shared as image/jpeg through the FileProvider, its receipt as text. */
+/** J11: an entry's photo is shown in the viewer and shared as image/jpeg through the FileProvider, its receipt as text (with a part paid now). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReceiptShareTest : CustomerTestBase() {
     @Test
@@ -31,6 +31,7 @@ class ReceiptShareTest : CustomerTestBase() {
             repository.saveTransaction(id, TransactionType.DEBIT, 12_500, date = 1_000L, messageTags = listOf("p1.jpg"), transactionTags = listOf(
                 TransactionLine(0L, null, "Sugar", 2_500, 2_000, 5_000), TransactionLine(0L, null, "Rice", 7_500, 1_000, 7_500)) as List<String>)
             repository.saveTransaction(id, TransactionType.CREDIT, 2_250, date = 2_000L)
+            repository.saveTransaction(id, TransactionType.DEBIT, 118_750, date = 3_000L, paidAmount = 2_500)
             id
         }
         val controller = startApp("customer/$id")
@@ -63,7 +64,13 @@ class ReceiptShareTest : CustomerTestBase() {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!.lines()
         assertEquals("Noor", text.first())
-        assertEquals(listOf("Sugar ٢ × ٢.٥ = ٥", "Rice ١ × ٧.٥ = ٧.٥", "Total: ١٢.٥", "Balance: ١٠.٢٥", "Thank you"), text.drop(3))
+        assertEquals(listOf("Sugar ٢ × ٢.٥ = ٥", "Rice ١ × ٧.٥ = ٧.٥", "Total: ١٢.٥", "Balance: ١٢٦.٥", "Thank you"), text.drop(3))
+        // A sale with a part paid now: its receipt says what was paid.
+        tap("Sale  ١١٨.٧٥") { "Share receipt" in shown() }
+        tap("Share receipt")
+        @Suppress("DEPRECATION")
+        val paid = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.lines()
+        assertEquals(listOf("Total: ١١٨.٧٥", "Paid now: ٢.٥", "Balance: ١٢٦.٥"), paid.drop(3).take(3))
         controller.closeScreen()
     }
 }

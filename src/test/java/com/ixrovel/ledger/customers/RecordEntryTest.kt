@@ -156,22 +156,37 @@ class RecordEntryTest : CustomerTestBase() {
         controller.closeScreen()
     }
 
-    /** A second entry saved while the first one's snackbar is up shows its own snackbar, whose action shares its receipt. */
+    /**
+     * A second entry saved while the first one's snackbar is up shows its own snackbar, whose action shares its receipt;
+     * an entry's snackbar left for another screen is not shown again on coming back.
+     */
     @Test
-    fun each_saved_entry_shows_its_snackbar() {
+    fun each_saved_entry_shows_its_snackbar_once() {
         val id = customer("Samir", null)
         val sale = entry(id, TransactionType.DEBIT, 12_500)
         val payment = entry(id, TransactionType.CREDIT, 2_250)
         val vm = detail(id, events = false)
         // The route's saved entry, cleared by the screen once its snackbar has shown.
         var saved by mutableStateOf<SavedTransaction?>(SavedTransaction(sale, TransactionType.DEBIT))
-        val screen = screen { TransactionDetailScreen({}, {}, { _, _, _ -> }, { _, _, _ -> }, {}, { _, _ -> }, saved, { saved = null }, viewModel = vm) }
+        var onScreen by mutableStateOf(true)
+        val screen = screen {
+            if (onScreen) TransactionDetailScreen({}, {}, { _, _, _ -> }, { _, _, _ -> }, {}, { _, _ -> }, saved, { saved = null }, viewModel = vm)
+        }
         untilShown("Sale saved")
         saved = SavedTransaction(payment, TransactionType.CREDIT)
         untilShown("Payment saved")
         tap("Share receipt")
         @Suppress("DEPRECATION")
         assertTrue(started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.lines().contains("Total: ٢.٢٥"))
+        // The sale saved again (an edit), then the screen left with its snackbar up (to the customer form) and come back to.
+        saved = SavedTransaction(sale, TransactionType.DEBIT)
+        untilShown("Sale saved")
+        onScreen = false
+        until { saved == null }
+        onScreen = true
+        until { "Record payment" in shown() }
+        repeat(200) { shadowOf(android.os.Looper.getMainLooper()).runOneTask() }
+        assertFalse("Sale saved" in shown())
         screen.closeScreen()
     }
 }
