@@ -254,14 +254,7 @@ class CatalogViewModel(
         /** A non-negative amount in thousandths ("33.5" is 33_500); Arabic-Indic digits count as digits, "٫" as the point. null when not one. */
         @JvmStatic
         fun parsePrice(text: String): Long? {
-            val digits = text.trim().map { c ->
-                when (c) {
-                    in '\u0660'..'\u0669' -> '0' + (c - '\u0660')
-                    in '\u06f0'..'\u06f9' -> '0' + (c - '\u06f0')
-                    '\u066b' -> '.'
-                    else -> c
-                }
-            }.joinToString("")
+            val digits = TextNormalizer.normalizeDigits(text.trim()).replace('٫', '.')
             if (!digits.all { it in '0'..'9' || it == '.' } || digits.toBigDecimalOrNull() == null) return null
             return LongParser.parse(digits)
         }
