@@ -143,6 +143,8 @@ fun EntryFormScreen(
         }
     }
     if (capturing) {
+        // The phone's Back on the photo screen does what its own Back does: back to the form.
+        BackHandler { capturing = false }
         captureScreen({ capturing = false }) { path ->
             handlers.addPhoto.invoke(path)
             capturing = false

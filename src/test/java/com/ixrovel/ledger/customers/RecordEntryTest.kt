@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import android.content.Intent
+import androidx.activity.ComponentActivity
 import org.junit.Test
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -91,12 +92,15 @@ class RecordEntryTest : CustomerTestBase() {
         val recorded = acceptBeta()
         tap("Sale") { "What kind of entry?" in shown() }
         tap("Amount only") { "Total" in shown() && "Scan barcode" !in shown() } // the bill's form has left
-        tap("Add photo") { "No camera available" in shown() || "Photo" in shown() }
+        // Typed in Arabic-Indic digits with the Arabic point, kept as typed (the phone's Back on the photo screen keeps the form).
+        type(0, "١٢٫٥")
+        tap("Add photo") { "Total" !in shown() }
+        (controller.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        until { "Total" in shown() }
+        tap("Add photo") { "Total" !in shown() }
         tap("Add photo") { "Total" in shown() && "Photo" in shown() }
         tap("Photo") { "Close" in shown() }
         tap("Close") { "Close" !in shown() }
-        // Typed in Arabic-Indic digits with the Arabic point, kept as typed.
-        type(0, "١٢٫٥")
         tap("Paid now")
         type(1, "٢٫٢٥")
         assertEquals(listOf("١٢٫٥", "٢٫٢٥"), windowNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text })
