@@ -36,9 +36,13 @@ data class BackupUiState(val busy: Boolean = false, val picked: Uri? = null, val
         fun copy(state: BackupUiState, busy: Boolean, preview: Any?, progress: Int, size: Long, mask: Int): BackupUiState =
             state.copy(
                 busy = if (mask and 1 != 0) state.busy else busy,
-                picked = if (mask and 2 != 0) state.picked else (preview as? PickedBackup)?.uri ?: state.picked,
-                preview = if (mask and 2 != 0) state.preview else preview as? RestorePreview ?: state.preview,
-            )
+                picked = if (mask and 2 != 0) state.picked else if (preview == null) null else (preview as? PickedBackup)?.uri ?: state.picked,
+                preview = if (mask and 2 != 0) state.preview else if (preview == null) null else preview as? RestorePreview ?: state.preview,
+            ).also {
+                it.backupLabel = state.backupLabel
+                it.hasBytes = state.hasBytes
+                it.sizeText = state.sizeText
+            }
     }
 }
 
@@ -103,6 +107,7 @@ class BackupViewModel(private val manager: LedgerBackupManager, private val reco
 
     /** Merges the picked backup into the ledger. */
     fun restore() {
+        if (uiState.value.busy) return
         val uri = uiState.value.picked ?: return
         uiState.value = uiState.value.copy(picked = null, preview = null)
         run {
