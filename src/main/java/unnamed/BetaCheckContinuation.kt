@@ -69,8 +69,7 @@ internal suspend fun runBetaCheck(helper: BetaHelper, current: Activity) {
         // a new session starts when none is active or the previous one has timed out
         val condition =
             sampler.sessionId == null ||
-                    (sampler.backgroundedAt != 0L &&
-                            SessionClock.now() - sampler.backgroundedAt >= 1_800_000L)
+                    gapElapsed >= 1_800_000L
 
         if (condition) {
 
@@ -124,7 +123,7 @@ internal suspend fun runBetaCheck(helper: BetaHelper, current: Activity) {
 
             recorder.record(
                 SessionAgeEvent(
-                    minutesSinceOpen = gapElapsed
+                    minutesSinceOpen = gapElapsed / 60_000L
                 )
             )
 
