@@ -147,7 +147,7 @@ object BinaryCodec {
             // expectedInflationSize counts compressed bytes taken from the stream, and
             // actualInflationSize is the size of the output buffer.
             while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < expectedInflationSize) {
-                val bytesRead = stream.read(tmp)
+                val bytesRead = stream.read(tmp, 0, minOf(tmp.size, expectedInflationSize - totalBytesRead))
                 if (bytesRead < 0) {
                     throw IllegalStateException("Invalid zip data. Stream ended after $totalBytesRead bytes. Expected $expectedInflationSize bytes")
                 }
