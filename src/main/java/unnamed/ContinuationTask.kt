@@ -1230,9 +1230,9 @@ class ContinuationTask : dn4, vw1 {
             }
             5 -> {
                 var index = 0
-                val listeners = firstArg as ArrayList<*>
+                val listeners = secondArg as ArrayList<*>
                 val pipeline = scope as gd0
-                val requests = secondArg as ArrayList<*>
+                val requests = firstArg as ArrayList<*>
                 val state = label
                 if (state == 3) {
                     gw5.c(result)
