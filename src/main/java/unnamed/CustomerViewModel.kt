@@ -20,6 +20,9 @@ data class CustomerFieldValues(
     @JvmField val phoneAlt: String,
     @JvmField val address: String,
     @JvmField val note: String,
+    @JvmField val avatar: String? = null,
+    @JvmField val phoneUse: Set<Converters> = emptySet(),
+    @JvmField val phoneAltUse: Set<Converters> = emptySet(),
 )
 
 /**
@@ -55,7 +58,7 @@ class CustomerState(
     @JvmField val phoneSuggestions: Set<Converters> = phoneUse
     @JvmField val altPhoneSuggestions: Set<Converters> = phoneAltUse
 
-    private fun values() = CustomerFieldValues(name, phone, phoneAlt, address, note)
+    private fun values() = CustomerFieldValues(name, phone, phoneAlt, address, note, avatar, phoneUse, phoneAltUse)
 
     /** Editing: a field differs from the stored one; adding: any field is filled in. */
     override fun hasChanges(): Boolean =
@@ -114,7 +117,8 @@ class CustomerViewModel(private val ledger: LedgerRepository, savedStateHandle: 
                 formState.value = CustomerState(
                     c.name, c.phone.orEmpty(), c.phoneAlt.orEmpty(), c.address.orEmpty(), c.note.orEmpty(),
                     (c.phoneUse as Set<Converters>?).orEmpty(), (c.phoneAltUse as Set<Converters>?).orEmpty(), c.photoPath,
-                    CustomerFieldValues(c.name, c.phone.orEmpty(), c.phoneAlt.orEmpty(), c.address.orEmpty(), c.note.orEmpty()),
+                    CustomerFieldValues(c.name, c.phone.orEmpty(), c.phoneAlt.orEmpty(), c.address.orEmpty(), c.note.orEmpty(), c.photoPath,
+                        (c.phoneUse as Set<Converters>?).orEmpty(), (c.phoneAltUse as Set<Converters>?).orEmpty()),
                     refreshKey = !state.value.refreshKey,
                 )
             }
