@@ -87,7 +87,8 @@ public final class DeferredTask implements Runnable {
                             selection.getClass();
                             provider.bind(lifecycleOwner, selection, preview, (ImageUseCase) useCaseState.getValue());
                         } catch (Throwable e) {
-                            // binding failures are ignored
+                            // binding failures are reported and the preview stays unbound
+                            e.printStackTrace();
                         }
                     }
                 }
