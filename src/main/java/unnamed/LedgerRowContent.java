@@ -540,12 +540,12 @@ public final class LedgerRowContent implements ww1 {
                     }
                     long amountAbs;
                     // With enabled the shown amount is the magnitude of BalanceCalculator.net over
-                    // amount and paidAmount. Otherwise it is amount negated, so 1250 becomes
-                    // -1250.
+                    // amount and paidAmount. Otherwise it is the magnitude of amount, so 1250
+                    // stays 1250.
                     if (dataPairs) {
                         amountAbs = Math.abs(BalanceCalculator.net(princCents, netCents, transactionType == debit));
                     } else {
-                        amountAbs = -princCents;
+                        amountAbs = Math.abs(princCents);
                     }
                     long amountColor = AmountColors.amountColor(dataPairs, composer);
                     boolean voided = entry.voided;
