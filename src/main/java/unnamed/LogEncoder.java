@@ -56,9 +56,10 @@ public final class LogEncoder implements EventTransport {
                 throw new EncodingFailure("No encoder for ".concat(String.valueOf(LogEnvelope.class)), 0);
             }
         } catch (IOException e) {
+            return;
         }
 
-        // After an IOException, the bytes written so far, possibly none, are still sent.
+        // Reached only when encoding completed without an IOException.
         byte[] byteArray = encoded.toByteArray();
         // Always sent at VERY_LOW priority.
         LogPayload backendResponseoutput = new LogPayload(byteArray, Priority.VERY_LOW);
