@@ -159,7 +159,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                     // Stops the drag when the requested delta and the distance actually moved
                     // differ by more than 0.5. For example, a delta of 10 with 4 moved gives 6,
                     // which cancels the drag.
-                    if (Math.abs(delta - abs) > 0.5f) {
+                    if (Math.abs(Math.abs(delta) - abs) > 0.5f) {
                         dragState.cancel();
                         break;
                     }
