@@ -20,13 +20,10 @@ class PreferenceStore2(
     )
 
     /**
-     * Any failure, in the block or in the write, is swallowed; the change is lost and the caller
-     * is not told.
+     * Any failure, in the block or in the write, is passed on to the caller, as is
+     * cancellation.
      */
     suspend fun readPreferences(block: (MutablePreferences) -> Unit) {
-        try {
-            context.dataStore.edit(block)
-        } catch (_: Throwable) {
-        }
+        context.dataStore.edit(block)
     }
 }
