@@ -14,11 +14,11 @@ public final class ProviderSupplier implements Callback0 {
     public final Object run() {
         int i = this.kind;
         wx1 source = this.provider;
-        // Kind 0, which the options constructor always sets, throws NullPointerException; every
-        // other kind returns source.m().
+        // Every kind, including kind 0 which the options constructor always sets, returns
+        // source.m().
         switch (i) {
             case 0:
-                throw null;
+                return source.m();
             case 1:
                 return source.m();
             default:
