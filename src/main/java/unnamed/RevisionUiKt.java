@@ -527,7 +527,7 @@ public abstract class RevisionUiKt implements UiComponentSet {
     public static final boolean h(ScrollMetrics scrollState, float f) {
         int i;
         scrollState.getLayoutInfo().getClass();
-        float q = scrollState.isReversed() ? -f : f(scrollState);
+        float q = scrollState.isReversed() ? -f : f;
         if (q > 0.0f) {
             i = 1;
         } else {
