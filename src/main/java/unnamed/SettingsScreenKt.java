@@ -491,7 +491,8 @@ public abstract class SettingsScreenKt {
             ComposeContext composer, int changed) {
         composer.startRestartGroup(1617100326);
         // 0xc00 marks the modifier slot static.
-        int dirty = changed | (composer.changedInt(photoCount) ? 4 : 2) | (composer.changed(sizeMb) ? 32 : 16) | 0xc00;
+        int dirty = changed | (composer.changedInt(photoCount) ? 4 : 2) | (composer.changed(sizeMb) ? 32 : 16)
+                | (composer.changedInstance(onDeleteClick) ? 256 : 128) | 0xc00;
         UiModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
@@ -542,7 +543,7 @@ public abstract class SettingsScreenKt {
                         ((ContentColorValue) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 ButtonsKt.textButton(onDeleteClick, fillWidth, false, null, null, null, null,
-                        SettingsComposables.PHOTOS_CONTENT, composer, 805306422, 508);
+                        SettingsComposables.PHOTOS_CONTENT, composer, dirty >> 6 & 0xe | 0x30000030, 508);
                 composer.end(false);
             }
             composer.end(true);
