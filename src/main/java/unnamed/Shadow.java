@@ -40,7 +40,7 @@ public final class Shadow {
         int seed = ColorValues.hashBase;
         // Hash mixes color, offset and blur. Shadows that are equal by color, offset and blur hash
         // the same.
-        return Float.hashCode(this.blurRadius) + StringHelper.mixHash(Long.hashCode(this.color) * 31, 31, this.offset);
+        return Float.hashCode(this.blurRadius == 0.0f ? 0.0f : this.blurRadius) + StringHelper.mixHash(Long.hashCode(this.color) * 31, 31, this.offset);
     }
 
     @Override
