@@ -46,7 +46,7 @@ class SharedHelpers(val kind_: Int) : SurfaceHandler, DoubleCurve, EdgeAligner, 
 
         @JvmStatic
         fun throwIllegalBitmap(x: Int, y: Int, txt: String): Nothing{
-            val msg : String = StringBuilder(txt).append(x).append(y.toChar()).toString()
+            val msg : String = StringBuilder(txt).append(x).append(y).toString()
             throw IllegalArgumentException(msg)
         }
 
