@@ -21,6 +21,7 @@ public final class TableRowInvoker implements SuspendFunction2 {
     public final Callback0 border;
     public final Callback0 shadow;
     public final Callback0 overlay;
+    private final int flags;
 
     public TableRowInvoker(int id, String label, List items, String title, String subtitle, boolean enabled, Callback0 leading, Callback0 trailing, Mapper mapper, Callback0 background, Callback0 border, Callback0 shadow, Callback0 overlay, int flags) {
         this.id = id;
@@ -36,6 +37,7 @@ public final class TableRowInvoker implements SuspendFunction2 {
         this.border = border;
         this.shadow = shadow;
         this.overlay = overlay;
+        this.flags = flags;
     }
 
     @Override
@@ -43,8 +45,8 @@ public final class TableRowInvoker implements SuspendFunction2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
 
-        // The changed flags come from the fixed constant 805306369 whatever the caller passed.
-        int changed = BitUtils.updateChangedFlags(805306369);
+        // The changed flags come from the flags the caller passed at construction.
+        int changed = BitUtils.updateChangedFlags(this.flags | 1);
         TableRows.render(this.id, this.label, this.items, this.title, this.subtitle, this.enabled, this.leading, this.trailing, this.mapper, this.background, this.border, this.shadow, this.overlay, composer, changed);
         return Unit.INSTANCE;
     }
