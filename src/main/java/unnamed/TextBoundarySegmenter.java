@@ -186,8 +186,9 @@ public final class TextBoundarySegmenter extends TextSegmentIteratorBase {
                 return;
             }
             default: {
+                BreakIterator iterator = (BreakIterator) impl;
                 state = newText;
-                ((BreakIterator) impl).setText(newText);
+                iterator.setText(newText);
                 return;
             }
         }
