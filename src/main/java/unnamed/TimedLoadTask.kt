@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,10 +16,10 @@ class TimedLoadTask(
 
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Any failure in the load becomes a null payload and is reported as LoadFailed.
+        // Any failure in the load other than cancellation becomes a null payload and is reported as LoadFailed.
         val payload = runCatching {
             withContext(Dispatchers.IO, LoadBlock(store.repository, forceRefresh, null))
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         // clear the loading flag
         val state = store.state
