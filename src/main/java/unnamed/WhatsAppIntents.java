@@ -136,9 +136,9 @@ public abstract class WhatsAppIntents {
       }
 
       // Without the app or a usable number, this falls back to the dialer with the dial string, or
-      // with the raw input when that is null.
+      // with the raw input when that is null, or with an empty number when both are null.
       String dialable = PhoneNumberFormatter.toDialString(phoneNumber);
-      return new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(dialable != null ? dialable : phoneNumber)));
+      return new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(dialable != null ? dialable : (phoneNumber != null ? phoneNumber : ""))));
    }
 
    public static String normalizePhoneNumber(Context context, String phoneNumber) {
