@@ -283,7 +283,7 @@ class WorkerCoroutine(
                 // Same clamp as the stored entity, so the Payee handed to the editor matches the
                 // amount written.
                 val clampedAmount = if (amount < 0L) 0L else amount
-                val name = first as String
+                val name = xj4.S(first as String).toString()
                 editor.onPayeeAdded(Payee(payeeId, name, clampedAmount, 1000L, trimmedNote))
                 return outcome
             }
