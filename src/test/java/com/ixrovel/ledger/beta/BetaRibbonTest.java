@@ -20,7 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import com.ixrovel.ledger.IxrovelApplication;
 import com.ixrovel.ledger.beta.store.AnalyticsDatabase;
+import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.Executors;
+import java.util.function.Function;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowSystemClock;
 import unnamed.AppComponentImpl;
 import unnamed.BetaPrefs;
 import unnamed.ConsentState;
@@ -76,5 +81,33 @@ public class BetaRibbonTest {
         assertTrue(recorded);
         screen.destroy();
         ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * Coming back from the background continues the session, whose gap is counted in minutes; after half an
+     * hour away a new session starts. The expired screen is the app's foreground past the end date.
+     */
+    @Test
+    public void a_short_absence_is_counted_in_minutes_and_half_an_hour_starts_a_new_session() throws Exception {
+        Function<String, List<String>> recorded = HomeTestSupportKt.acceptBeta()::invoke;
+        EventRecorder recorder = (EventRecorder) ((AppComponentImpl) ((IxrovelApplication) RuntimeEnvironment.getApplication()).component()).eventRecorder.get();
+        ActivityController<BetaExpiredActivity> screen = Robolectric.buildActivity(BetaExpiredActivity.class).setup();
+        HomeTestSupportKt.awaitMain(() -> recorded.apply("session_resumed").size() == 1);
+
+        screen.pause().stop();
+        HomeTestSupportKt.awaitMain(() -> recorder.sampler.backgroundedAt != 0L);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
+        screen.restart().resume();
+        HomeTestSupportKt.awaitMain(() -> recorded.apply("session_age").size() == 1);
+        assertTrue(recorded.apply("session_age").get(0), recorded.apply("session_age").get(0).contains("\"minutes_since_open\":5"));
+        assertEquals(1, recorded.apply("session_resumed").size());
+
+        screen.pause().stop();
+        HomeTestSupportKt.awaitMain(() -> recorder.sampler.backgroundedAt != 0L);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(31));
+        screen.restart().resume();
+        HomeTestSupportKt.awaitMain(() -> recorded.apply("session_resumed").size() == 2);
+        assertTrue(recorded.apply("session_resumed").get(1).contains("\"session_number\":2"));
+        screen.pause().stop().destroy();
     }
 }

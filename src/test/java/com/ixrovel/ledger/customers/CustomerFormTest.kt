@@ -88,5 +88,11 @@ class CustomerFormTest : CustomerTestBase() {
         await { edited.isNotEmpty() }
         assertEquals("0661|pays on Fridays", io { db.customerDatabase().findById(saved.customerId) }.let { "${it.phone}|${it.note}" })
 
+        // A new photo alone is a change, so leaving the edit asks first.
+        val (photo, _) = form(saved.customerId)
+        await { photo.state.value.baseline != null }
+        assertEquals(false, photo.state.value.hasChanges())
+        photo.onPhotoCaptured("face.jpg")
+        assertEquals(true, photo.state.value.hasChanges())
     }
 }
