@@ -11,18 +11,13 @@ import kotlinx.coroutines.flow.flow
 /** Customer list order (home_sort_balance / recent / name), sent on as its ordinal. */
 enum class Label { BALANCE, RECENT, NAME }
 
-// Customer row under the repository's names (the order of the row's columns).
-val CustomerRecord.email: String? get() = phone
-val CustomerRecord.notes: String? get() = phoneAlt
-val CustomerRecord.language: String? get() = address
-
 fun CustomerRecord.copy(
     name: String = this.name,
-    email: String? = this.phone,
-    notes: String? = this.phoneAlt,
-    language: String? = this.address,
-    phone: String? = this.note,
-): CustomerRecord = CustomerRecord(id, name, email, notes, phoneUse, phoneAltUse, language, photoPath, phone, createdAt, archivedAt)
+    phone: String? = this.phone,
+    phoneAlt: String? = this.phoneAlt,
+    address: String? = this.address,
+    note: String? = this.note,
+): CustomerRecord = CustomerRecord(id, name, phone, phoneAlt, phoneUse, phoneAltUse, address, photoPath, note, createdAt, archivedAt)
 
 // Customer transaction under the repository's names.
 val Transaction.date: Long get() = occurredAt

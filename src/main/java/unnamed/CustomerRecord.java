@@ -15,7 +15,7 @@ public class CustomerRecord {
     public final String note;
     public final long createdAt;
     public final Long archivedAt;
-    /** The email and notes columns as the repository writes them (phone, phoneAlt here; see CustomerLedgerParts). */
+    /** The phone and the alternate phone under the names the customer summaries read (AccountSummaryContinuation). */
     public final String email;
     public final String notes;
 

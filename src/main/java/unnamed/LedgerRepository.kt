@@ -33,26 +33,26 @@ class LedgerRepository(
 
 
     /**
-     * The name is trimmed but kept even when blank. Email, notes, language and phone become null
-     * when blank, and address is stored exactly as passed.
+     * The name is trimmed but kept even when blank. Phone, alternate phone, address and note become null
+     * when blank, and the photo path is stored exactly as passed.
      */
-    suspend fun createCustomer(name: String, email: String?, phone: String?, address: String?, notes: String?, language: String, messageTags: Set<String>, transactionTags: Set<String>): Any? {
+    suspend fun createCustomer(name: String, phone: String?, note: String?, photoPath: String?, phoneAlt: String?, address: String, phoneUse: Set<String>, phoneAltUse: Set<String>): Any? {
         val trimmedName = name.trim()
-        val trimmedEmail = trimToNull(email)
-        val trimmedNotes = trimToNull(notes)
-        val trimmedLanguage = trimToNull(language)
         val trimmedPhone = trimToNull(phone)
+        val trimmedPhoneAlt = trimToNull(phoneAlt)
+        val trimmedAddress = trimToNull(address)
+        val trimmedNote = trimToNull(note)
         val now = System.currentTimeMillis()
         val customer = CustomerRecord(
             0L,
             trimmedName,
-            trimmedEmail,
-            trimmedNotes,
-            messageTags,
-            transactionTags,
-            trimmedLanguage,
-            address,
             trimmedPhone,
+            trimmedPhoneAlt,
+            phoneUse,
+            phoneAltUse,
+            trimmedAddress,
+            photoPath,
+            trimmedNote,
             now,
             null
         )
@@ -119,24 +119,23 @@ class LedgerRepository(
     }
 
     suspend fun updateCustomer(customer: CustomerRecord): Any? {
-        // The old address is read before the write, since afterwards the stored address is the new
+        // The old photo path is read before the write, since afterwards the stored path is the new
         // one. A missing customer gives null, which skips the balance update.
-        val previousAddress = transactionDao.findById(customer.id)?.photoPath
+        val previousPhotoPath = transactionDao.findById(customer.id)?.photoPath
         val normalized = customer.copy(
             name = customer.name.trim(),
-            email = trimToNull(customer.email),
-            notes = trimToNull(customer.notes),
-            language = trimToNull(customer.language),
-            phone = trimToNull(customer.note)
+            phone = trimToNull(customer.phone),
+            phoneAlt = trimToNull(customer.phoneAlt),
+            address = trimToNull(customer.address),
+            note = trimToNull(customer.note)
         )
         RoomDbUtil.performSuspending(transactionDao.database, false, true, CustomerWriteLambda(transactionDao, normalized, 1))
-        // Returns Unit when there was no old address or it equals the new one, compared against
-        // the untrimmed new address.
-        if (previousAddress == null || previousAddress == customer.photoPath) {
+        // Returns Unit when there was no old photo path or it equals the new one.
+        if (previousPhotoPath == null || previousPhotoPath == customer.photoPath) {
             return Unit
         }
-        // The address changed, so the old value is handed on.
-        return balanceUpdater.update(listOf(previousAddress))
+        // The photo changed, so the old path is handed on.
+        return balanceUpdater.update(listOf(previousPhotoPath))
     }
 
     suspend fun updateTransaction(

@@ -53,11 +53,11 @@ suspend fun ItemRepository.saveItem(
         else -> error("unexpected $outcome")
     }
 
-/** createCustomer with a nullable language; returns the new customer's id. */
+/** createCustomer with a nullable address; returns the new customer's id. */
 suspend fun LedgerRepository.createCustomer(
-    name: String, email: String?, phone: String?, address: String?, notes: String?, language: String?,
-    messageTags: Set<String>, transactionTags: Set<String>,
-): Long = createCustomer(name, email, phone, address, notes, language.orEmpty(), messageTags, transactionTags) as Long
+    name: String, phone: String?, note: String?, photoPath: String?, phoneAlt: String?, address: String?,
+    phoneUse: Set<String>, phoneAltUse: Set<String>,
+): Long = createCustomer(name, phone, note, photoPath, phoneAlt, address.orEmpty(), phoneUse, phoneAltUse) as Long
 
 /** Saves a customer entry with its lines; returns the entry's id. */
 suspend fun LedgerRepository.insertTransaction(
