@@ -16,12 +16,12 @@ import com.ixrovel.ledger.data.backup.VendorTransactionBackup
 import com.ixrovel.ledger.data.backup.VendorTransactionLineBackup
 
 /**
- * Builds one BackupFile from the backup DAO's tables. shopName and sourceShopBackup are passed
+ * Builds one BackupFile from the backup DAO's tables. appVersionName and sourceShopBackup are passed
  * through as given, not read from the database.
  */
 internal class ShopBackupCollector(
-    private val shopId: Long,
-    private val shopName: String,
+    private val exportedAt: Long,
+    private val appVersionName: String,
     private val sourceShopBackup: ShopBackup,
     private val backupManager: LedgerBackupManager
 ) {
@@ -36,8 +36,8 @@ internal class ShopBackupCollector(
         return BackupFile(
             version = 1,
             schemaVersion = 12,
-            exportedAt = shopId,
-            shopName = shopName,
+            exportedAt = exportedAt,
+            appVersionName = appVersionName,
             shopBackup = sourceShopBackup,
             customers = db.getCustomers().map {
                 // Arguments are positional, so their order must match the constructor. Swapping

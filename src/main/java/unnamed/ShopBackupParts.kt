@@ -117,11 +117,11 @@ class VendorProductExportRow(row: VendorProductRow) {
 // the Java constructors: the same constructors under the collector's parameter names.
 
 fun BackupFile(
-    version: Int, schemaVersion: Int, exportedAt: Long, shopName: String, shopBackup: ShopBackup,
+    version: Int, schemaVersion: Int, exportedAt: Long, appVersionName: String, shopBackup: ShopBackup,
     customers: List<*>, transactions: List<*>, lines: List<*>, items: List<*>, shopCategories: List<*>, attachments: List<*>,
     messages: List<*>, vendors: List<*>, vendorTransactions: List<*>, vendorProducts: List<*>, vendorTransactionLines: List<*>, revisions: List<*>,
 ) = BackupFileClass(
-    version, schemaVersion, exportedAt, shopName, shopBackup, customers, transactions, lines, items, shopCategories, attachments,
+    version, schemaVersion, exportedAt, appVersionName, shopBackup, customers, transactions, lines, items, shopCategories, attachments,
     messages, vendors, vendorTransactions, vendorProducts, vendorTransactionLines, revisions,
 )
 
