@@ -24,7 +24,7 @@ public class HashStore {
         return indexOf(key) >= 0;
     }
 
-    public final boolean containsAllKeys(Collection elements) {
+    public final boolean containsAllEntries(Collection elements) {
         for (Object element : elements) {
             if (!(element instanceof java.util.Map.Entry)) {
                 return false;

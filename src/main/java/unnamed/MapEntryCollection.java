@@ -98,7 +98,7 @@ public final class MapEntryCollection extends AbstractCollectionBase {
         switch (kind) {
             case 0:
                 elements.getClass();
-                return this.map.containsAllKeys(elements);
+                return this.map.containsAllEntries(elements);
             default:
                 return super.containsAll(elements);
         }
