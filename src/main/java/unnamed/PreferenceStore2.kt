@@ -5,10 +5,10 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 class PreferenceStore2(
-    Hotfix: Context,
+    context: Context,
 ) {
 
-    val context = Hotfix
+    val context = context
     val settingsFlow = PreferenceFlow(
         0,
         PreferenceFlow(
@@ -23,7 +23,7 @@ class PreferenceStore2(
      * Any failure, in the block or in the write, is passed on to the caller, as is
      * cancellation.
      */
-    suspend fun readPreferences(block: (MutablePreferences) -> Unit) {
+    suspend fun editPreferences(block: (MutablePreferences) -> Unit) {
         context.dataStore.edit(block)
     }
 }
