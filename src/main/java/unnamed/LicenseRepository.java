@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Injected into the beta panel (BetaPanelActivity) and never read there; no licence server or check goes through it (J32). */
+/** Injected into the beta panel (BetaPanelActivity) and never read there; no licence server or check goes through it. */
 public final class LicenseRepository {
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Voiding a vendor entry (J13; the vendor screen has no first-commit body, so no merged class
+ * Voiding a vendor entry (the vendor screen has no first-commit body, so no merged class
  * holds this): its state is kept as a VOID revision, then VendorTransaction.voidedAt is set, which
  * takes it out of the balance and leaves it listed. Like the customer side (QuotaRefillJob), a void
  * that would leave the shop owing the vendor less than nothing is refused with
@@ -33,7 +33,7 @@ suspend fun VendorViewModel.voidEntry(entryId: Long): Boolean =
         false
     }
 
-/** Archives the vendor (J12): it leaves home's list and keeps its records; home offers to undo (restoreVendor). */
+/** Archives the vendor: it leaves home's list and keeps its records; home offers to undo (restoreVendor). */
 suspend fun VendorViewModel.archiveVendor() {
     perform(repository.transactionStore.database, false, true, Mapper { db ->
         DaoSupport.list(db as Database2, "UPDATE Vendor SET archivedAt = ? WHERE id = ?", { null }, System.currentTimeMillis(), vendorId)

@@ -76,7 +76,7 @@ class BackupExportTest {
         assertEquals(12, read.file.schemaVersion)
     }
 
-    /** J20: shared at once from cache/backups (a day-old file pruned), or written to a picked document; the date is recorded. */
+    /** Shared at once from cache/backups (a day-old file pruned), or written to a picked document; the date is recorded. */
     @Test
     fun share_export_prunes_old_backups_gives_a_provider_uri_and_records_the_date() = runBlocking(Dispatchers.IO) {
         // FileProvider keeps each authority's roots in a static cache: drop those of an earlier test's data dir.

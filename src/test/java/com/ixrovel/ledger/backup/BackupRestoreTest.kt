@@ -48,7 +48,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
 /**
- * J20/J21: a backup's preview, its merge into a fresh install and into one holding another customer (its ids mapped),
+ * A backup's preview, its merge into a fresh install and into one holding another customer (its ids mapped),
  * the refusals, and a schema-11 backup's whole amounts.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -45,7 +45,7 @@ import java.util.zip.ZipOutputStream
 import kotlinx.serialization.KSerializer
 
 /**
- * J20/J21 from the backup route: a picked backup shows its preview (counts, date range, explainer, the photos of its
+ * From the backup route: a picked backup shows its preview (counts, date range, explainer, the photos of its
  * customers and attachments); a file picked over it that is no backup is told in the screen's message and leaves nothing
  * to restore; the backup picked again is restored, which records RestoreCompleted. The backup is an older app's (schema 11,
  * whole amounts): its sale of 500 and item price of 900 show as 500 and 900 on home and in the catalog.

@@ -32,7 +32,7 @@ import unnamed.ConsentState;
 import unnamed.EventRecorder;
 
 /**
- * J26/J27 from the app's start: the home screen carries the beta ribbon once, over its content (the application's
+ * From the app's start: the home screen carries the beta ribbon once, over its content (the application's
  * lifecycle callbacks add it), and coming to the foreground runs the beta check, which (past 2026-11-08) opens the
  * expired screen; tapping the ribbon opens the beta panel; going to the background is recorded (app_background).
  */

@@ -27,7 +27,7 @@ import unnamed.EventConfig;
 import unnamed.EventRecorder;
 import unnamed.QueuedEvent;
 
-/** J24: the previous run's crash file becomes one redacted "crash" event once consent is given (welcome screen). */
+/** The previous run's crash file becomes one redacted "crash" event once consent is given (welcome screen). */
 @RunWith(RobolectricTestRunner.class)
 // The app's own Application is not in the build yet (README, "Left out of the build").
 @Config(application = android.app.Application.class)

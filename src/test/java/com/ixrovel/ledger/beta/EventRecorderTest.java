@@ -20,7 +20,7 @@ import unnamed.BetaPrefs;
 import unnamed.ConsentState;
 import unnamed.EventRecorder;
 
-/** J25: the answer on the welcome screen (BetaPrefs) reaches the app's recorder: accepted events queue, declined ones are dropped. */
+/** The answer on the welcome screen (BetaPrefs) reaches the app's recorder: accepted events queue, declined ones are dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class EventRecorderTest {
     private static <T> T onWorker(Callable<T> work) throws Exception {

@@ -30,7 +30,7 @@ import unnamed.QueuedEvent;
 import unnamed.UploadResult;
 import unnamed.UploadStatus;
 
-/** J28: queued analytics events go to the ingest server in one batch; the response status decides what stays queued. */
+/** Queued analytics events go to the ingest server in one batch; the response status decides what stays queued. */
 @RunWith(RobolectricTestRunner.class)
 // The app's own Application is not in the build yet (README, "Left out of the build").
 @Config(application = android.app.Application.class)

@@ -42,7 +42,7 @@ class MaintenanceNudgeTest {
         return kind
     }
 
-    /** J29: after 10 sessions and 30 days home (from the app's start) offers the update check; closing it doubles the wait (60 days). */
+    /** After 10 sessions and 30 days home (from the app's start) offers the update check; closing it doubles the wait (60 days). */
     @Test
     fun home_offers_the_update_check_and_closing_it_backs_off() {
         prefs.edit().putInt("sessions", 12).putLong("first_launch_at", now - 40 * day).commit()

@@ -34,7 +34,7 @@ import unnamed.PictureCamera
 import unnamed.SetupViewModel
 import unnamed.captureScreen
 
-/** J16: the capture screen stores the camera's picture as a photo and hands back its name (records keep names). */
+/** The capture screen stores the camera's picture as a photo and hands back its name (records keep names). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,7 +74,7 @@ class CaptureTest {
         assertTrue(ScreenProbe.texts(open()).contains("No camera available"))
     }
 
-    /** J16 into J7/J8: from the customer form the camera's photo comes back, is saved with the customer and shows on their screen. */
+    /** From the customer form the camera's photo comes back, is saved with the customer and shows on their screen. */
     @Test
     @Config(application = IxrovelApplication::class)
     fun a_photo_taken_from_the_customer_form_shows_on_the_saved_customer() {

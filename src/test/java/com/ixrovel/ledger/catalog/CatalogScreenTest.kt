@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J14 from the app's start on the catalog route: an item added in the editor is listed; its expanded row's button opens it
+ * From the app's start on the catalog route: an item added in the editor is listed; its expanded row's button opens it
  * in the editor, which archives it after the confirmation, and the snackbar's undo brings it back; a new item with its
  * barcode shows the duplicate, which opens the existing item; a new category made in the editor holds the item; the
  * item at another price is offered as its price twin, and once archived it is brought back by a new item of its name.

@@ -18,7 +18,7 @@ import unnamed.ItemCategory
 import unnamed.ItemRecord
 import unnamed.insertItem
 
-/** J14: the catalog driven through its view model, on the real repository and database; the retry reads the list again. */
+/** The catalog driven through its view model, on the real repository and database; the retry reads the list again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CatalogTest {

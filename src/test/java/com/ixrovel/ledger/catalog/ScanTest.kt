@@ -23,7 +23,7 @@ import unnamed.PictureCamera
 import unnamed.ZxingBarcodeAnalyzer
 import unnamed.scannerScreen
 
-/** J15: a picture of a real barcode is read by the scanner and handed back to the catalog. */
+/** A picture of a real barcode is read by the scanner and handed back to the catalog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import unnamed.*
 
-/** J7: a customer is refused without a name, then created and edited (from its screen). */
+/** A customer is refused without a name, then created and edited (from its screen). */
 class CustomerFormTest : CustomerTestBase() {
     private fun form(id: Long?): Pair<CustomerViewModel, ArrayList<CustomerFormEvent>> {
         val vm = CustomerViewModel(ledger, SavedStateHandle(if (id == null) emptyMap() else mapOf("customerId" to id)))

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import unnamed.*
 
-/** J10: a WhatsApp reminder and an SMS statement (in the settings' digits) are logged and handed to their apps. */
+/** A WhatsApp reminder and an SMS statement (in the settings' digits) are logged and handed to their apps. */
 class MessageLogTest : CustomerTestBase() {
     @Test
     fun a_whatsapp_reminder_opens_wa_me_with_the_text_and_both_messages_are_logged() {

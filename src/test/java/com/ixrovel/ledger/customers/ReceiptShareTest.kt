@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.*
 
-/** J11: an entry's photo is shown in the viewer and shared as image/jpeg through the FileProvider, its receipt as text (with a part paid now). */
+/** An entry's photo is shown in the viewer and shared as image/jpeg through the FileProvider, its receipt as text (with a part paid now). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReceiptShareTest : CustomerTestBase() {
     @Test

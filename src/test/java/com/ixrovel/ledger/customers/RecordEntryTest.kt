@@ -29,8 +29,8 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.*
 
 /**
- * J9: from the customer screen an itemised and an amount sale paid in part; the part-paid and over-balance checks; an edit.
- * J11: a photo attached to an entry. The entry form shows the digits of the numerals setting (Arabic-Indic by default);
+ * From the customer screen an itemised and an amount sale paid in part; the part-paid and over-balance checks; an edit.
+ * A photo attached to an entry. The entry form shows the digits of the numerals setting (Arabic-Indic by default);
  * amounts are typed with decimals and kept in thousandths.
  */
 class RecordEntryTest : CustomerTestBase() {

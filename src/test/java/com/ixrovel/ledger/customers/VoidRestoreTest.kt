@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import unnamed.*
 
-/** J8: the customer ledger's balance, void / restore with the balance rule, and the entry's history. */
+/** The customer ledger's balance, void / restore with the balance rule, and the entry's history. */
 class VoidRestoreTest : CustomerTestBase() {
     /**
      * From the app's start (the settings' Arabic-Indic digits): the card's buttons with their labels and its statement message; an entry voided from its

@@ -30,7 +30,7 @@ class SampleSeedingTest {
     @After
     fun close() = db.close()
 
-    /** J31: seeding (SwitchingProvider binding 20) fills shop, catalogue, customers and suppliers. */
+    /** Seeding (SwitchingProvider binding 20) fills shop, catalogue, customers and suppliers. */
     @Test
     fun seeding_fills_the_database() = runBlocking(Dispatchers.IO) {
         val settings = ApiClient(app)

@@ -27,7 +27,7 @@ import unnamed.SetupViewModel
 import java.io.File
 
 /**
- * J24 then J23, end to end on the app's own start: a crash in a background thread leaves
+ * End to end on the app's own start: a crash in a background thread leaves
  * files/diagnostics/crash.txt (the handlers IxrovelApplication installs); the next start's home
  * offers the report, its button opens diagnostics?crash=true, and the copied report (the first
  * commit's, with the usage counts of the ledger) holds the crash.

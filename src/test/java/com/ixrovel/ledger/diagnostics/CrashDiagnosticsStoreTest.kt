@@ -39,7 +39,7 @@ class CrashDiagnosticsStoreTest {
         return report
     }
 
-    /** J23/J24: a crash left in files/diagnostics/crash.txt reaches the diagnostics store at the next start. */
+    /** A crash left in files/diagnostics/crash.txt reaches the diagnostics store at the next start. */
     @Test
     fun a_crash_file_left_at_start_gives_the_crash_report() {
         CrashReporter.writeCrashReport(app, IllegalStateException("boom"), System.currentTimeMillis())

@@ -23,7 +23,7 @@ import unnamed.Route;
 import unnamed.SetupViewModel;
 
 /**
- * J2: the destination extra (as the due-payments notification sends it) is taken at launch, and a
+ * The destination extra (as the due-payments notification sends it) is taken at launch, and a
  * later one through onNewIntent only when none is pending; every route it may name is in the graph.
  */
 @RunWith(RobolectricTestRunner.class)

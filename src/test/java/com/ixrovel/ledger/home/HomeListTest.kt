@@ -24,7 +24,7 @@ import unnamed.Label
 import unnamed.ReceiptViewModel
 import unnamed.TransactionType
 
-/** J6: the home customer list through its view model, the real repository and Room database. */
+/** The home customer list through its view model, the real repository and Room database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeListTest {

@@ -25,7 +25,7 @@ import unnamed.VendorRecord
 import unnamed.VendorTransactionRow
 import com.ixrovel.ledger.data.local.IxrovelDatabase
 
-/** J6 from the app's start: the home route draws the first commit's home screen (HomeScreenKt.ledgerListScreen). */
+/** From the app's start: the home route draws the first commit's home screen (HomeScreenKt.ledgerListScreen). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class HomeScreenTest {
@@ -97,7 +97,7 @@ class HomeScreenTest {
         awaitScreen(activity) { CrashReporter.screenName == "reminders" && "Hana" in screenTexts(activity) && "Omar" in screenTexts(activity) }
     }
 
-    /** J23: after a crash home offers the report; dismissing deletes the crash file. */
+    /** After a crash home offers the report; dismissing deletes the crash file. */
     @Test
     fun after_a_crash_home_offers_the_report_and_dismissing_deletes_it() {
         val crash = java.io.File(java.io.File(app.filesDir, "diagnostics").apply { mkdirs() }, "crash.txt").apply { writeText("x") }

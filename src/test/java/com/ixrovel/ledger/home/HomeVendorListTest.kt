@@ -23,7 +23,7 @@ import unnamed.VendorRecord
 import unnamed.VendorSummaryRecord
 import unnamed.VendorTransactionRow
 
-/** J6: the home vendor tab through its view model and the real Room database. */
+/** The home vendor tab through its view model and the real Room database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeVendorListTest {

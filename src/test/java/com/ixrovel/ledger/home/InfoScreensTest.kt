@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J30 through the about, what-leaves and help routes' roots, from the app's start: the build tag shows; help's search keeps the matching topics. */
+/** The info pages through the about, what-leaves and help routes' roots, from the app's start: the build tag shows; help's search keeps the matching topics. */
 @RunWith(RobolectricTestRunner::class)
 class InfoScreensTest {
     /** From the app's start: the about route draws the first commit's page (ScreenContent 0) with the manifest's version; its support line dials the number it shows. */

@@ -17,7 +17,7 @@ import unnamed.TransactionType
 import unnamed.copy
 
 /**
- * J18 from the app's start (the reminders route): the customers with an overdue balance are listed by the settings'
+ * From the app's start (the reminders route): the customers with an overdue balance are listed by the settings'
  * overdue days, the list follows a change of them, and the due ones are marked seen.
  */
 @RunWith(RobolectricTestRunner::class)

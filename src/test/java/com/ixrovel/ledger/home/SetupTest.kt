@@ -18,7 +18,7 @@ import unnamed.Clock2
 import unnamed.SetupScreen
 import unnamed.SetupViewModel
 
-/** J3: the setup screen with an empty shop name shows its required message; with a name it saves and goes on. */
+/** The setup screen with an empty shop name shows its required message; with a name it saves and goes on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SetupTest {

@@ -15,7 +15,7 @@ import unnamed.DateFormatter
 import unnamed.LedgerQuery
 import unnamed.WhatLeavesViewModel
 
-/** J30: what-leaves shows "no backup yet" until a backup time is recorded, then its date. */
+/** What-leaves shows "no backup yet" until a backup time is recorded, then its date. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WhatLeavesTest {

@@ -38,7 +38,7 @@ import unnamed.AppComponentImpl
 import unnamed.LedgerRepository
 
 /**
- * J4 through the app: a PIN set in settings (after one mismatched confirmation, shown in the error colour) asks for the
+ * The app lock through the app: a PIN set in settings (after one mismatched confirmation, shown in the error colour) asks for the
  * recovery phone and locks the app after a minute away; a wrong PIN is refused, the right one or a strong biometric
  * opens it; the PIN is then changed (the dialog closes: the recovery phone is stored) and removed.
  */

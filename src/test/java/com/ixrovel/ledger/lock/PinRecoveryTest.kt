@@ -33,7 +33,7 @@ import unnamed.RecoveryCodeSender
 import unnamed.SendResult
 import unnamed.copy
 
-/** J4/J5: PIN check through RecoveryCodeSender, the SMS recovery code rules, and the recovery from the lock screen. */
+/** PIN check through RecoveryCodeSender, the SMS recovery code rules, and the recovery from the lock screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [PinRecoveryTest.SmsShadow::class])
 class PinRecoveryTest {
@@ -109,7 +109,7 @@ class PinRecoveryTest {
     }
 
     /**
-     * J5 from the app's start: locked, a wrong PIN offers the recovery; "Send code" sends the code by SMS in Arabic; a
+     * From the app's start: locked, a wrong PIN offers the recovery; "Send code" sends the code by SMS in Arabic; a
      * wrong code is refused; the right one clears the PIN and settings asks for a new one, which is stored.
      */
     @Test

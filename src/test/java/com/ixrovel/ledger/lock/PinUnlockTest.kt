@@ -22,7 +22,7 @@ import unnamed.RecoveryCodeSender
 import unnamed.TaskSyncWorker
 import unnamed.TransferState
 
-/** J4 through the lock screen's view model: wrong PINs are refused, with a wait from the fifth; the right one unlocks. */
+/** The app lock through the lock screen's view model: wrong PINs are refused, with a wait from the fifth; the right one unlocks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PinUnlockTest {

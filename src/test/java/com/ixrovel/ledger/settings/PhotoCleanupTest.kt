@@ -64,7 +64,7 @@ class PhotoCleanupTest {
         assertFalse(orphan.exists())
     }
 
-    /** J22: cleaning photos older than six months deletes only those, and the count and bytes follow. */
+    /** Cleaning photos older than six months deletes only those, and the count and bytes follow. */
     @Test
     fun old_photos_are_counted_and_deleted_and_new_ones_kept() = runBlocking(Dispatchers.IO) {
         val day = 86_400_000L

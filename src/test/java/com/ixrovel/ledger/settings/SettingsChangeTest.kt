@@ -53,7 +53,7 @@ class SettingsChangeTest {
         fail(what)
     }
 
-    /** J19: settings changed on the screen are stored, and a new settings screen reads them back. */
+    /** Settings changed on the screen are stored, and a new settings screen reads them back. */
     @Test
     fun changes_are_stored_and_read_back() {
         val first = settings()
@@ -76,7 +76,7 @@ class SettingsChangeTest {
         assertEquals(NumeralStyle.WESTERN, s.numeralStyle)
         assertEquals(1.05f, s.textScale, 0.001f)
 
-        // J22: a photo cleanup tells how many photos went.
+        // A photo cleanup tells how many photos went.
         again.deletePhotosOlderThan(3)
         until("deleted notice") { (again.channel.tryReceive().getOrNull() as? PhotosDeleted)?.count == 0 }
     }

@@ -36,7 +36,7 @@ import unnamed.AppComponentImpl
 import unnamed.TransactionType
 import unnamed.copy
 
-/** J19 from the app's start: the settings route draws the first commit's settings screen (SettingsScreenKt). */
+/** From the app's start: the settings route draws the first commit's settings screen (SettingsScreenKt). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class SettingsScreenTest {
@@ -104,7 +104,7 @@ class SettingsScreenTest {
         controller.closeScreen()
     }
 
-    /** J6/J19: with "Vendors" switched off in settings home hides the vendors tab and count; switched on, they show again. */
+    /** With "Vendors" switched off in settings home hides the vendors tab and count; switched on, they show again. */
     @Test
     fun the_vendors_switch_hides_and_shows_the_vendors_on_home() {
         val controller = startApp("settings")

@@ -27,7 +27,7 @@ import unnamed.LedgerRepository2
 import unnamed.SetupViewModel
 
 /**
- * J13 from the app's start: the vendorEntry route draws the first commit's vendor entry screen
+ * From the app's start: the vendorEntry route draws the first commit's vendor entry screen
  * (LedgerEntryComposables.vendorEntryScreen); a blank payment is refused with the first commit's validation event,
  * a payment typed on its keypad (digits, times, plus, 000, backspace) is saved, recorded and lowers the vendor's balance.
  */

@@ -12,7 +12,7 @@ import unnamed.PaymentStatus
 import unnamed.PurchaseKind
 import unnamed.PurchaseUiState
 
-/** J13 rules: the entry keypad's text and amount, and which entries the save step refuses. */
+/** The vendor entry's rules: the keypad's text and amount, and which entries the save step refuses. */
 class VendorEntryRulesTest {
     @Test
     fun the_keypad_builds_a_sum_of_products_in_thousandths() {

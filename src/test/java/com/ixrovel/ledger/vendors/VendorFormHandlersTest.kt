@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.*
 
-/** J12 through the first commit's vendor form handlers (as VendorFormScreens binds them) on a real VendorFormViewModel. */
+/** The vendor form through the first commit's handlers (as VendorFormScreens binds them) on a real VendorFormViewModel. */
 @RunWith(RobolectricTestRunner::class)
 class VendorFormHandlersTest {
     private fun viewModel(): VendorFormViewModel {

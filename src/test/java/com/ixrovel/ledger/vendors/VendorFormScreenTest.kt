@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.AppComponentImpl
 
-/** J12 from the app's start: the vendorEdit route draws the first commit's form (VendorFormScreens.VendorForm), for a new vendor and an edit. */
+/** From the app's start: the vendorEdit route draws the first commit's form (VendorFormScreens.VendorForm), for a new vendor and an edit. */
 @RunWith(RobolectricTestRunner::class)
 class VendorFormScreenTest {
     @Test

@@ -16,7 +16,7 @@ import unnamed.DigitLocalizer
 import unnamed.MemberShare
 
 /**
- * J13 from MainActivity on the vendor/{vendorId} route and the vendorEntry routes it opens: a purchase and a later payment typed on the entry
+ * From MainActivity on the vendor/{vendorId} route and the vendorEntry routes it opens: a purchase and a later payment typed on the entry
  * keypad set the balance; a void that would leave less than nothing owed
  * is refused, the payment's void (after its confirmation) takes it out of the balance again and shows in its history;
  * an itemised purchase is edited, and one is made of a product added from the entry.

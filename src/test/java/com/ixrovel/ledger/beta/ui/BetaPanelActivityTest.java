@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.FeedbackEntry;
 import unnamed.QueuedEvent;
 
-/** J26: the beta panel shows the queued events, queues the feedback sent from its form and resets after asking. */
+/** The beta panel shows the queued events, queues the feedback sent from its form and resets after asking. */
 @RunWith(RobolectricTestRunner.class)
 public class BetaPanelActivityTest {
     /** Room refuses queries on the main thread. */
