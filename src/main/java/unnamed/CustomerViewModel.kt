@@ -20,9 +20,9 @@ data class CustomerFieldValues(
     @JvmField val phoneAlt: String,
     @JvmField val address: String,
     @JvmField val note: String,
-    @JvmField val avatar: String? = null,
-    @JvmField val phoneUse: Set<Converters> = emptySet(),
-    @JvmField val phoneAltUse: Set<Converters> = emptySet(),
+    @JvmField val avatar: String?,
+    @JvmField val phoneUse: Set<Converters>,
+    @JvmField val phoneAltUse: Set<Converters>,
 )
 
 /**
