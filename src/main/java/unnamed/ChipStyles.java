@@ -156,8 +156,8 @@ public abstract class ChipStyles {
             long j2 = z2 ? z ? colors.selectedBorder : colors.border : z ? colors.disabledSelectedBorder : colors.disabledBorder;
             ComposeParams remember = ComposeParamsFactory.remember(ChipTokens.TEXT_STYLE, composer);
             long j3 = z2 ? z ? colors.selectedContent : colors.content : z ? colors.disabledSelectedContent : colors.disabledContent;
-            SolidColor contentBrush = new SolidColor(j3);
-            CoroutineScopeRef outerModifier = BackgroundModifiers.background(modifier.then(new BorderModifier(ChipTokens.BORDER_WIDTH, contentBrush, remember)), j, remember);
+            SolidColor borderBrush = new SolidColor(j2);
+            CoroutineScopeRef outerModifier = BackgroundModifiers.background(modifier.then(new BorderModifier(ChipTokens.BORDER_WIDTH, borderBrush, remember)), j, remember);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.TOP_START, false);
             int compositeHash = ChannelFlowHelpers.hashKey(composer);
             CompositionScope scope = composer.getCompositionScope();
@@ -186,7 +186,7 @@ public abstract class ChipStyles {
             CoroutineScopeRef modifier2 = ModifierCompanion.INSTANCE;
             BiasAlignment biasAlignment2 = Alignments.CENTER_VERTICAL;
             CoroutineScopeRef align = AlignmentModifiers.INSTANCE.align(modifier2, biasAlignment2).then(new ClickableNode(eventEmitter, z, AnimationHelpers.rememberSpring(AnimationSpeed.FastSpatial, composer)));
-            CoroutineScopeRef innerModifier = BackgroundModifiers.background(EmptyInterceptor.clip(align, eventEmitter, IndicationFactory.create(ChipTokens.ICON_RADIUS / 2.0f, 4, 0L, false)), j2, composeParams);
+            CoroutineScopeRef innerModifier = BackgroundModifiers.background(EmptyInterceptor.clip(align, eventEmitter, IndicationFactory.create(ChipTokens.ICON_RADIUS / 2.0f, 4, 0L, false)), j3, composeParams);
             MeasurePolicy measurePolicy2 = BoxMeasurePolicies.measurePolicy(Alignments.START, false);
             int compositeHash2 = ChannelFlowHelpers.hashKey(composer);
             CompositionScope scope2 = composer.getCompositionScope();
