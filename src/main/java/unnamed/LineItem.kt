@@ -9,20 +9,22 @@ data class LineItem(
     @JvmField val brand: String? = null,
     @JvmField val unit: String? = null,
 ) {
-    /** Unit price times quantity; quantity 1,000 means one unit. */
-    val total: Long get() = price * quantity / 1_000
+    /** Unit price times quantity (quantity 1,000 means one unit), or a summary line's given total. */
+    val total: Long get() = amount
 
     /** A line picked from a product (id, name, price, quantity, the product's second line as brand). */
     constructor(itemId: Long?, name: String, price: Long, quantity: Long, brand: String?) : this(itemId, name, price, quantity, brand, null)
 
     /** A shown line from its quantity (thousandths), total and name (the customer summary's lines). */
     constructor(quantity: Long, amount: Long, description: String?) :
-        this(null, description ?: "", if (quantity != 0L) amount * 1_000 / quantity else amount, quantity, null, null)
+        this(null, description ?: "", if (quantity != 0L) amount * 1_000 / quantity else amount, quantity, null, null) {
+        this.amount = amount
+    }
 
     /** The vendor entry's line list reads the unit price, the second line and the total under these names. */
     @JvmField val unitPrice: Long = price
-    /** The line's amount (its total) under the ledger row's name. */
-    @JvmField val amount: Long = price * quantity / 1_000
+    /** The line's amount (its total) under the ledger row's name; a summary line keeps the total it was given. */
+    @JvmField var amount: Long = price * quantity / 1_000
     @JvmField val description: String? = brand
     fun total(): Long = total
 
