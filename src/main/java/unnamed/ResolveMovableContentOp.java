@@ -14,9 +14,10 @@ public final class ResolveMovableContentOp extends ChangeOperation {
       MovableReference parentContext = (MovableReference) stack.getArg(3);
       CompositionParent syntheticKey = (CompositionParent) stack.getArg(1);
       MovableState effectState = (MovableState) stack.getArg(0);
-      syntheticKey.resolveMovableState(content);
-      RuntimeErrors.raise("Could not resolve state for movable content");
-      SharedHelpers.failUnreachable();
+      if (syntheticKey.resolveMovableState(content) == null) {
+         RuntimeErrors.raise("Could not resolve state for movable content");
+         SharedHelpers.failUnreachable();
+      }
    }
 
    public ResolveMovableContentOp(int ints, int objects, int flags) {
